@@ -1,0 +1,3 @@
+package app.billing
+
+data class AlreadyOwned(val productId: String) : PurchaseResult()

@@ -1,0 +1,3 @@
+package app.billing
+
+data class Error(val message: String) : PurchaseResult()

@@ -1,0 +1,9 @@
+package app.defaults
+
+/**
+ * Shared function value whose invocation always yields null.
+ */
+object NullProvider : () -> Nothing? {
+
+    override operator fun invoke() = null
+}

@@ -1,0 +1,42 @@
+package app.flow.internal;
+
+import channels.BufferOverflow;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import flows.Flow;
+import flows.FlowCollector;
+
+import functions.TransformFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import scopes.CoroutineScopeUtils;
+
+public final class ChannelFlowBuilder extends ChannelFlowOperator {
+    public final SuspendLambda flow;
+
+    public ChannelFlowBuilder(TransformFunction transform, Flow source, CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
+        super(capacity, context, bufferOverflow, source);
+        this.flow = (SuspendLambda) transform;
+    }
+
+    @Override
+    public final ChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
+        return new ChannelFlowBuilder((TransformFunction) this.flow, source, context, capacity, bufferOverflow);
+    }
+
+    @Override
+    public final Object collectSource(FlowCollector collector, Continuation continuation) {
+        Object objH = CoroutineScopeUtils.coroutineScope(new CollectBlock(this, collector, null), continuation);
+        if (objH == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objH;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow.internal;
+
+import coroutines.Continuation;
+
+public abstract class ContinuationFactory {
+    public abstract boolean accepts(SharedFlowState input);
+
+    public abstract Continuation[] createContinuations(SharedFlowState input);
+}

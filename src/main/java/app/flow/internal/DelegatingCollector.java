@@ -1,0 +1,26 @@
+package app.flow.internal;
+
+import channels.ProducerScope;
+import channels.SendChannel;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flows.FlowCollector;
+
+import intrinsics.CoroutineSingletons;
+
+public final class DelegatingCollector implements FlowCollector {
+    public final SendChannel delegate;
+
+    public DelegatingCollector(ProducerScope scope) {
+        this.delegate = scope;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object objI = this.delegate.send(continuation, obj);
+        return objI == CoroutineSingletons.COROUTINE_SUSPENDED ? objI : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.flow.internal;
+
+import channels.BufferOverflow;
+
+import core.Unit;
+
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+
+import flows.Flow;
+import flows.FlowCollector;
+
+import intrinsics.CoroutineSingletons;
+
+public final class DirectChannelFlow extends ChannelFlowOperator {
+
+    public DirectChannelFlow(int capacity, CoroutineContext context, BufferOverflow bufferOverflow, Flow flow) {
+        super(capacity, context, bufferOverflow, flow);
+    }
+
+    @Override
+    public final ChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
+        return new DirectChannelFlow(capacity, context, bufferOverflow, source);
+    }
+
+    @Override
+    public final Flow getSource() {
+        return source;
+    }
+
+    @Override
+    public final Object collectSource(FlowCollector collector, Continuation continuation) {
+        Object objCollect = source.collect(collector, continuation);
+        if (objCollect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objCollect;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow.internal;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import emitters.Emitter;
+
+public final class EmitContinuation extends ContinuationImpl {
+    public Emitter collectorRef;
+    public final Emitter emitter;
+    public int label;
+    public Object savedResult;
+    public Object savedValue;
+
+    public EmitContinuation(Emitter emitter, Continuation completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedResult = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow.internal;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
+    public final ValueEmitter owner;
+    public Object result;
+
+    public int label;
+
+    public FlowEmitContinuation(ValueEmitter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.iconpack.ui
+
+import Q.m_2
+import Q.n_2
+import Q.r_2
+import android.content.Context
+import androidx.work.E_2
+import com.cyvinix.iconpack.data.model.Launcher
+
+/**
+ * Row content for launchers[index]. It builds the click action and marks the row selected when the
+ * launcher equals selectedLauncher.
+ */
+class LauncherItemContent(
+    private val launchers: List<Launcher>,
+    private val selectedLauncher: Launcher,
+    private val context: Context,
+    private val onApply: () -> Unit
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+
+    override fun invoke(
+        itemScope: Any?,
+        position: Any?,
+        composerArg: Any?,
+        changedArg: Any?
+    ) {
+        val scope = itemScope as v.b_2
+        val index = (position as Number).toInt()
+        val state = composerArg as n_2
+        val changed = (changedArg as Number).toInt()
+        val composer = state as r_2
+        // Mark which inputs changed so the item can be skipped when none did
+        var flags = changed
+        // Example: changed = 0 and composer.f(scope) true gives flags = 4.
+        if ((changed and 6) == 0) {
+            flags = (if (composer.f(scope)) 4 else 2) or changed
+        }
+        if ((changed and 0x30) == 0) {
+            flags = flags or if (composer.d(index)) 32 else 16
+        }
+        // 0x93 masks bits 0x80, 0x10, 0x02 and 0x01. A match on 146 (0x80 | 0x10 | 0x02) needs
+        // those three set and 0x01 clear, and skipping then also depends on composer.x().
+        if ((flags and 0x93) == 146 && composer.x()) {
+            composer.L()
+            return
+        }
+
+        // Throws IndexOutOfBoundsException if index is outside launchers.
+        val launcher = launchers[index]
+        composer.R(2119465173)
+        val selected = launcher == selectedLauncher
+        composer.R(2008039164)
+        val context = this.context
+        // The cached action is replaced whenever context, launcher or onApply reports a change, so
+        // a click never uses a stale launcher.
+        val applyAction = composer.h(context) or composer.f(launcher) or
+            composer.f(onApply)
+        var action = composer.G()
+        if (applyAction || action === m_2.a) {
+            action = ApplyIconsAction(context, launcher, onApply)
+            composer.b0(action)
+        }
+        composer.p(false)
+
+        E_2.f(
+            launcher,
+            selected,
+            action as () -> Unit,
+            composer,
+            0
+        )
+        composer.p(false)
+    }
+}

@@ -1,0 +1,549 @@
+package app.iconpack.ui
+
+import N.H
+import N.J
+import N.P1_2
+import N.f2_2
+import N.j0_2
+import N.j2_2
+import N.k2_2
+import Q.b0_2
+import Q.m_2
+import Q.n_2
+import Q.r_2
+import Q1.h_2
+import T4.u_2
+import android.content.Context
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.d_2
+import androidx.glance.appwidget.protobuf.a0_2
+import app.iconpack.settings.LocalFactory
+import app.iconpack.settings.PurchaseManager
+import app.iconpack3.RestartIconContent
+import com.cyvinix.iconpack.data.model.Launcher
+import p.q0_2
+import u.P_2
+import u.j_2
+import u.t_2
+import u.w_2
+
+/**
+ * One class for three different layouts, chosen by type. The meaning of first, second, third and
+ * arguments depends on type, and each branch casts them blindly. A mismatched pairing throws
+ * ClassCastException at composition time.
+ */
+class ScreenContent(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val arguments: Any?,
+    private val type: Int
+) : Function3<Any?, Any?, Any?, Unit> {
+
+    /**
+     * Arguments are stored out of parameter order: scrollState goes to first, context to second,
+     * purchaseManager to third, requestState to arguments. Branch 1 casts them back in exactly
+     * this layout, so reordering either side breaks it.
+     */
+    constructor(
+        scrollState: q0_2,
+        purchaseManager: PurchaseManager,
+        requestState: b0_2,
+        context: Context
+    ) : this(scrollState, context, purchaseManager, requestState, 1)
+
+    override fun invoke(
+        scope: Any?,
+        composerArg: Any?,
+        changedArg: Any?
+    ) {
+        when (type) {
+            // Launcher picker. first is List<Launcher>, second is Context, third is the apply
+            // callback and arguments is the current Launcher.
+            0 -> {
+                val columnScope = scope as w_2
+                val state = composerArg as n_2
+                val changed = (changedArg as Number).toInt()
+                // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
+                // skip, and only when composer.x() is true.
+                if ((changed and 0x11) == 16) {
+                    val composer = state as r_2
+                    if (composer.x()) {
+                        composer.L()
+                        return
+                    }
+                }
+
+                val fillWidth = d_2.a
+                val modifier = a_2.k(
+                    a_2.j(fillWidth, 20f, 0.0f, 2),
+                    0.0f,
+                    0.0f,
+                    0.0f,
+                    24f,
+                    7
+                )
+                // The element type is erased at runtime, so a list of anything else passes this
+                // cast and fails later when an item is read.
+                val launchers = first as List<Launcher>
+                val context = second as Context
+                val onLauncherApply = third as () -> Unit
+                val currentLauncher = arguments as Launcher
+
+                val columnMeasurePolicy = t_2.a(
+                    j_2.c,
+                    c0.b_2.w,
+                    state,
+                    0
+                )
+                // Emit the column layout node
+                val composerImpl = state as r_2
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val materializedModifier = c0.a_2.c(state, modifier)
+                val nodeFactory = B0.j_2.b
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(
+                    state,
+                    B0.j_2.e,
+                    columnMeasurePolicy
+                )
+                Q.e_2.T(
+                    state,
+                    B0.j_2.d,
+                    localMap
+                )
+                val setCompositeKeyHash = B0.j_2.f
+                // The key hash is written only on the first pass (O set) or when the stored value
+                // differs from P, which avoids rewriting an unchanged value.
+                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(
+                        compositeKeyHash,
+                        composerImpl,
+                        compositeKeyHash,
+                        setCompositeKeyHash
+                    )
+                }
+                Q.e_2.T(
+                    state,
+                    B0.j_2.c,
+                    materializedModifier
+                )
+
+                val typographyLocal = k2_2.a
+                val composer = state as r_2
+                val titleStyle = (composer.k(typographyLocal) as j2_2).g
+                f2_2.b(
+                    "Apply Icon Pack",
+                    null,
+                    0L,
+                    0L,
+                    P0.k_2.f,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    state,
+                    196614,
+                    0,
+                    65502
+                )
+                val smallSpacing = 4f
+                val modifierCompanion = c0.l_2.a
+                u.c_2.b(
+                    state,
+                    d_2.b(modifierCompanion, smallSpacing)
+                )
+                val subtitleStyle = (composer.k(typographyLocal) as j2_2).k
+                val colorSchemeLocal = J.a
+                f2_2.b(
+                    "Select your launcher",
+                    null,
+                    (composer.k(colorSchemeLocal) as H).s,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    subtitleStyle,
+                    state,
+                    6,
+                    0,
+                    65530
+                )
+                val largeSpacing = 16f
+                u.c_2.b(
+                    state,
+                    d_2.b(modifierCompanion, largeSpacing)
+                )
+                // With no launchers, a fixed empty-list message is shown instead of the lazy list.
+                // The spacer after this if/else still runs, so the bottom gap is kept in both
+                // cases.
+                if (launchers.isEmpty()) {
+                    composerImpl.R(-999267738)
+                    P1_2.a(
+                        fillWidth,
+                        B.e_2.a(largeSpacing),
+                        (composer.k(colorSchemeLocal) as H).G,
+                        0L,
+                        0.0f,
+                        0.0f,
+                        LauncherSheetContent.emptyLauncherList,
+                        state,
+                        12582918,
+                        120
+                    )
+                    composerImpl.p(false)
+                } else {
+                    // Each composerImpl.R(...) on this path is closed by its own
+                    // composerImpl.p(false). Keep them paired when editing either branch.
+                    composerImpl.R(-997823696)
+                    val arrangement = u.g_2(smallSpacing)
+                    composerImpl.R(-863468241)
+                    // The list builder is rebuilt whenever launchers, context or onLauncherApply
+                    // reports a change. Otherwise the stored instance is reused.
+                    val applyIconsAction = composerImpl.h(launchers) or composerImpl.h(context) or
+                        composerImpl.f(onLauncherApply)
+                    var listContent = composerImpl.G()
+                    if (applyIconsAction || listContent === m_2.a) {
+                        listContent = LauncherListBuilder(
+                            launchers,
+                            currentLauncher,
+                            context,
+                            onLauncherApply
+                        )
+                        composerImpl.b0(listContent)
+                    }
+                    composerImpl.p(false)
+                    a0_2.b(
+                        null,
+                        null,
+                        null,
+                        arrangement,
+                        null,
+                        null,
+                        false,
+                        listContent as (v.f_2) -> Unit,
+                        state,
+                        24576,
+                        239
+                    )
+                    composerImpl.p(false)
+                }
+
+                u.c_2.b(
+                    state,
+                    d_2.b(modifierCompanion, largeSpacing)
+                )
+                composerImpl.p(true)
+            }
+
+            // Settings-style column with Purchases, Requests and About sections, each a header
+            // above a rounded surface. first holds the scroll state applied to the modifier.
+            1 -> {
+                val padding = scope as P_2
+                val state = composerArg as n_2
+                var flags = (changedArg as Number).toInt()
+                // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
+                // gives 2.
+                if ((flags and 6) == 0) {
+                    flags = flags or if ((state as r_2).f(padding)) 4 else 2
+                }
+                // Masks 0x13. A match on 18 needs 0x10 and 0x02 set and 0x01 clear, which is true
+                // only when padding did not change.
+                if ((flags and 0x13) == 18) {
+                    val composer = state as r_2
+                    if (composer.x()) {
+                        composer.L()
+                        return
+                    }
+                }
+
+                // The incoming padding is applied before scrolling and before the 24f side
+                // padding, so content scrolls inside the insets.
+                val modifier = a_2.j(
+                    u_2.S(
+                        a_2.g(d_2.b, padding),
+                        first as q0_2
+                    ),
+                    24f,
+                    0.0f,
+                    2
+                )
+                val arrangementTop = j_2.a
+                val spacing = 8f
+                val arrangement = u.g_2(spacing)
+                // These casts rely on the constructor layout above. third must be the
+                // PurchaseManager and arguments the request state.
+                val purchaseManager = third as PurchaseManager
+                val requestState = arguments as b0_2
+                val context = second as Context
+
+                val columnMeasurePolicy = t_2.a(
+                    arrangement,
+                    c0.b_2.w,
+                    state,
+                    6
+                )
+                // Emit the column layout node
+                val composerImpl = state as r_2
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.m()
+                val materializedModifier = c0.a_2.c(state, modifier)
+                val nodeFactory = B0.j_2.b
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(
+                    state,
+                    B0.j_2.e,
+                    columnMeasurePolicy
+                )
+                Q.e_2.T(
+                    state,
+                    B0.j_2.d,
+                    localMap
+                )
+                val setCompositeKeyHash = B0.j_2.f
+                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(
+                        compositeKeyHash,
+                        composerImpl,
+                        compositeKeyHash,
+                        setCompositeKeyHash
+                    )
+                }
+                Q.e_2.T(
+                    state,
+                    B0.j_2.c,
+                    materializedModifier
+                )
+
+                val typographyLocal = k2_2.a
+                val composer = state as r_2
+                val purchasesStyle = (composer.k(typographyLocal) as j2_2).n
+                val purchasesColor = j0_2.l(state).s
+                val headerWeight = P0.k_2.e
+                val modifierCompanion = c0.l_2.a
+                f2_2.b(
+                    "PURCHASES",
+                    a_2.k(
+                        modifierCompanion,
+                        spacing,
+                        spacing,
+                        0.0f,
+                        0.0f,
+                        12
+                    ),
+                    purchasesColor,
+                    0L,
+                    headerWeight,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    purchasesStyle,
+                    state,
+                    196662,
+                    0,
+                    65496
+                )
+                val cornerRadius = 16f
+                P1_2.a(
+                    null,
+                    B.e_2.a(cornerRadius),
+                    j0_2.l(state).p,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    Y.b_2.c(
+                        363319183,
+                        LocalFactory(purchaseManager, 1),
+                        state
+                    ),
+                    state,
+                    12582912,
+                    121
+                )
+                val requestsStyle = (composer.k(typographyLocal) as j2_2).n
+                val requestsColor = j0_2.l(state).s
+                // All three section headers share the same style slot, color, weight and spacing
+                // offsets. A change to one is expected to be copied to the others.
+                f2_2.b(
+                    "REQUESTS",
+                    a_2.k(
+                        modifierCompanion,
+                        spacing,
+                        spacing,
+                        0.0f,
+                        0.0f,
+                        12
+                    ),
+                    requestsColor,
+                    0L,
+                    headerWeight,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    requestsStyle,
+                    state,
+                    196662,
+                    0,
+                    65496
+                )
+                P1_2.a(
+                    null,
+                    B.e_2.a(cornerRadius),
+                    j0_2.l(state).p,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    Y.b_2.c(
+                        -4832762,
+                        RestartIconContent(2, requestState),
+                        state
+                    ),
+                    state,
+                    12582912,
+                    121
+                )
+                val aboutStyle = (composer.k(typographyLocal) as j2_2).n
+                val aboutColor = j0_2.l(state).s
+                f2_2.b(
+                    "ABOUT",
+                    a_2.k(
+                        modifierCompanion,
+                        spacing,
+                        spacing,
+                        0.0f,
+                        0.0f,
+                        12
+                    ),
+                    aboutColor,
+                    0L,
+                    headerWeight,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    aboutStyle,
+                    state,
+                    196662,
+                    0,
+                    65496
+                )
+                P1_2.a(
+                    null,
+                    B.e_2.a(cornerRadius),
+                    j0_2.l(state).p,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    Y.b_2.c(
+                        1467445831,
+                        LocalFactory(context, 2),
+                        state
+                    ),
+                    state,
+                    12582912,
+                    121
+                )
+                val versionStyle = (composer.k(typographyLocal) as j2_2).o
+                val versionColor = j0_2.l(state).s
+                f2_2.b(
+                    "Version 6.5.6",
+                    d_2.l(
+                        a_2.j(
+                            d_2.a,
+                            0.0f,
+                            cornerRadius,
+                            1
+                        )
+                    ),
+                    versionColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    versionStyle,
+                    state,
+                    48,
+                    0,
+                    65528
+                )
+                composerImpl.p(true)
+            }
+
+            else -> {
+                // Title above subtitle, in 20 sp at weight 700 over 14 sp at weight 400. first and
+                // third must be Strings, second and arguments must be colors of type V1.h_2.
+                val columnScope = scope as h_2
+                val state = composerArg as n_2
+                (changedArg as Number).toInt()
+                val title = first as String
+                val titleColor = second as V1.h_2
+                val titleSize = A3.a_2.M(20)
+                X5.a_2.d(
+                    title,
+                    null,
+                    U1.e_2(
+                        titleColor,
+                        W0.m_2(titleSize),
+                        U1.b_2(700),
+                        120
+                    ),
+                    0,
+                    state,
+                    0
+                )
+                val subtitle = third as String
+                val subtitleColor = arguments as V1.h_2
+                val subtitleSize = A3.a_2.M(14)
+                X5.a_2.d(
+                    subtitle,
+                    null,
+                    U1.e_2(
+                        subtitleColor,
+                        W0.m_2(subtitleSize),
+                        U1.b_2(400),
+                        120
+                    ),
+                    0,
+                    state,
+                    0
+                )
+            }
+        }
+    }
+}

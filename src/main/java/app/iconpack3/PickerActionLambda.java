@@ -1,0 +1,115 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import T4.u_2;
+
+import androidx.lifecycle.X_2;
+import androidx.work.E_2;
+
+import catalog.IconComposables;
+
+import com.cyvinix.iconpack.data.model.CatalogPack;
+import com.cyvinix.iconpack.data.model.Icon;
+import com.cyvinix.iconpack.data.model.Wallpaper;
+
+import java.util.List;
+
+import requests.RequestsViewModel;
+
+import screens.Screens;
+
+import wallpapers.WallpapersViewModel;
+
+/**
+ * One class for eight call sites. kind selects the composable and how first and second are cast. A
+ * mismatched pairing fails with ClassCastException.
+ */
+public final class PickerActionLambda implements V5.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * The action goes into second and the owner into first. flags is not stored.
+     */
+    public PickerActionLambda(V5.a_2 action, X_2 owner, int flags, int kind) {
+        this.kind = kind;
+        this.second = action;
+        this.first = owner;
+    }
+
+    /**
+     * flags is not stored here either.
+     */
+    public PickerActionLambda(Object first, int flags, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                V5.e_2 content = (V5.e_2) this.first;
+                V5.a_2 action = (V5.a_2) this.second;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Screens.IconPickerScreen(content, action, currentComposer, Q.e_2.X(1));
+                break;
+            }
+            case 1: {
+                CatalogPack catalogPack = (CatalogPack) this.first;
+                V5.a_2 action = (V5.a_2) this.second;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                E_2.b(catalogPack, action, currentComposer, Q.e_2.X(1));
+                break;
+            }
+            case 2: {
+                List list = (List) this.first;
+                V5.c_2 onItem = (V5.c_2) this.second;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                IconComposables.IconGrid(list, onItem, currentComposer, Q.e_2.X(1));
+                break;
+            }
+            case 3: {
+                String firstText = (String) this.first;
+                String secondText = (String) this.second;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                // InfoRow is the only call passed X(49); every other case passes X(1).
+                IconComposables.InfoRow(firstText, secondText, currentComposer, Q.e_2.X(49));
+                break;
+            }
+            case 4: {
+                Icon icon = (Icon) this.first;
+                String text = (String) this.second;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                IconComposables.IconCell(icon, text, currentComposer, Q.e_2.X(1));
+                break;
+            }
+            case 5: {
+                V5.a_2 action = (V5.a_2) this.second;
+                RequestsViewModel requestsViewModel = (RequestsViewModel) this.first;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Screens.RequestsScreen(action, requestsViewModel, currentComposer, Q.e_2.X(1));
+                break;
+            }
+            case 6: {
+                Wallpaper wallpaper = (Wallpaper) this.first;
+                V5.a_2 action = (V5.a_2) this.second;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                u_2.i(wallpaper, action, currentComposer, Q.e_2.X(1));
+                break;
+            }
+            // Kinds 7 and above land here.
+            default: {
+                V5.a_2 action = (V5.a_2) this.second;
+                WallpapersViewModel wallpapersViewModel = (WallpapersViewModel) this.first;
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                u_2.k(action, wallpapersViewModel, currentComposer, Q.e_2.X(1));
+                break;
+            }
+        }
+        return y_2.a;
+    }
+}

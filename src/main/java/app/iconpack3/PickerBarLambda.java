@@ -1,0 +1,80 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import N.j0_2;
+import N.s;
+
+import requests.RequestComposables;
+
+/**
+ * Kinds 0 and 2 draw icon buttons. Kinds 1 and 3 draw bars that nest a kind 0 or kind 2 instance
+ * with the same onClick.
+ */
+public final class PickerBarLambda implements V5.e_2 {
+    public final int kind;
+    public final V5.a_2 onClick;
+
+    public PickerBarLambda(V5.a_2 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            // Icon button showing the cancel icon
+            case 0: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    Y.a_2 cancelContent = PickerComposables.cancelLambda;
+                    j0_2.f(this.onClick, null, false, null, cancelContent, currentComposer, 196608, 30);
+                }
+                return y_2.a;
+            }
+
+            // Bar with the picker title and the cancel button
+            case 1: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    // The nested kind 0 instance shares this onClick, so the bar's click handler
+                    // is the cancel button's handler.
+                    s.b(PickerComposables.titleLambda, null, Y.b_2.c(-926001988, new PickerBarLambda(this.onClick, 0), currentComposer), null, 0.0F, null, null, currentComposer, 390);
+                }
+                return y_2.a;
+            }
+
+            // Icon button showing the requests back icon
+            case 2: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    Y.a_2 backIconContent = RequestComposables.backIconContent;
+                    j0_2.f(this.onClick, null, false, null, backIconContent, currentComposer, 196608, 30);
+                }
+                return y_2.a;
+            }
+
+            // Bar with the requests title and its icon button
+            default: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    // The title comes from RequestComposables, not from PickerComposables.
+                    s.b(RequestComposables.titleContent, null, Y.b_2.c(153370799, new PickerBarLambda(this.onClick, 2), currentComposer), null, 0.0F, null, null, currentComposer, 390);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import K0.G_2;
+
+import N.H;
+import N.J;
+import N.f0_2;
+import N.f2_2;
+import N.j2_2;
+import N.k2_2;
+
+import Q.Y0;
+
+/** Composable bodies of the icon picker, selected by {@link #kind}. */
+public final class PickerContentLambda implements V5.e_2 {
+
+    /**
+     * Shared instances, one per kind 0 to 4. Any other kind falls through to the Clear icon
+     * branch.
+     */
+    public static final PickerContentLambda titleContent = new PickerContentLambda(0);
+    public static final PickerContentLambda cancelContent = new PickerContentLambda(1);
+    public static final PickerContentLambda searchFieldContent = new PickerContentLambda(2);
+    public static final PickerContentLambda actionButtonContent = new PickerContentLambda(3);
+    public static final PickerContentLambda clearButtonContent = new PickerContentLambda(4);
+
+    public final int kind;
+
+    public PickerContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            // Title text "Pick an icon"
+            case 0: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                // When the low two bits of changed equal 2 and x() is true, L() is called instead
+                // of emitting, and nothing is drawn in that pass. Every case repeats this check.
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    f2_2.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+                }
+                return y_2.a;
+            }
+
+            // Icon described as "Cancel"
+            case 1: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    f0_2.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
+                }
+                return y_2.a;
+            }
+
+            // Search field placeholder "Search icons…"
+            case 2: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    // Style and colour are read from the composer on each pass rather than stored,
+                    // so they follow whatever values are current.
+                    Y0 typographyLocal = k2_2.a;
+                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    G_2 textStyle = ((j2_2) currentImpl.k(typographyLocal)).k;
+                    f2_2.b("Search icons\u2026", null, ((H) currentImpl.k(J.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, currentComposer, 6, 0, 65530);
+                }
+                return y_2.a;
+            }
+
+            // Icon of size 20 without description
+            case 3: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    p0.f_2 icon = K2.d_2.t();
+                    c0.o_2 modifier = androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20);
+                    Y0 colorSchemeLocal = J.a;
+                    // The description is null here, unlike the Cancel and Clear icons.
+                    f0_2.b(icon, null, modifier, ((H) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
+                }
+                return y_2.a;
+            }
+
+            // Icon described as "Clear"
+            default: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    f0_2.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18), 0L, currentComposer, 432,
+                            8);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

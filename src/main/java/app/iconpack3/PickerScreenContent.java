@@ -1,0 +1,97 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import Q.T_2;
+
+import actions.ActivityActionLambda;
+
+import com.cyvinix.iconpack.launcher.IconPickerActivity;
+
+import lambdas.ActivityComposableLambda;
+
+import screens.Screens;
+
+import theme.ThemeDefaults;
+
+/**
+ * Kind 0 builds the picker screen. Any other kind runs the setup effect and then draws a kind 0
+ * instance inside AppTheme.
+ */
+public final class PickerScreenContent implements V5.e_2 {
+    public final int kind;
+    public final IconPickerActivity activity;
+
+    public PickerScreenContent(IconPickerActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    // Each R call opens one cached slot, which is closed by p(false) before the
+                    // next R. Keep them paired.
+                    currentImpl.R(1371312372);
+                    IconPickerActivity activity = this.activity;
+                    boolean activityChanged = currentImpl.f(activity);
+                    Object content = currentImpl.G();
+                    T_2 empty = Q.m_2.a;
+                    // A new lambda is created and stored with b0 only when f reports the activity
+                    // or the slot still holds Q.m_2.a. Otherwise the stored one is reused.
+                    if (activityChanged || content == empty) {
+                        content = new ActivityComposableLambda(activity, 1);
+                        currentImpl.b0(content);
+                    }
+                    V5.e_2 contentLambda = (V5.e_2) content;
+                    currentImpl.p(false);
+                    currentImpl.R(1371344845);
+                    boolean activityChangedForAction = currentImpl.f(activity);
+                    Object action = currentImpl.G();
+                    if (activityChangedForAction || action == empty) {
+                        action = new ActivityActionLambda(activity, 4);
+                        currentImpl.b0(action);
+                    }
+                    V5.a_2 actionLambda = (V5.a_2) action;
+                    currentImpl.p(false);
+                    Screens.IconPickerScreen(contentLambda, actionLambda, currentImpl, 0);
+                }
+                return y_2.a;
+            }
+            default: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                Q.r_2 composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                    composerImpl.L();
+                } else {
+                    Boolean effectKey = Boolean.TRUE;
+                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    currentImpl.R(-1759272091);
+                    IconPickerActivity activity = this.activity;
+                    // The single | evaluates both f and g on every pass, even when the first is
+                    // already true.
+                    boolean invalid = currentImpl.f(activity) | currentImpl.g(true);
+                    Object effect = currentImpl.G();
+                    if (invalid || effect == Q.m_2.a) {
+                        effect = new PickerSetupCoroutine(activity, null);
+                        currentImpl.b0(effect);
+                    }
+                    V5.e_2 effectBlock = (V5.e_2) effect;
+                    currentImpl.p(false);
+                    // The key is the constant TRUE, so only changes to the activity, caught above,
+                    // give a new effect block.
+                    Q.e_2.e(currentImpl, effectBlock, effectKey);
+                    ThemeDefaults.AppTheme(false, Y.b_2.c(-1551819059, new PickerScreenContent(activity, 0), currentImpl), currentImpl, 384);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import c.E_2;
+
+import com.cyvinix.iconpack.launcher.IconPickerActivity;
+
+import g6.D_2;
+
+public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
+    public final IconPickerActivity activity;
+
+    public PickerSetupCoroutine(IconPickerActivity activity, M5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final M5.d_2 create(Object value, M5.d_2 continuation) {
+        // Every launch gets a new coroutine object bound to the same activity.
+        return new PickerSetupCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((D_2) scope, (M5.d_2) continuation);
+        y_2 unit = y_2.a;
+        // invokeSuspend runs to completion at once, so invoke always returns unit and never the
+        // suspended marker.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        c.D_2 barStyleMode = c.D_2.c;
+        N5.a_2 suspended = N5.a_2.COROUTINE_SUSPENDED;
+        t0.c_2.T(result);
+        // Both styles are built from the same arguments, and both are handed to c.p_2.a together
+        // with the activity.
+        E_2 firstBarStyle = new E_2(0, 0, 2, barStyleMode);
+        E_2 secondBarStyle = new E_2(0, 0, 2, barStyleMode);
+        c.p_2.a(activity, firstBarStyle, secondBarStyle);
+        return y_2.a;
+    }
+}

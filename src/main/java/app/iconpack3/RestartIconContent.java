@@ -1,0 +1,165 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import N.j0_2;
+
+import Q.T_2;
+import Q.W0_2;
+import Q.b0_2;
+
+import j0.u_2;
+
+import p0.G_2;
+
+import requests.RequestComposables;
+
+import screens.Screens;
+
+/**
+ * Kind 0 draws the clear button, kind 1 a text button, and any other kind the reset settings
+ * entry.
+ */
+public final class RestartIconContent implements V5.e_2 {
+    public final int kind;
+    public final b0_2 state;
+
+    public RestartIconContent(int kind, b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        y_2 unit = y_2.a;
+        T_2 empty = Q.m_2.a;
+        b0_2 state = this.state;
+        switch (kind) {
+            // Clear button, shown depending on the current text
+            case 0: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                // The button is emitted only when d6.e_2.p0 returns false for the current text.
+                // Otherwise this pass emits nothing.
+                if (!d6.e_2.p0((String) state.getValue())) {
+                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    composerImpl.R(593714195);
+                    Object remembered = composerImpl.G();
+                    // Only the empty marker is checked, so the lambda stored first keeps the state
+                    // object it captured on later passes.
+                    if (remembered == empty) {
+                        remembered = new StateResetLambda(0, state);
+                        composerImpl.b0(remembered);
+                    }
+                    V5.a_2 clearAction = (V5.a_2) remembered;
+                    composerImpl.p(false);
+                    // Clicking stores an empty string through the kind 0 StateResetLambda.
+                    j0_2.f(clearAction, null, false, null, PickerComposables.clearLambda, composerImpl, 196614, 30);
+                }
+                return unit;
+            }
+            case 1: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                composerImpl.R(-933572871);
+                Object remembered = composerImpl.G();
+                if (remembered == empty) {
+                    // Clicking writes FALSE into the state.
+                    remembered = new StateResetLambda(5, state);
+                    composerImpl.b0(remembered);
+                }
+                V5.a_2 action = (V5.a_2) remembered;
+                composerImpl.p(false);
+                j0_2.j(action, null, false, null, null, null, RequestComposables.buttonTextContent, composerImpl, 805306374, 510);
+                return unit;
+            }
+            // Settings entry that resets the request history
+            default: {
+                Q.n_2 currentComposer = (Q.n_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return unit;
+                    }
+                }
+                // Build the icon once and cache it
+                p0.f_2 icon = C3.h_2.e;
+                // C3.h_2.e is a static field shared by every instance. This null check is the only
+                // guard against rebuilding.
+                if (icon == null) {
+                    // The 24 by 24 size and viewport match the path coordinates below, which lie
+                    // between 0 and 24.
+                    p0.e_2 builder = new p0.e_2("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = G_2.a;
+                    long black = u_2.b;
+                    j0.T_2 firstFill = new j0.T_2(black);
+                    W0_2 firstPath = new W0_2(1);
+                    firstPath.h(12.0F, 5.0F);
+                    firstPath.k(3.21F);
+                    firstPath.c(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    firstPath.f(8.35F, 5.65F);
+                    firstPath.c(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    firstPath.g(2.79F, 2.79F);
+                    firstPath.b(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
+                    firstPath.k(7.0F);
+                    firstPath.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    firstPath.c(0.0F, 2.72F, -1.83F, 5.02F, -4.31F, 5.75F);
+                    firstPath.b(13.27F, 18.87F, 13.0F, 19.27F, 13.0F, 19.7F);
+                    firstPath.l(0.0F);
+                    firstPath.c(0.0F, 0.65F, 0.62F, 1.16F, 1.25F, 0.97F);
+                    firstPath.b(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
+                    firstPath.b(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
+                    firstPath.a();
+                    // Each path is added with its own fill. Both fills use the same colour value.
+                    p0.e_2.a(builder, firstPath.a, firstFill);
+                    j0.T_2 secondFill = new j0.T_2(black);
+                    W0_2 secondPath = new W0_2(1);
+                    secondPath.h(6.0F, 13.0F);
+                    secondPath.c(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
+                    secondPath.c(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
+                    secondPath.g(0.0F, 0.0F);
+                    secondPath.b(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
+                    secondPath.b(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
+                    secondPath.c(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
+                    secondPath.b(10.38F, 20.86F, 11.0F, 20.35F, 11.0F, 19.7F);
+                    secondPath.l(0.0F);
+                    secondPath.c(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
+                    secondPath.b(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
+                    secondPath.a();
+                    p0.e_2.a(builder, secondPath.a, secondFill);
+                    icon = builder.b();
+                    // The icon is stored only after build() completes, so the cache never holds a
+                    // partial icon.
+                    C3.h_2.e = icon;
+                }
+                Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                composerImpl.R(1757830838);
+                Object remembered = composerImpl.G();
+                if (remembered == empty) {
+                    // Clicking writes TRUE into the state.
+                    remembered = new StateResetLambda(6, state);
+                    composerImpl.b0(remembered);
+                }
+                V5.a_2 action = (V5.a_2) remembered;
+                composerImpl.p(false);
+                Screens.SettingsItem(icon, "Reset request history", "Re-request icons you've already requested", action, composerImpl, 3504, 0);
+                return unit;
+            }
+        }
+    }
+}

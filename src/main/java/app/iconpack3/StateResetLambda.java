@@ -1,0 +1,53 @@
+package app.iconpack3;
+
+import I5.y_2;
+
+import Q.b0_2;
+
+/**
+ * The value written depends only on kind. 0 writes an empty string, 3 writes null, 2, 4 and 5
+ * write FALSE, and 1 and 6 or more write TRUE. The state must accept that type.
+ */
+public final class StateResetLambda implements V5.a_2 {
+    public final int kind;
+    public final b0_2 state;
+
+    public StateResetLambda(int kind, b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue("");
+                return y_2.a;
+            }
+            case 1: {
+                this.state.setValue(Boolean.TRUE);
+                return y_2.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.FALSE);
+                return y_2.a;
+            }
+            case 3: {
+                this.state.setValue(null);
+                return y_2.a;
+            }
+            case 4: {
+                this.state.setValue(Boolean.FALSE);
+                return y_2.a;
+            }
+            case 5: {
+                this.state.setValue(Boolean.FALSE);
+                return y_2.a;
+            }
+            default: {
+                this.state.setValue(Boolean.TRUE);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.iconpicker
+
+import I5.y_2
+import N.f0_2
+import N.f2_2
+import Q.W0_2
+import j0.T_2
+import p0.G_2
+import u.X_2
+
+/** Content of the copy-name button: a copy icon followed by its label. */
+object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
+    override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val rowScope = scopeArg as X_2
+        val scope = composerArg as Q.n_2
+        val changed = (changedArg as Number).toInt()
+        // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
+        // is false. Otherwise L() is called and nothing is drawn again.
+        if ((changed and 17) != 16 || !(scope as Q.r_2).x()) {
+            var icon = A3.a_2.c
+            // The vector is built on the first call only and kept in A3.a_2.c, so every later call
+            // reuses that instance.
+            if (icon == null) {
+                // Outlined "content copy" vector, built once and cached
+                val builder = p0.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fillType = G_2.a
+                val fill = T_2(j0.u_2.b)
+                val path = W0_2(1)
+                path.h(16.0f, 1.0f)
+                path.f(4.0f, 1.0f)
+                path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.l(14.0f)
+                path.e(2.0f)
+                path.f(4.0f, 3.0f)
+                path.e(12.0f)
+                path.f(16.0f, 1.0f)
+                path.a()
+                path.h(19.0f, 5.0f)
+                path.f(8.0f, 5.0f)
+                path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.l(14.0f)
+                path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                path.e(11.0f)
+                path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.f(21.0f, 7.0f)
+                path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.a()
+                path.h(19.0f, 21.0f)
+                path.f(8.0f, 21.0f)
+                path.f(8.0f, 7.0f)
+                path.e(11.0f)
+                path.l(14.0f)
+                path.a()
+                p0.e_2.a(builder, path.a, fill)
+                icon = builder.b()
+                A3.a_2.c = icon
+            }
+            // The icon goes before the label, so the row reads as the icon followed by "Copy
+            // name".
+            f0_2.b(
+                icon,
+                null,
+                androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18f),
+                0L,
+                scope,
+                432,
+                8,
+            )
+            // The 6f spacer is the only gap between the icon and the label text.
+            u.c_2.b(scope, androidx.compose.foundation.layout.d_2.i(6f))
+            f2_2.b(
+                "Copy name",
+                null,
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                scope,
+                6,
+                0,
+                131070,
+            )
+        } else {
+            (scope as Q.r_2).L()
+        }
+        return y_2.a
+    }
+}

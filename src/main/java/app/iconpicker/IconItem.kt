@@ -1,0 +1,150 @@
+package app.iconpicker
+
+import I5.y_2
+import N.H
+import N.J
+import N.f2_2
+import N.j0_2
+import N.j2_2
+import N.k2_2
+import android.content.Context
+import app.catalog.ui.CatalogActions
+import coil.compose.SingletonAsyncImageKt
+import coil.request.ImageRequest
+import com.cyvinix.iconpack.data.model.Icon
+
+/**
+ * Content of an icon's detail card: the icon preview, its title and drawable
+ * name, and a button that copies the name.
+ */
+class IconItem(
+    val context: Context,
+    val packageName: String,
+    val icon: Icon,
+) : V5.e_2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
+        val scope = composerArg as Q.n_2
+        val changed = (changedArg as Number).toInt()
+        // Drawing happens only when the bits of changed masked with 3 differ from 2, or when x()
+        // is false. Otherwise L() is called instead.
+        if ((changed and 3) != 2 || !(scope as Q.r_2).x()) {
+            val modifier = androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 24f)
+            val alignment = c0.b_2.x
+            val measurePolicy = u.t_2.a(u.j_2.c, alignment, scope, 48)
+            val composer = scope as Q.r_2
+            val compositeKey = composer.P
+            val currentComposer = composer.m()
+            val materialized = c0.a_2.c(scope, modifier)
+            val constructor = B0.j_2.b
+            // V() is paired with the p(true) after the copy button. Adding or removing either of
+            // them unbalances the sequence.
+            composer.V()
+            if (composer.O) {
+                composer.l(constructor)
+            } else {
+                composer.e0()
+            }
+            Q.e_2.T(scope, B0.j_2.e, measurePolicy)
+            Q.e_2.T(scope, B0.j_2.d, currentComposer)
+            val setCompositeKey = B0.j_2.f
+            // The key is written only when O is true or when the stored G() differs from P.
+            if (composer.O || composer.G() != compositeKey) {
+                com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composer, compositeKey, setCompositeKey)
+            }
+            Q.e_2.T(scope, B0.j_2.c, materialized)
+            // Preview of the icon's drawable, loaded from the icon pack's resources
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(
+                ImageRequest.Builder(context)
+                    .data("android.resource://${packageName}/drawable/${icon.drawableName}")
+                    .crossfade(150)
+                    .build(),
+                icon.title,
+                androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 140f),
+                null,
+                null,
+                null,
+                z0.i_2.b,
+                0.0f,
+                null,
+                0,
+                false,
+                null,
+                scope,
+                1573248,
+                0,
+                4024,
+            )
+            u.c_2.b(scope, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 16f))
+            f2_2.b(
+                icon.title,
+                null,
+                0L,
+                0L,
+                P0.k_2.e,
+                0L,
+                V0.g_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                (composer.k(k2_2.a) as j2_2).h,
+                scope,
+                196608,
+                0,
+                64990,
+            )
+            f2_2.b(
+                icon.drawableName,
+                null,
+                (composer.k(J.a) as H).s,
+                0L,
+                null,
+                0L,
+                V0.g_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                (composer.k(k2_2.a) as j2_2).l,
+                scope,
+                0,
+                0,
+                65018,
+            )
+            u.c_2.b(scope, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 24f))
+            // The R and p(false) pair keeps the remembered action in its own group.
+            composer.R(1083024608)
+            val changedContext = composer.h(context)
+            val changedIcon = composer.f(icon)
+            var rememberedAction = composer.G()
+            // A new CatalogActions is made only when context or icon changed, or when nothing is
+            // stored yet (Q.m_2.a). Otherwise the stored action is reused.
+            if ((changedContext or changedIcon) || rememberedAction == Q.m_2.a) {
+                rememberedAction = CatalogActions(context, icon)
+                composer.b0(rememberedAction)
+            }
+            val onCopy = rememberedAction as V5.a_2<*>
+            composer.p(false)
+            // The remembered action runs on click, and copyNameContent is drawn inside.
+            j0_2.d(
+                onCopy,
+                null,
+                false,
+                B.e_2.a(12f),
+                null,
+                null,
+                null,
+                IconDetailComposables.copyNameContent,
+                scope,
+                805306368,
+                502,
+            )
+            composer.p(true)
+        } else {
+            (scope as Q.r_2).L()
+        }
+        return y_2.a
+    }
+}

@@ -1,0 +1,189 @@
+package app.iconpicker
+
+import I5.y_2
+import N.H
+import N.J
+import N.P1_2
+import N.f0_2
+import N.f2_2
+import N.j2_2
+import N.k2_2
+import android.content.Context
+import androidx.glance.appwidget.protobuf.a0_2
+import com.cyvinix.iconpack.data.model.Icon
+import u.V_2
+import u.X_2
+
+/**
+ * Composable content with two variants: 0 draws the card that holds an
+ * [IconItem]; any other value draws a row with a leading icon, a title, an
+ * optional subtitle and a trailing icon.
+ */
+class IconSectionContent(
+    val context: Any?,
+    val packageName: String,
+    val icon: Any?,
+    val variant: Int,
+) : V5.e_2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any {
+        // The field types depend on variant. For variant 0, context must be a Context and icon an
+        // Icon. For any other value, context must be a p0.f_2 and icon a String?. Any other type
+        // throws ClassCastException.
+        val isCard = variant == 0
+        if (!isCard) {
+            val feedback = composerArg as Q.n_2
+            val flag = (changedArg as Number).toInt()
+            if ((flag and 3) != 2 || !(feedback as Q.r_2).x()) {
+                val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
+                val alignment = c0.b_2.v
+                // In the row variant, context carries the leading icon, icon carries the subtitle,
+                // and packageName is the title.
+                val leadingIcon = context as p0.f_2
+                val subtitle = icon as String?
+                val measurePolicy = V_2.a(u.j_2.a, alignment, feedback, 48)
+                val composer = feedback as Q.r_2
+                val compositeKey = composer.P
+                val currentComposer = composer.m()
+                val materialized = c0.a_2.c(feedback, modifier)
+                val constructor = B0.j_2.b
+                composer.V()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.e0()
+                }
+                Q.e_2.T(feedback, B0.j_2.e, measurePolicy)
+                Q.e_2.T(feedback, B0.j_2.d, currentComposer)
+                val setCompositeKey = B0.j_2.f
+                // The key is written only when O is true or when the stored G() differs from P.
+                if (composer.O || composer.G() != compositeKey) {
+                    com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composer, compositeKey, setCompositeKey)
+                }
+                Q.e_2.T(feedback, B0.j_2.c, materialized)
+                f0_2.b(
+                    leadingIcon,
+                    null,
+                    androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 22f),
+                    (composer.k(J.a) as H).s,
+                    feedback,
+                    432,
+                    0,
+                )
+                u.c_2.b(feedback, androidx.compose.foundation.layout.d_2.i(14f))
+                val modifier2 = X_2.a(X_2.a, c0.l_2.a)
+                val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, feedback, 0)
+                val compositeKey2 = composer.P
+                val currentComposer2 = composer.m()
+                val materialized2 = c0.a_2.c(feedback, modifier2)
+                // This second V() opens the nested layout for the title and subtitle. It is closed
+                // by the first p(true) after the subtitle, and the outer one by the last p(true).
+                composer.V()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.e0()
+                }
+                Q.e_2.T(feedback, B0.j_2.e, measurePolicy2)
+                Q.e_2.T(feedback, B0.j_2.d, currentComposer2)
+                if (composer.O || composer.G() != compositeKey2) {
+                    com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composer, compositeKey2, setCompositeKey)
+                }
+                Q.e_2.T(feedback, B0.j_2.c, materialized2)
+                val typographyLocal = k2_2.a
+                val titleStyle = (composer.k(typographyLocal) as j2_2).j
+                f2_2.b(
+                    packageName,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    titleStyle,
+                    feedback,
+                    0,
+                    0,
+                    65534,
+                )
+                // The R and p(false) pair keeps the optional subtitle in its own group. A subtitle
+                // that appears or disappears then does not shift the items after it.
+                composer.R(1037270445)
+                // When subtitle is null, only the title is drawn.
+                if (subtitle != null) {
+                    val subtitleStyle = (composer.k(typographyLocal) as j2_2).l
+                    f2_2.b(
+                        subtitle,
+                        null,
+                        (composer.k(J.a) as H).s,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        subtitleStyle,
+                        feedback,
+                        0,
+                        0,
+                        65530,
+                    )
+                }
+                composer.p(false)
+                composer.p(true)
+                // The trailing icon's tint is color s passed through j0.u_2.b with 0.5f.
+                f0_2.b(
+                    a0_2.x(),
+                    null,
+                    androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20f),
+                    j0.u_2.b((composer.k(J.a) as H).s, 0.5f),
+                    feedback,
+                    432,
+                    0,
+                )
+                composer.p(true)
+            } else {
+                (feedback as Q.r_2).L()
+            }
+        } else {
+            // Card that holds the icon's details
+            val wrapScope = composerArg as Q.n_2
+            val flag = (changedArg as Number).toInt()
+            if ((flag and 3) != 2 || !(wrapScope as Q.r_2).x()) {
+                val modifier = androidx.compose.foundation.layout.d_2.j(c0.l_2.a, 360f)
+                val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
+                val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
+                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and P1_2.a
+                // use a matching shape.
+                val shape = B.e_2.a(28f)
+                val color = ((wrapScope as Q.r_2).k(J.a) as H).p
+                P1_2.a(
+                    modifier3,
+                    shape,
+                    color,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    Y.b_2.c(
+                        -1353206009,
+                        IconItem(context as Context, packageName, icon as Icon),
+                        wrapScope,
+                    ),
+                    wrapScope,
+                    12582912,
+                    120,
+                )
+            } else {
+                (wrapScope as Q.r_2).L()
+            }
+        }
+        return y_2.a
+    }
+}

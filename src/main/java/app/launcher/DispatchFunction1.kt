@@ -1,0 +1,122 @@
+package app.launcher
+
+import Q.X0_2
+import Q.b0_2
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import common.PendingRunnable
+import grid.GridSingletons
+import grid.GridState
+import grid.GridViewModel
+import itemkeys.IndexedKey
+import itemtypes.IndexedContentType
+import lambdas.ValueLambda
+import app.request.ui.PremiumViewModel
+import store.ItemContent
+import store.StoreState
+import store.StoreViewModel
+
+/**
+ * Serves several one-argument callbacks, picked by caseIndex. Each case casts both captured values
+ * and p1 to its own types.
+ */
+class DispatchFunction1(
+    @JvmField val caseIndex: Int,
+    @JvmField val captured1: Any?,
+    @JvmField val captured2: Any?
+) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val reviewTask = captured1 as K2.h_2
+                val activity = captured2 as Activity
+                val reviewInfo = p1 as O3.c_2
+                // When reviewInfo.b is true, no activity is started and an already-completed task
+                // is produced.
+                if (reviewInfo.b) {
+                    Tasks.forResult<Void>(null)
+                } else {
+                    val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
+                    intent.putExtra("confirmation_intent", reviewInfo.a)
+                    // The wrapper activity receives the caller's current system UI visibility
+                    // flags.
+                    intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
+                    val taskCompletionSource = TaskCompletionSource<Any?>()
+                    val handler = reviewTask.b as Handler
+                    // The result receiver completes taskCompletionSource on reviewTask's handler.
+                    intent.putExtra("result_receiver", O3.d_2(handler, taskCompletionSource))
+                    activity.startActivity(intent)
+                    taskCompletionSource.task
+                }
+            }
+            1 -> {
+                val handlerContext = captured1 as h6.d_2
+                val runnable = captured2 as PendingRunnable
+                // The callback runs on success and on failure alike. The throwable is ignored and
+                // the runnable is always removed.
+                p1 as Throwable?
+                handlerContext.b.removeCallbacks(runnable)
+            }
+            2 -> {
+                val state: X0_2<*> = captured1 as b0_2<*>
+                val context = captured2 as Context
+                val scope = p1 as v.f_2
+                val products = (state.value as StoreState).products
+                val keySelector = KeySelector(9)
+                val size = products.size
+                val key = IndexedKey(2, keySelector, products)
+                val contentType = IndexedContentType(4, products)
+                val itemContent = ItemContent(products, context, 0)
+                // Emits one item per product, with the key and content type derived from each
+                // item's position in products.
+                scope.k(size, key, contentType, Y.a_2(-632812321, itemContent, true))
+            }
+            3 -> {
+                val context = captured1 as Context
+                val viewModel = captured2 as StoreViewModel
+                val productId = p1 as String
+                (context as? Activity)?.also { activity ->
+                    viewModel.manager.showRewardedVideo(activity, productId)
+                }
+            }
+            4 -> {
+                val context = captured1 as Context
+                val viewModel = captured2 as PremiumViewModel
+                val productId = p1 as String
+                (context as? Activity)?.also { activity ->
+                    viewModel.manager.showRewardedVideo(activity, productId)
+                }
+            }
+            else -> {
+                val state: X0_2<*> = captured1 as b0_2<*>
+                val viewModel = captured2 as GridViewModel
+                val scope = p1 as y.e_2
+                GridSingletons.content
+                // Full-width leading item, followed by one item per grid entry
+                val contentType = y.l_2(1, 2)
+                val span = ValueLambda(y.z_2.a, 23)
+                val header = y.d_2(4)
+                val headerContent = Y.a_2(657818596, header, true)
+                val intervals = scope.a
+                intervals.b(1, y.c_2(null, contentType, span, headerContent))
+                val items = (state.value as GridState).items
+                val keySelector = KeySelector(15)
+                val size = items.size
+                val key = IndexedKey(9, keySelector, items)
+                val itemType = IndexedContentType(7, items)
+                val itemContent = ItemContent(items, viewModel, 1)
+                val itemLambda = Y.a_2(-886456479, itemContent, true)
+                // Items are read from state at the time this runs, so each recomposition adds the
+                // current list.
+                intervals.b(size, y.c_2(key, itemType, null, itemLambda))
+            }
+        }
+        return Unit
+    }
+}

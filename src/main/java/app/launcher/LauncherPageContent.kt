@@ -1,0 +1,270 @@
+package app.launcher
+
+import N.P1_2
+import N.f0_2
+import N.f2_2
+import N.j2_2
+import N.k2_2
+import Q.T_2
+import Q.Y0
+import Q.m0_2
+import androidx.glance.appwidget.protobuf.a0_2
+import com.cyvinix.iconpack.MainActivity
+import com.cyvinix.iconpack.data.model.Launcher
+import labels.LabelSingletons
+import picker.IconPickerScreens
+import theme.Themes
+import u.V_2
+import u.W_2
+import u.X_2
+import ui.AppScreens
+
+class LauncherPageContent(
+    @JvmField val caseIndex: Int,
+    @JvmField val captured: Any?,
+    @JvmField val showHint: Boolean
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * This overload always selects case 0, with activity as captured.
+     */
+    constructor(showHint: Boolean, activity: MainActivity) : this(0, activity, showHint)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val composer = p1 as Q.n_2
+                val flags = (p2 as Number).toInt()
+                val activity = captured as MainActivity
+                // When the low two bits of flags equal 2 and x() holds, only L() runs and nothing
+                // below is emitted. The same rule applies in every case.
+                if ((flags and 3) == 2 && (composer as Q.r_2).x()) {
+                    (composer as Q.r_2).L()
+                } else if (showHint) {
+                    val impl = composer as Q.r_2
+                    impl.R(1715005319)
+                    impl.R(-1191600922)
+                    val lambda = impl.f(activity)
+                    var nextSlotForCache = impl.G()
+                    val empty: T_2 = Q.m_2.a
+                    // A new DispatchFunction2 is built only when f(activity) returns true or the
+                    // slot holds the empty marker. Otherwise the stored instance is reused, so the
+                    // icon callback keeps its identity.
+                    if (lambda || nextSlotForCache === empty) {
+                        nextSlotForCache = DispatchFunction2(activity, 0)
+                        impl.b0(nextSlotForCache)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onIconPicked = nextSlotForCache as (String, Int) -> Unit
+                    impl.p(false)
+                    impl.R(-1191568681)
+                    val m = impl.f(activity)
+                    var nextSlotForCache2 = impl.G()
+                    // The close action follows the same reuse rule, keyed on activity.
+                    if (m || nextSlotForCache2 === empty) {
+                        nextSlotForCache2 = J5.m_2(activity, 1)
+                        impl.b0(nextSlotForCache2)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val closeAction = nextSlotForCache2 as () -> Unit
+                    impl.p(false)
+                    IconPickerScreens.IconPickerScreen(onIconPicked, closeAction, impl, 0)
+                    impl.p(false)
+                } else {
+                    val impl = composer as Q.r_2
+                    impl.R(1716238313)
+                    AppScreens.MainContent(0, impl)
+                    impl.p(false)
+                }
+            }
+            1 -> {
+                val composer = p1 as Q.n_2
+                val flags = (p2 as Number).toInt()
+                val activity = captured as MainActivity
+                if ((flags and 3) == 2 && (composer as Q.r_2).x()) {
+                    (composer as Q.r_2).L()
+                } else {
+                    val impl = composer as Q.r_2
+                    impl.R(-1119140125)
+                    // Both f(activity) and g(true) are evaluated, because `or` does not
+                    // short-circuit. Either being true rebuilds the effect.
+                    val lambda2 = impl.f(activity) or impl.g(true)
+                    var nextSlotForCache3 = impl.G()
+                    if (lambda2 || nextSlotForCache3 === Q.m_2.a) {
+                        nextSlotForCache3 = MainActivityEffect(activity, null)
+                        impl.b0(nextSlotForCache3)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val effect = nextSlotForCache3 as Function2<Any?, Any?, Any?>
+                    impl.p(false)
+                    Q.e_2.e(impl, effect, true)
+                    // The theme content is this class again with case 0, carrying the same
+                    // showHint and activity.
+                    Themes.Theme(false, Y.b_2.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
+                }
+            }
+            else -> {
+                val composer = p1 as Q.n_2
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Q.r_2).x()) {
+                    (composer as Q.r_2).L()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.layout.d_2.a,
+                        16,
+                        14
+                    )
+                    val alignment = c0.b_2.v
+                    val launcher = captured as Launcher
+                    val arrangement = u.j_2.a
+                    val constant: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val impl = composer as Q.r_2
+                    val materializeModifier = impl.P
+                    val density: m0_2 = impl.m()
+                    val materializedModifier = c0.a_2.c(composer, modifier)
+                    val cVar = B0.j_2.b
+                    // Three nested nodes are opened here, each by the same V(), l/e0, T sequence.
+                    // Each is closed by one of the three p(true) calls below, innermost first.
+                    impl.V()
+                    if (impl.O) {
+                        impl.l(cVar)
+                    } else {
+                        impl.e0()
+                    }
+                    val setMeasurePolicy = B0.j_2.e
+                    Q.e_2.T(composer, setMeasurePolicy, constant)
+                    val setLocals = B0.j_2.d
+                    Q.e_2.T(composer, setLocals, density)
+                    val c = B0.j_2.f
+                    // The a_2.t call runs only when O holds or the stored value differs from P.
+                    if (impl.O || impl.G() != materializeModifier) {
+                        com.google.android.gms.internal.play_billing.a_2.t(materializeModifier, impl, materializeModifier, c)
+                    }
+                    val setModifier = B0.j_2.c
+                    Q.e_2.T(composer, setModifier, materializedModifier)
+                    val rowScope = X_2.a
+                    val companion = c0.l_2.a
+                    val constant2 = X_2.a(rowScope, companion)
+                    val constant3 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                    val nextSlotForCache = impl.P
+                    val nextSlotForCache2: m0_2 = impl.m()
+                    val materializedModifier2 = c0.a_2.c(composer, constant2)
+                    impl.V()
+                    if (impl.O) {
+                        impl.l(cVar)
+                    } else {
+                        impl.e0()
+                    }
+                    Q.e_2.T(composer, setMeasurePolicy, constant3)
+                    Q.e_2.T(composer, setLocals, nextSlotForCache2)
+                    if (impl.O || impl.G() != nextSlotForCache) {
+                        com.google.android.gms.internal.play_billing.a_2.t(nextSlotForCache, impl, nextSlotForCache, c)
+                    }
+                    Q.e_2.T(composer, setModifier, materializedModifier2)
+                    val constant4: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val nextSlotForCache3 = impl.P
+                    val density2: m0_2 = impl.m()
+                    val materializedModifier3 = c0.a_2.c(composer, companion)
+                    impl.V()
+                    if (impl.O) {
+                        impl.l(cVar)
+                    } else {
+                        impl.e0()
+                    }
+                    Q.e_2.T(composer, setMeasurePolicy, constant4)
+                    Q.e_2.T(composer, setLocals, density2)
+                    if (impl.O || impl.G() != nextSlotForCache3) {
+                        com.google.android.gms.internal.play_billing.a_2.t(nextSlotForCache3, impl, nextSlotForCache3, c)
+                    }
+                    Q.e_2.T(composer, setModifier, materializedModifier3)
+                    val displayName = launcher.displayName
+                    val typography: Y0 = k2_2.a
+                    val jVar = (impl.k(typography) as j2_2).j
+                    f2_2.b(
+                        displayName,
+                        null,
+                        0L,
+                        0L,
+                        P0.k_2.d,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        jVar,
+                        composer,
+                        196608,
+                        0,
+                        65502
+                    )
+                    // The hint badge and its spacer are shown only when showHint is true. The
+                    // R/p(false) pair still runs when it is false.
+                    impl.R(1804997047)
+                    if (showHint) {
+                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8))
+                        val a7 = B.e_2.a(6)
+                        val b2 = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
+                        P1_2.a(
+                            null,
+                            a7,
+                            b2,
+                            0L,
+                            0f,
+                            0f,
+                            LabelSingletons.badge,
+                            composer,
+                            12582912,
+                            121
+                        )
+                    }
+                    impl.p(false)
+                    impl.p(true)
+                    impl.R(-1558591362)
+                    // The manual-apply note appears only for launchers without directApply.
+                    if (!launcher.directApply) {
+                        val m = (impl.k(typography) as j2_2).l
+                        f2_2.b(
+                            "Apply manually in launcher settings",
+                            null,
+                            (impl.k(N.J.a) as N.H).s,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            m,
+                            composer,
+                            6,
+                            0,
+                            65530
+                        )
+                    }
+                    impl.p(false)
+                    impl.p(true)
+                    // The trailing icon sits in the outer row, after the two nested nodes have
+                    // closed.
+                    val icon = a0_2.x()
+                    val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20)
+                    val color = (impl.k(N.J.a) as N.H).s
+                    f0_2.b(
+                        icon,
+                        null,
+                        modifier2,
+                        color,
+                        composer,
+                        432,
+                        0
+                    )
+                    // This closes the outermost node opened at the start of this case.
+                    impl.p(true)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,35 @@
+package app.request.ui;
+
+import app.iconpack2.MissingApp;
+
+import components.RequestComponents;
+
+import core.Unit;
+
+import functions.Action0;
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+public final class ApplyEntryLambda implements Function2 {
+    public final MissingApp entry;
+    public final boolean enabled;
+    public final Action0 callback;
+
+    public final boolean selected;
+
+    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Action0 action0, int changed) {
+        this.entry = missingApp;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.callback = action0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        RequestComponents.missingAppItem(this.entry, this.enabled, this.selected, this.callback, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.request.ui;
+
+import com.cyvinix.iconpack.data.model.IconRequest;
+
+import app.ui.util.OffsetMapper;
+
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import flows.MutableStateFlowImpl;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ComponentUpdateCoroutine extends SuspendLambda implements Function2 {
+    public Object pending;
+    public final PremiumViewModel viewModel;
+
+    public ComponentUpdateCoroutine(PremiumViewModel premiumViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = premiumViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object pending, Continuation completion) {
+        ComponentUpdateCoroutine coroutine = new ComponentUpdateCoroutine(this.viewModel, completion);
+        coroutine.pending = pending;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object pending, Object completion) {
+        ComponentUpdateCoroutine coroutine = (ComponentUpdateCoroutine) this.create((List) pending, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object pending) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        OffsetMapper.throwIfFailure(pending);
+        List list = (List) ComponentUpdateCoroutine.this.pending;
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(((IconRequest) iterator.next()).getComponentName());
+        }
+        Set set = CollectionUtils.toSet(arrayList);
+        MutableStateFlowImpl state = ComponentUpdateCoroutine.this.viewModel.uiState;
+        RequestUiState requestuistatedata = (RequestUiState) state.getValue();
+        List list2 = list;
+        boolean hasPremium = false;
+        if (!list2.isEmpty()) {
+            Iterator it = list2.iterator();
+            while (it.hasNext()) {
+                if (((IconRequest) it.next()).isPremium()) {
+                    hasPremium = true;
+                }
+            }
+        }
+        RequestUiState requestuistatedata2 = RequestUiState.copy$default(requestuistatedata, null, null, set, false, false, null, 0, hasPremium, null, null, 891);
+        state.updateState(null, requestuistatedata2);
+        return Unit.INSTANCE;
+    }
+}

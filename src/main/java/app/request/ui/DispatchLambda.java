@@ -1,0 +1,44 @@
+package app.request.ui;
+
+import components.RequestComponents;
+
+import composable.ComposableLambda;
+
+import core.FunctionType;
+import core.Unit;
+
+import functions.Action0;
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import widgets.ConditionalContent;
+
+public final class DispatchLambda implements Function2 {
+    public final FunctionType callback;
+    public final int kind;
+    public final boolean flag;
+
+    public DispatchLambda(boolean flag, FunctionType callback, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Action0 action0 = (Action0) callback;
+                Composer composer = (Composer) p1;
+                RequestComponents.actionButton(flag, action0, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            default:
+                ComposableLambda content = (ComposableLambda) callback;
+                Composer contentComposer = (Composer) p1;
+                ConditionalContent.show(flag, content, contentComposer, ChangedFlags.update(385));
+                return Unit.INSTANCE;
+        }
+    }
+}

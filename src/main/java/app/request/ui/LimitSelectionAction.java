@@ -1,0 +1,55 @@
+package app.request.ui;
+
+import app.iconpack2.MissingApp;
+
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.EmptySet;
+
+import core.Unit;
+
+import flows.MutableStateFlowImpl;
+
+import functions.Action0;
+
+import runtime.State;
+
+import java.util.ArrayList;
+
+public final class LimitSelectionAction implements Action0 {
+    public final int limit;
+    public final State stateFlow;
+    public final PremiumViewModel viewModel;
+
+    public LimitSelectionAction(int i, PremiumViewModel premiumViewModel, State stateFlow) {
+        this.limit = i;
+        this.viewModel = premiumViewModel;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableStateFlowImpl state = viewModel.uiState;
+        // Clears the selection once the limit is reached, otherwise selects up to 50 apps that were not requested before.
+        if (((RequestUiState) stateFlow.getValue()).selectedApps.size() >= this.limit) {
+            state.updateState(null, RequestUiState.copy$default((RequestUiState) state.getValue(), null, EmptySet.INSTANCE, null, false, false, null, 0, false, null, null, 1021));
+        } else {
+            RequestUiState value = (RequestUiState) state.getValue();
+            Iterable missingApps = ((RequestUiState) state.getValue()).missingApps;
+            ArrayList candidates = new ArrayList<>();
+            for (Object app : missingApps) {
+                MissingApp missingApp = (MissingApp) app;
+                if (!((RequestUiState) state.getValue()).previouslyRequested.contains(missingApp.componentName)) {
+                    candidates.add(app);
+                }
+            }
+            Iterable firstCandidates = CollectionUtils.take(candidates, 50);
+            ArrayList componentNames = new ArrayList<>(CollectionSizes.sizeOrDefault(firstCandidates, 10));
+            for (MissingApp missingApp : (Iterable<MissingApp>) firstCandidates) {
+                componentNames.add(missingApp.componentName);
+            }
+            state.updateState(null, RequestUiState.copy$default(value, null, CollectionUtils.toSet(componentNames), null, false, false, null, 0, false, null, null, 1021));
+        }
+        return Unit.INSTANCE;
+    }
+}

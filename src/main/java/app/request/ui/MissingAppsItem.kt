@@ -1,0 +1,50 @@
+package app.request.ui
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.layout.d_2
+import components.MissingAppsPremium
+import layout.SpacerKt
+import lazy.LazyItemScope
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.State
+import ui.ModifierCompanion
+
+class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val uiState: State<RequestUiState>) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        if (changed and 0x11 == 0x10 && (composer as ComposerImpl).x()) {
+            (composer as ComposerImpl).L()
+        } else {
+            val premiumCredits = uiState.value.premiumCredits
+            val options = viewModel.premiumOptions
+            // Collections presize the list to their exact size, and other iterables start at 10.
+            val premiumOptions = ArrayList<PremiumOption>(if (options is Collection<*>) options.size else 10)
+            for (option in options) {
+                // Each option gets its price looked up by productId, and the list keeps the order
+                // of premiumOptions.
+                val price = viewModel.billingManager.getPrice(option.productId)
+                premiumOptions.add(PremiumOption(option.productId, option.credits, price))
+            }
+            val impl = composer as ComposerImpl
+            impl.R(-1256990035)
+            // Using `or` instead of `||` makes both checks always run, with no short-circuit.
+            val invalid = impl.h(context) or impl.h(viewModel)
+            var onPurchase = impl.G()
+            // The stored lambda is reused unless context or viewModel changed or nothing has been
+            // stored yet.
+            if (invalid || onPurchase === Composer.Empty) {
+                // The context must be an Activity when a purchase is launched, because the cast
+                // happens at click time.
+                onPurchase = { productId: String ->
+                    viewModel.launchBillingFlow(context as Activity, productId)
+                }
+                impl.b0(onPurchase)
+            }
+            impl.p(false)
+            @Suppress("UNCHECKED_CAST")
+            MissingAppsPremium(premiumCredits, premiumOptions, onPurchase as (String) -> Unit, impl, 0)
+            SpacerKt.b(impl, d_2.b(ModifierCompanion.INSTANCE, 8f))
+        }
+    }
+}

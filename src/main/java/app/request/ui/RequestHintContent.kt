@@ -1,0 +1,103 @@
+package app.request.ui
+
+import N.H
+import N.J
+import N.f0_2
+import N.f1_2
+import N.f2_2
+import N.j2_2
+import N.k2_2
+import androidx.work.E_2
+import u.V_2
+import u.X_2
+
+/**
+ * Shows a hint row made of an icon, a title and subtitle column, and a trailing progress indicator
+ * that appears only while showProgress is true.
+ */
+class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        val composer = o1 as Q.n_2
+        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+            (composer as Q.r_2).L()
+        } else {
+            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+            // spacing (14f) is both the row's second padding value and the gap after the icon, so
+            // a single change moves both.
+            val spacing = 14f
+            val rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, spacing)
+            val centerVertically = c0.b_2.v
+            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val composerImpl = composer as Q.r_2
+            val rowKeyHash = composerImpl.P
+            val rowLocalMap = composerImpl.m()
+            val rowMaterialized = c0.a_2.c(composer, rowModifier)
+            val constructor = B0.j_2.b
+            // Each V() here is closed by a later p(true), and the R(...) below by p(false); these
+            // pairs have to stay matched.
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            val setMeasurePolicy = B0.j_2.e
+            Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
+            val setLocalMap = B0.j_2.d
+            Q.e_2.T(composer, setLocalMap, rowLocalMap)
+            val setKeyHash = B0.j_2.f
+            if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            }
+            val setModifier = B0.j_2.c
+            Q.e_2.T(composer, setModifier, rowMaterialized)
+            val hintIcon = C2.v_2.t()
+            val companion = c0.l_2.a
+            val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
+            val colorSchemeLocal = J.a
+            f0_2.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).s, composer, 432, 0)
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+            val columnModifier = X_2.a(X_2.a, companion)
+            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnKeyHash = composerImpl.P
+            val columnLocalMap = composerImpl.m()
+            val columnMaterialized = c0.a_2.c(composer, columnModifier)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
+            Q.e_2.T(composer, setLocalMap, columnLocalMap)
+            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            Q.e_2.T(composer, setModifier, columnMaterialized)
+            val title = E_2.D(2131755247, composer)
+            val typographyLocal = k2_2.a
+            f2_2.b(
+                title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                (composerImpl.k(typographyLocal) as j2_2).j, composer, 0, 0, 65534
+            )
+            val subtitle = E_2.D(2131755246, composer)
+            val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
+            f2_2.b(
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                subtitleStyle, composer, 0, 0, 65530
+            )
+            composerImpl.p(true)
+            // The R/p(false) pair is emitted whatever showProgress is, so the same calls wrap both
+            // outcomes.
+            composerImpl.R(-68372261)
+            if (showProgress) {
+                // The indicator is 20f, slightly smaller than the 22f hint icon at the start of
+                // the row.
+                f1_2.a(androidx.compose.foundation.layout.d_2.f(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+        }
+        return I5.y_2.a
+    }
+}

@@ -1,0 +1,304 @@
+package app.request.ui
+
+import N.H
+import N.J
+import N.P1_2
+import N.f0_2
+import N.f2_2
+import N.j2_2
+import N.k2_2
+import Q.W0_2
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.glance.appwidget.protobuf.a0_2
+import app.iconpack2.MissingApp
+import j0.T_2
+import u.V_2
+import u.X_2
+
+/**
+ * Draws one row for path: its icon or a lettered placeholder, the name, the package name and a
+ * status icon. When candidate is true the row shows the fixed "Already requested" icon, and mask
+ * is not read.
+ */
+class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Boolean, val mask: Boolean) : V5.e_2<Any?, Any?, Any?> {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        val composer = o1 as Q.n_2
+        val changed = (o2 as Number).toInt()
+        val centerVertically = c0.b_2.v
+        // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the
+        // body, so none of the layout below is emitted on that call.
+        if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
+            (composer as Q.r_2).L()
+        } else {
+            val rowModifier = t0.c_2.m(
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
+                alpha
+            )
+            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val composerImpl = composer as Q.r_2
+            val rowKeyHash = composerImpl.P
+            val rowLocalMap = composerImpl.m()
+            val rowMaterialized = c0.a_2.c(composer, rowModifier)
+            val rowConstructor = B0.j_2.b
+            // Every V() in this method is matched by a later p(true), and every R(...) by a
+            // p(false) on the same branch. A branch that is added or removed must keep these pairs
+            // matched, because nothing but their order ties them together.
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(rowConstructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, B0.j_2.e, rowPolicy)
+            Q.e_2.T(composer, B0.j_2.d, rowLocalMap)
+            val rowSetKeyHash = B0.j_2.f
+            if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
+            }
+            Q.e_2.T(composer, B0.j_2.c, rowMaterialized)
+            val app = path
+            val iconKey = app.componentName
+            composerImpl.R(1912629284)
+            // The icon is rebuilt only when keyChanged is true for componentName or the stored
+            // value equals Q.m_2.a. Otherwise the bitmap from an earlier call is reused, so the
+            // drawable is not redrawn on every call.
+            val keyChanged = composerImpl.f(iconKey)
+            var rememberedIcon = composerImpl.G()
+            if (keyChanged || rememberedIcon == Q.m_2.a) {
+                val drawable = app.icon
+                rememberedIcon = if (drawable != null) {
+                    // Non-bitmap drawables are drawn into a bitmap and scaled down to 48x48
+                    try {
+                        // A BitmapDrawable's own bitmap is used as is, at its own size. Only other
+                        // drawables go through the 48x48 path below.
+                        if (drawable is BitmapDrawable) {
+                            drawable.bitmap
+                        } else {
+                            var width = drawable.intrinsicWidth
+                            // intrinsicWidth and intrinsicHeight are -1 for drawables without an
+                            // intrinsic size, and Bitmap.createBitmap throws on a dimension below
+                            // 1. Both are therefore clamped to 1, so such a drawable renders into
+                            // a 1x1 bitmap before scaling.
+                            if (width < 1) {
+                                width = 1
+                            }
+                            var height = drawable.intrinsicHeight
+                            if (height < 1) {
+                                height = 1
+                            }
+                            val source = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                            val canvas = Canvas(source)
+                            drawable.setBounds(0, 0, width, height)
+                            drawable.draw(canvas)
+                            // createScaledBitmap can return the source itself when it is already
+                            // 48x48. Source is recycled only when a distinct bitmap came back,
+                            // because recycling the returned one would leave a dead bitmap to
+                            // draw.
+                            val scaled = Bitmap.createScaledBitmap(source, 48, 48, true)
+                            if (scaled !== source) {
+                                source.recycle()
+                            }
+                            scaled
+                        }
+                    } catch (e: Exception) {
+                        // Any exception while reading or drawing the icon yields null, which falls
+                        // through to the lettered placeholder instead of failing the row.
+                        null
+                    }
+                } else {
+                    null
+                }
+                // A null result is stored the same way as a bitmap, so the check above alone
+                // decides whether conversion runs again.
+                composerImpl.b0(rememberedIcon)
+            }
+            val bitmap = rememberedIcon as Bitmap?
+            composerImpl.p(false)
+            val companion = c0.l_2.a
+            if (bitmap != null) {
+                composerImpl.R(-837902216)
+                // The bitmap sits in a 40f box with the same B.e_2.a shape as the placeholder
+                // below, so rows with and without an icon line up.
+                R2.a_2.c(
+                    o0.a_2(j0.h_2(bitmap)),
+                    a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a), null, null, 0.0f, composer, 48,
+                    120
+                )
+                composerImpl.p(false)
+            } else {
+                composerImpl.R(-837602694)
+                val boxModifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a)
+                val boxPolicy = u.o_2.e(c0.b_2.e, false)
+                val boxKeyHash = composerImpl.P
+                val boxLocalMap = composerImpl.m()
+                val boxMaterialized = c0.a_2.c(composer, boxModifier)
+                val boxConstructor = B0.j_2.b
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(boxConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(composer, B0.j_2.e, boxPolicy)
+                Q.e_2.T(composer, B0.j_2.d, boxLocalMap)
+                val boxSetKeyHash = B0.j_2.f
+                if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+                }
+                Q.e_2.T(composer, B0.j_2.c, boxMaterialized)
+                // Placeholder shows the first letter of the app name
+                val initial = app.appName.firstOrNull()?.toString() ?: "?"
+                // For an empty appName, initial falls back to "?", so the box is never blank.
+                val typographyLocal = k2_2.a
+                f2_2.b(
+                    initial, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    (composerImpl.k(typographyLocal) as j2_2).h, composer, 0, 0, 65534
+                )
+                composerImpl.p(true)
+                composerImpl.p(false)
+            }
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
+            val columnModifier = X_2.a(X_2.a, companion)
+            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnKeyHash = composerImpl.P
+            val columnLocalMap = composerImpl.m()
+            val columnMaterialized = c0.a_2.c(composer, columnModifier)
+            val constructor = B0.j_2.b
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            val setMeasurePolicy = B0.j_2.e
+            Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
+            val setLocalMap = B0.j_2.d
+            Q.e_2.T(composer, setLocalMap, columnLocalMap)
+            val setKeyHash = B0.j_2.f
+            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            val setModifier = B0.j_2.c
+            Q.e_2.T(composer, setModifier, columnMaterialized)
+            val titleRowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val titleRowKeyHash = composerImpl.P
+            val titleRowLocalMap = composerImpl.m()
+            val titleRowMaterialized = c0.a_2.c(composer, companion)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, setMeasurePolicy, titleRowPolicy)
+            Q.e_2.T(composer, setLocalMap, titleRowLocalMap)
+            if (composerImpl.O || composerImpl.G() != titleRowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash)
+            }
+            Q.e_2.T(composer, setModifier, titleRowMaterialized)
+            val appName = app.appName
+            val typographyLocal = k2_2.a
+            val titleStyle = (composerImpl.k(typographyLocal) as j2_2).j
+            val semiBold = P0.k_2.d
+            // The weight passed to LayoutWeightElement below must be above zero. With the constant
+            // 1.0 this check never throws, but it has to stay in step with that argument.
+            if (!(1.0f > 0.0)) {
+                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
+            }
+            // The name takes the weight-1 slot, so it fills the width left over beside the chip.
+            f2_2.b(
+                appName, LayoutWeightElement(1.0f, false), 0L, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                composer, 196608, 3120, 55260
+            )
+            composerImpl.R(-1944836382)
+            val alreadyRequested = candidate
+            // The chip, with a 6f gap before it, appears only when candidate is true. Its
+            // background is colour .a at 0.12 alpha.
+            if (alreadyRequested) {
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+                P1_2.a(
+                    null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(J.a) as H).a, 0.12f), 0L, 0.0f, 0.0f,
+                    RequestComposables.requestedChip, composer, 12582912, 121
+                )
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+            val packageName = app.packageName
+            val bodyStyle = (composerImpl.k(typographyLocal) as j2_2).l
+            val colorSchemeLocal = J.a
+            f2_2.b(
+                packageName, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                bodyStyle, composer, 0, 3120, 55290
+            )
+            composerImpl.p(true)
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
+            // A requested row shows the check icon at 0.3 alpha of .s and never the selection
+            // state, so mask has no visible effect there.
+            if (alreadyRequested) {
+                composerImpl.R(-835425316)
+                f0_2.b(
+                    t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
+                    j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.3f), composer, 432, 0
+                )
+                composerImpl.p(false)
+            } else {
+                composerImpl.R(-835097212)
+                val selected = mask
+                val statusIcon: p0.f_2
+                if (selected) {
+                    statusIcon = t0.c_2.E()
+                } else {
+                    // The outlined circle icon is built once and cached
+                    var circleIcon = a0_2.c
+                    // a0_2.c is static and shared by all rows. The first unselected row to render
+                    // builds the vector, and later rows reuse it.
+                    if (circleIcon == null) {
+                        val iconBuilder = p0.e_2("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = T_2(j0.u_2.b)
+                        val pathBuilder = W0_2(1)
+                        // The path is an outer circle of radius 10 and an inner one of radius 8
+                        // around (12, 12). They are traced in opposite directions so the inner
+                        // disc is cut out, leaving a ring 2 units wide in the 24x24 viewport.
+                        pathBuilder.h(12.0f, 2.0f)
+                        pathBuilder.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
+                        pathBuilder.c(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f)
+                        pathBuilder.j(10.0f, -4.47f, 10.0f, -10.0f)
+                        pathBuilder.b(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f)
+                        pathBuilder.a()
+                        pathBuilder.h(12.0f, 20.0f)
+                        pathBuilder.c(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
+                        pathBuilder.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f)
+                        pathBuilder.j(8.0f, 3.58f, 8.0f, 8.0f)
+                        pathBuilder.b(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f)
+                        pathBuilder.a()
+                        p0.e_2.a(iconBuilder, pathBuilder.a, fill)
+                        circleIcon = iconBuilder.b()
+                        a0_2.c = circleIcon
+                    }
+                    statusIcon = circleIcon
+                }
+                val description = if (selected) "Selected" else "Not selected"
+                val statusModifier = androidx.compose.foundation.layout.d_2.f(companion, 24f)
+                val tint: Long
+                // Selected uses colour .a at full strength. Unselected uses .s at 0.4 alpha, one
+                // step above the 0.3 used for requested rows.
+                if (selected) {
+                    composerImpl.R(1912734413)
+                    tint = (composerImpl.k(colorSchemeLocal) as H).a
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.R(1912737080)
+                    tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.4f)
+                    composerImpl.p(false)
+                }
+                f0_2.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
+                composerImpl.p(false)
+            }
+            composerImpl.p(true)
+        }
+        return I5.y_2.a
+    }
+}

@@ -1,0 +1,163 @@
+package app.request.ui
+
+import N.H
+import N.J
+import N.P1_2
+import N.f0_2
+import N.f2_2
+import N.j0_2
+import N.j2_2
+import N.k2_2
+import androidx.work.E_2
+import app.actions.BoundAction
+import app.options.OptionContent
+import java.util.ArrayList
+import u.Q_2
+import u.V_2
+import u.X_2
+
+/**
+ * Renders the header with an optional count badge, a subtitle, and one clickable entry per element
+ * of options. Every element must be a RequestOption; anything else fails the cast in the loop.
+ */
+class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        val composer = o1 as Q.n_2
+        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+            (composer as Q.r_2).L()
+        } else {
+            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+            val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val composerImpl = composer as Q.r_2
+            val columnKeyHash = composerImpl.P
+            val columnLocalMap = composerImpl.m()
+            val columnMaterialized = c0.a_2.c(composer, columnModifier)
+            val constructor = B0.j_2.b
+            // As in the other rows, each V() is closed by a later p(true) and each R(...) by a
+            // p(false), so the pairs must stay matched when blocks are added or removed.
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            val setMeasurePolicy = B0.j_2.e
+            Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
+            val setLocalMap = B0.j_2.d
+            Q.e_2.T(composer, setLocalMap, columnLocalMap)
+            val setKeyHash = B0.j_2.f
+            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            val setModifier = B0.j_2.c
+            Q.e_2.T(composer, setModifier, columnMaterialized)
+            val centerVertically = c0.b_2.v
+            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val rowKeyHash = composerImpl.P
+            val rowLocalMap = composerImpl.m()
+            val companion = c0.l_2.a
+            val rowMaterialized = c0.a_2.c(composer, companion)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
+            Q.e_2.T(composer, setLocalMap, rowLocalMap)
+            if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            }
+            Q.e_2.T(composer, setModifier, rowMaterialized)
+            val headerIcon = R2.a_2.y()
+            val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
+            val colorSchemeLocal = J.a
+            f0_2.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).j, composer, 432, 0)
+            // spacing (8f) sets the header gaps, the badge shape, the argument to u.g_2 for the
+            // options row and the vertical padding of each option. Changing it moves all of them
+            // together.
+            val spacing = 8f
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+            val title = E_2.D(2131755241, composer)
+            val typographyLocal = k2_2.a
+            val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
+            f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            composerImpl.R(-1964193818)
+            val pendingCount = count
+            // The badge and its leading gap appear only for a positive count. Zero or a negative
+            // count leaves the title on its own.
+            if (pendingCount > 0) {
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+                P1_2.a(
+                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
+                    Y.b_2.c(-1129653446, RequestCountBadge(pendingCount), composer), composer, 12582912, 121
+                )
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+            var horizontalPadding = 4f
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
+            val subtitle = E_2.D(2131755243, composer)
+            val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
+            f2_2.b(
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                subtitleStyle, composer, 0, 0, 65530
+            )
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))
+            val verticalPadding = spacing
+            val optionsPolicy = V_2.a(u.g_2(verticalPadding), c0.b_2.u, composer, 6)
+            val optionsKeyHash = composerImpl.P
+            val optionsLocalMap = composerImpl.m()
+            val optionsMaterialized = c0.a_2.c(composer, fillMaxWidth)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, setMeasurePolicy, optionsPolicy)
+            Q.e_2.T(composer, setLocalMap, optionsLocalMap)
+            if (composerImpl.O || composerImpl.G() != optionsKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(optionsKeyHash, composerImpl, optionsKeyHash, setKeyHash)
+            }
+            Q.e_2.T(composer, setModifier, optionsMaterialized)
+            composerImpl.R(-1964153685)
+            val items = options
+            // size is read once before the loop, so the list must not change length while this
+            // runs.
+            val size = items.size
+            var index = 0
+            while (index < size) {
+                val item = items[index]
+                index++
+                val option = item as RequestOption
+                composerImpl.R(-1817577602)
+                val callback = onSelect
+                // The click action is rebuilt only when onSelect or the option changes, so an
+                // unchanged option keeps the same BoundAction instance across calls.
+                val changed = composerImpl.f(callback) or composerImpl.f(option)
+                var rememberedClick = composerImpl.G()
+                if (changed || rememberedClick == Q.m_2.a) {
+                    rememberedClick = BoundAction(4, callback, option)
+                    composerImpl.b0(rememberedClick)
+                }
+                val onClick = rememberedClick as V5.a_2<*>
+                composerImpl.p(false)
+                val startPadding = horizontalPadding
+                // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
+                // verticalPadding.
+                j0_2.h(
+                    onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
+                    Q_2(startPadding, verticalPadding, startPadding, verticalPadding),
+                    Y.b_2.c(-552576782, OptionContent(option, 1), composer), composer, 817889280
+                )
+                horizontalPadding = startPadding
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+            composerImpl.p(true)
+        }
+        return I5.y_2.a
+    }
+}

@@ -1,0 +1,23 @@
+package app.request.ui
+
+/**
+ * Clears any earlier error first; on failure the earlier missingApps and previouslyRequested stay
+ * as they were, and only isLoading and error change.
+ */
+private suspend fun PremiumViewModel.runScanApps() {
+        _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+        try {
+            val apps = iconRequestManager.getLauncherApps()
+            val previouslyRequested = iconRequestDao.getRequestedComponents().toSet()
+            _uiState.value = _uiState.value.copy(
+                missingApps = apps,
+                previouslyRequested = previouslyRequested,
+                isLoading = false,
+            )
+        } catch (e: Exception) {
+            _uiState.value = _uiState.value.copy(
+                isLoading = false,
+                error = e.message ?: "Failed to scan apps",
+            )
+        }
+    }

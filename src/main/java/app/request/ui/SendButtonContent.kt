@@ -1,0 +1,103 @@
+package app.request.ui
+
+import androidx.compose.foundation.layout.d_2
+import androidx.glance.appwidget.protobuf.a0_2
+import androidx.work.E_2
+import com.cyvinix.iconpack.R
+import graphics.Color
+import graphics.SolidColor
+import icons.AppIcons
+import layout.LayoutScope
+import layout.SpacerKt
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.IconKt
+import material.ProgressIndicatorKt
+import material.TextKt
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.State
+import text.FontWeight
+import ui.ModifierCompanion
+import vector.ImageVectorBuilder
+import vector.LineTo
+import vector.MoveTo
+import vector.PathNodes
+import vector.RelativeLineTo
+import vector.VectorDefaults
+
+/**
+ * kind 0 renders the premium hint, and any other value renders the send label.
+ */
+class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (LayoutScope, Composer, Int) -> Unit {
+    override fun invoke(scope: LayoutScope, composer: Composer, changed: Int) {
+        val modifier = ModifierCompanion.INSTANCE
+        when (kind) {
+            0 -> {
+                if (changed and 0x11 == 0x10 && (composer as ComposerImpl).x()) {
+                    (composer as ComposerImpl).L()
+                } else {
+                    // While sending, a spinner replaces both the icon and the text.
+                    if (uiState.value.isSending) {
+                        val impl = composer as ComposerImpl
+                        impl.R(-1518745458)
+                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).k, 2f, 0L, 0, impl, 390, 24)
+                        impl.p(false)
+                    } else {
+                        val impl = composer as ComposerImpl
+                        impl.R(-1518354951)
+                        IconKt.b(AppIcons.premiumIcon(), null, d_2.f(modifier, 18f), 0L, impl, 432, 8)
+                        SpacerKt.b(impl, d_2.i(8f))
+                        // The premium credit count is formatted into the hint string.
+                        TextKt.b(E_2.E(R.string.request_hint, arrayOf<Any>(uiState.value.premiumCredits), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
+                        impl.p(false)
+                    }
+                }
+            }
+            else -> {
+                if (changed and 0x11 == 0x10 && (composer as ComposerImpl).x()) {
+                    (composer as ComposerImpl).L()
+                } else {
+                    if (uiState.value.isSending) {
+                        val impl = composer as ComposerImpl
+                        impl.R(-1517093561)
+                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).b, 2f, 0L, 0, impl, 390, 24)
+                        impl.p(false)
+                    } else {
+                        val impl = composer as ComposerImpl
+                        impl.R(-1516728040)
+                        // The send icon is built once and cached
+                        var sendIcon = a0_2.b
+                        // The vector is built only while the cached field is null, and later calls
+                        // reuse the same instance.
+                        if (sendIcon == null) {
+                            val builder = ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                            val fillType = VectorDefaults.FILL_TYPE
+                            val fill = SolidColor(Color.b)
+                            val path = ArrayList<Any>(32)
+                            // In the 24 by 24 viewport the arrow runs from (2.01, 21) to the tip
+                            // (23, 12), back to (2.01, 3), then to (2, 10), (17, 12) and (2, 14)
+                            // before closing.
+                            path.add(MoveTo(2.01f, 21.0f))
+                            path.add(LineTo(23.0f, 12.0f))
+                            path.add(LineTo(2.01f, 3.0f))
+                            path.add(LineTo(2.0f, 10.0f))
+                            path.add(RelativeLineTo(15.0f, 2.0f))
+                            path.add(RelativeLineTo(-15.0f, 2.0f))
+                            path.add(PathNodes.CLOSE)
+                            ImageVectorBuilder.addPath(builder, path, fill)
+                            sendIcon = builder.build()
+                            a0_2.b = sendIcon
+                        }
+                        IconKt.b(sendIcon, null, d_2.f(modifier, 18f), 0L, impl, 432, 8)
+                        SpacerKt.b(impl, d_2.i(8f))
+                        // The label shows the number of selected apps, e.g. 4 selected gives a
+                        // count of 4.
+                        TextKt.b(E_2.E(R.string.request_send_count, arrayOf<Any>(uiState.value.selectedApps.size), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
+                        impl.p(false)
+                    }
+                }
+            }
+        }
+    }
+}

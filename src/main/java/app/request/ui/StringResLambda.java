@@ -1,0 +1,40 @@
+package app.request.ui;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.work.E_2;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import material.ColorPalette;
+import material.ColorPaletteLocals;
+import material.TextComposables;
+import material.TypographyLocals;
+import material.TypographySet;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import ui.EmptyModifier;
+
+public final class StringResLambda implements Function2 {
+    public final int count;
+
+    public StringResLambda(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            TextComposables.text(E_2.E(2131755242, new Object[]{this.count}, composer), a_2.i(EmptyModifier.INSTANCE, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+        }
+        return Unit.INSTANCE;
+    }
+}

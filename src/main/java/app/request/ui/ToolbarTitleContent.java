@@ -1,0 +1,36 @@
+package app.request.ui;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.work.E_2;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import material.ColorPalette;
+import material.ColorPaletteLocals;
+import material.TextComposables;
+import material.TypographyLocals;
+import material.TypographySet;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import ui.EmptyModifier;
+
+public final class ToolbarTitleContent implements Function2 {
+    public static final ToolbarTitleContent INSTANCE = new ToolbarTitleContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            TextComposables.text(E_2.D(2131755232, composer), a_2.i(EmptyModifier.INSTANCE, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.settings
+
+import I5.y_2
+import K0.G_2
+import N.H
+import N.J
+import N.f2_2
+import N.j2_2
+import N.k2_2
+import Q.Y0
+import Q.m0_2
+import V5.f_2
+import app.request.ui.PremiumOption
+import u.X_2
+import u.t_2
+import u.v_2
+
+/**
+ * Label content for two kinds of button. A variant of 0 requires label to be a ButtonLabel, and
+ * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
+ * the body is not skipped.
+ */
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, Q.n_2, Int, y_2> {
+    override fun invoke(scope: X_2, composer: Q.n_2, changed: Int): y_2 {
+        when (variant) {
+            0 -> {
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
+                    (composer as Q.r_2).L()
+                } else {
+                    val centerHorizontally: c0.e_2 = c0.b_2.x
+                    val buttonLabel = label as ButtonLabel
+                    val columnPolicy: v_2 = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val composerImpl = composer as Q.r_2
+                    val compositeKeyHash = composerImpl.P
+                    val localMap: m0_2 = composerImpl.m()
+                    val modifier: c0.o_2 = c0.a_2.c(composer, c0.l_2.a)
+                    val constructor: B0.o_2 = B0.j_2.b
+                    composerImpl.V()
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor)
+                    } else {
+                        composerImpl.e0()
+                    }
+                    Q.e_2.T(composer, B0.j_2.e, columnPolicy)
+                    Q.e_2.T(composer, B0.j_2.d, localMap)
+                    val setCompositeKeyHash: B0.i_2 = B0.j_2.f
+                    if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                        com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    Q.e_2.T(composer, B0.j_2.c, modifier)
+                    val primary: String = buttonLabel.primary
+                    val typographyLocal: Y0 = k2_2.a
+                    f2_2.b(
+                        primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as j2_2).i, composer, 0, 0,
+                        65534,
+                    )
+                    val secondary: String? = buttonLabel.secondary
+                    // A null secondary shows three ASCII dots. The PremiumOption branch uses the
+                    // single ellipsis character instead, so the two placeholders differ.
+                    val secondaryText = secondary ?: "..."
+                    val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
+                    // The second line in both branches shares style o and color entry s, which
+                    // sets it apart from the primary line.
+                    f2_2.b(secondaryText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
+                    composerImpl.p(true)
+                }
+                return y_2.a
+            }
+            else -> {
+                // This is the same skip check as in variant 0.
+                if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
+                    (composer as Q.r_2).L()
+                } else {
+                    val centerHorizontally: c0.e_2 = c0.b_2.x
+                    val option = label as PremiumOption
+                    val columnPolicy: v_2 = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val composerImpl = composer as Q.r_2
+                    val compositeKeyHash = composerImpl.P
+                    val localMap: m0_2 = composerImpl.m()
+                    val modifier: c0.o_2 = c0.a_2.c(composer, c0.l_2.a)
+                    val constructor: B0.o_2 = B0.j_2.b
+                    composerImpl.V()
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor)
+                    } else {
+                        composerImpl.e0()
+                    }
+                    Q.e_2.T(composer, B0.j_2.e, columnPolicy)
+                    Q.e_2.T(composer, B0.j_2.d, localMap)
+                    val setCompositeKeyHash: B0.i_2 = B0.j_2.f
+                    if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                        com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    Q.e_2.T(composer, B0.j_2.c, modifier)
+                    // toString lets any type of option value be shown; its text is whatever that
+                    // type's toString returns.
+                    val optionText = option.option.toString()
+                    val typographyLocal: Y0 = k2_2.a
+                    val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
+                    f2_2.b(optionText, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
+                    val priceLabel: String? = option.priceLabel
+                    // While priceLabel is null, the single ellipsis character is shown in place of
+                    // a price.
+                    val priceText = priceLabel ?: "\u2026"
+                    val priceStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
+                    f2_2.b(
+                        priceText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
+                        65530,
+                    )
+                    composerImpl.p(true)
+                }
+                // Both branches return y_2.a, so the result does not say which variant rendered.
+                return y_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.settings
+
+import I5.y_2
+import K0.G_2
+import N.H
+import N.J
+import N.f0_2
+import N.f2_2
+import N.j2_2
+import N.k2_2
+import Q.Y0
+import Q.m0_2
+import V5.e_2
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.glance.appwidget.protobuf.a0_2
+import androidx.work.E_2
+import coil.compose.SingletonAsyncImageKt
+import coil.request.ImageRequest
+import com.cyvinix.iconpack.data.model.Icon
+import j0.u_2
+import u.V_2
+import u.W_2
+import u.X_2
+import u.t_2
+import u.v_2
+
+/**
+ * Renders one section row: a row of icon previews, then a column with title and count. count is
+ * never derived from icons; it is only the format argument of the count text, so the two can
+ * disagree.
+ */
+class IconSectionContent(
+    @JvmField val icons: List<Icon>,
+    @JvmField val packageName: String,
+    @JvmField val title: String,
+    @JvmField val count: Int,
+) : e_2<Q.n_2, Int, y_2> {
+    override fun invoke(composer: Q.n_2, changed: Int): y_2 {
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
+            (composer as Q.r_2).L()
+        } else {
+            val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+            // This value is passed both to paddedModifier and to iconShape, so changing it changes
+            // the row padding and the preview shape together.
+            val spacing = 8f
+            val paddedModifier: c0.o_2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
+            val centerVertically: c0.f_2 = c0.b_2.v
+            val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val composerImpl = composer as Q.r_2
+            val rowKeyHash = composerImpl.P
+            val rowLocalMap: m0_2 = composerImpl.m()
+            val rowModifier: c0.o_2 = c0.a_2.c(composer, paddedModifier)
+            val constructor: B0.o_2 = B0.j_2.b
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            val setMeasurePolicy: B0.i_2 = B0.j_2.e
+            Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
+            val setLocalMap: B0.i_2 = B0.j_2.d
+            Q.e_2.T(composer, setLocalMap, rowLocalMap)
+            val setCompositeKeyHash: B0.i_2 = B0.j_2.f
+            if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
+            }
+            val setModifier: B0.i_2 = B0.j_2.c
+            Q.e_2.T(composer, setModifier, rowModifier)
+
+            // Overlapping row of icon previews.
+            val iconRowPolicy: W_2 = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
+            val iconRowKeyHash = composerImpl.P
+            val iconRowLocalMap: m0_2 = composerImpl.m()
+            val emptyModifier: c0.l_2 = c0.l_2.a
+            val iconRowModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, setMeasurePolicy, iconRowPolicy)
+            Q.e_2.T(composer, setLocalMap, iconRowLocalMap)
+            if (composerImpl.O || composerImpl.G() != iconRowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setCompositeKeyHash)
+            }
+            Q.e_2.T(composer, setModifier, iconRowModifier)
+            val iconShape: B.d_2 = B.e_2.a(spacing)
+            composerImpl.R(-624181323)
+            for (icon in J5.n_2.P0(icons, 3) as List<Icon>) {
+                // A new ImageRequest is built for each icon whenever this body runs, using the
+                // Context read from the composition local.
+                val builder = ImageRequest.Builder(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
+                val drawableName = icon.drawableName
+                // The android.resource URI resolves the drawable by name inside packageName, so
+                // drawableName must match a drawable resource of that package. The 150 passed to
+                // crossfade is in milliseconds.
+                val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
+                    .crossfade(150).build()
+                val iconModifier: c0.o_2 = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
+                val colorSchemeLocal: Y0 = J.a
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(
+                    request, null,
+                    androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as H).G, iconShape), null, null, null,
+                    z0.i_2.b, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024,
+                )
+            }
+            // These closing calls mirror the openings above in reverse: p(false) matches the R
+            // call made before the loop, and the next p(true) matches the V call of the preview
+            // row. Keep this pairing when adding or removing a layout.
+            composerImpl.p(false)
+            composerImpl.p(true)
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
+
+            // Title and icon count column.
+            val weightedModifier: c0.o_2 = X_2.a(X_2.a, emptyModifier)
+            val columnPolicy: v_2 = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnKeyHash = composerImpl.P
+            val columnLocalMap: m0_2 = composerImpl.m()
+            val columnModifier: c0.o_2 = c0.a_2.c(composer, weightedModifier)
+            val columnConstructor: B0.o_2 = B0.j_2.b
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(columnConstructor)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, B0.j_2.e, columnPolicy)
+            Q.e_2.T(composer, B0.j_2.d, columnLocalMap)
+            val columnSetKeyHash: B0.i_2 = B0.j_2.f
+            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
+            }
+            Q.e_2.T(composer, B0.j_2.c, columnModifier)
+            val typographyLocal: Y0 = k2_2.a
+            val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
+            val titleWeight: P0.k_2 = P0.k_2.e
+            f2_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            // count is passed as the only format argument of the string resource.
+            val countText = E_2.E(2131755124, arrayOf<Any>(count), composer)
+            val countStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).l
+            val colorSchemeLocal: Y0 = J.a
+            f2_2.b(countText, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
+            // This closes the title column, and the final p(true) closes the outer row, in the
+            // reverse order of their V calls.
+            composerImpl.p(true)
+            // The trailing 20-size element uses the same color-scheme entry as the count text,
+            // together with 0.5f.
+            f0_2.b(
+                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.5f), composer,
+                432, 0,
+            )
+            composerImpl.p(true)
+        }
+        return y_2.a
+    }
+}

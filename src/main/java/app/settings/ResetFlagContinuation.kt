@@ -1,0 +1,60 @@
+package app.settings
+
+import I5.y_2
+import Q.b0_2
+import g6.D_2
+import g6.F_2
+import j6.Z_2
+
+// Waits 2.5 s while the notice is shown, then publishes an updated state.
+class ResetFlagContinuation(
+    @JvmField val viewModel: SettingsViewModel,
+    @JvmField val stateFlow: b0_2,
+    completion: M5.d_2?
+) : O5.i_2(2, completion), V5.e_2 {
+
+    /**
+     * This is 0 before the first run and 1 after suspending in the delay. Any other value throws
+     * on resume.
+     */
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: M5.d_2): M5.d_2 {
+        return ResetFlagContinuation(viewModel, stateFlow, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        // Each call builds a fresh instance through `create`, so `label` always starts at 0.
+        return (create(scope as D_2, completion as M5.d_2) as ResetFlagContinuation).invokeSuspend(y_2.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = N5.a_2.COROUTINE_SUSPENDED
+        val current = label
+        val uiState: Z_2
+        if (current != 0) {
+            if (current != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            t0.c_2.T(result)
+            uiState = viewModel.uiState
+            uiState.j(null, SettingsUiState.copyWith(uiState.getValue() as SettingsUiState, null, null, false, 127))
+        } else {
+            t0.c_2.T(result)
+            // The flag is read from `stateFlow` but the update goes to `viewModel.uiState`. When
+            // the flag is false, nothing is written and the call returns at once.
+            if ((stateFlow.getValue() as SettingsUiState).showNotice) {
+                label = 1
+                // Whether the delay suspends or finishes inline, the same copy with `false` is
+                // written, either here or in the `label == 1` branch above.
+                if (F_2.i(2500L, this) === suspended) {
+                    return suspended
+                }
+                uiState = viewModel.uiState
+                uiState.j(null, SettingsUiState.copyWith(uiState.getValue() as SettingsUiState, null, null, false, 127))
+            }
+        }
+        return y_2.a
+    }
+}

@@ -1,0 +1,485 @@
+package app.settings
+
+import I5.y_2
+import N.H
+import N.J
+import N.f0_2
+import N.f2_2
+import N.j0_2
+import N.j2_2
+import N.k2_2
+import N.w_2
+import N.x_2
+import Q.T_2
+import Q.W0_2
+import Q.Y0
+import Q.b0_2
+import Q.m0_2
+import androidx.compose.foundation.layout.FillElement
+import androidx.work.E_2
+import app.actions.DispatchAction
+import app.catalog.CatalogComposables
+import app.catalog.CatalogController
+import app.common.CommonComposables
+import app.request.RequestAction
+import app.request.RequestButtonContent
+import app.request.ui.RequestUiState
+import app.request.RequestViewModel
+import j0.u_2
+import p0.G_2
+import u.Q_2
+import u.V_2
+import u.W_2
+import u.X_2
+import u.t_2
+import u.v_2
+
+/**
+ * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
+ * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
+ * V5.c_2. Kind 2 takes a RequestViewModel and a b0_2. Kind 3 takes a CatalogController and a b0_2.
+ * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
+ * cast.
+ */
+class SettingsContent(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?
+) : V5.e_2 {
+
+    /**
+     * Every branch returns the same `unit` value. It returns early only when the low two bits of
+     * `flagsParam` equal 2 and `x()` is true, after calling `L()`.
+     */
+    override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
+        val unit = y_2.a
+        val emptyModifier = c0.l_2.a
+        val emptyMarker: T_2 = Q.m_2.a
+        val secondArg = second
+        val firstArg = first
+        when (kind) {
+            0 -> {
+                val composer = composerParam as Q.n_2
+                // Skip when nothing changed since the last composition.
+                if (((flagsParam as Number).toInt() and 3) == 2) {
+                    val composerImpl = composer as Q.r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return unit
+                    }
+                }
+                // The outer column gets full width plus 16 of padding, and the row and flow below
+                // fill that padded width.
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val paddedModifier: c0.o_2 = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val items = firstArg as List<*>
+                val onSelect = secondArg as V5.c_2
+                val columnPolicy: v_2 = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                val composerImpl = composer as Q.r_2
+                val columnKeyHash = composerImpl.P
+                val columnLocals: m0_2 = composerImpl.m()
+                val columnModifier: c0.o_2 = c0.a_2.c(composer, paddedModifier)
+                val nodeConstructor: B0.o_2 = B0.j_2.b
+                // The column, row and flow blocks each follow the same order: `V()`, then either
+                // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
+                // and modifier. Each `V()` here is closed by a later `p(true)`.
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
+                val setLocals: B0.i_2 = B0.j_2.d
+                Q.e_2.T(composer, setLocals, columnLocals)
+                val setKeyHash: B0.i_2 = B0.j_2.f
+                // The key hash is written only on a new node or when the stored value differs from
+                // `columnKeyHash`, so an unchanged hash is not written again.
+                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                val setModifier: B0.i_2 = B0.j_2.c
+                Q.e_2.T(composer, setModifier, columnModifier)
+                val centerVertically: c0.f_2 = c0.b_2.v
+                val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val rowKeyHash = composerImpl.P
+                val rowLocals: m0_2 = composerImpl.m()
+                val rowModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
+                Q.e_2.T(composer, setLocals, rowLocals)
+                if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                }
+                Q.e_2.T(composer, setModifier, rowModifier)
+                // Builds the icon vector once and caches it.
+                var favoriteIcon = R2.a_2.c_3
+                if (favoriteIcon == null) {
+                    val builder = p0.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fillType = G_2.a
+                    val black = u_2.b
+                    val brush = j0.T_2(black)
+                    val path = W0_2(1)
+                    path.h(13.35f, 20.13f)
+                    path.c(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f)
+                    path.g(-0.11f, -0.1f)
+                    path.b(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f)
+                    path.c(0.06f, -1.7f, 0.93f, -3.33f, 2.34f, -4.29f)
+                    path.c(2.64f, -1.8f, 5.9f, -0.96f, 7.66f, 1.1f)
+                    path.c(1.76f, -2.06f, 5.02f, -2.91f, 7.66f, -1.1f)
+                    path.c(1.41f, 0.96f, 2.28f, 2.59f, 2.34f, 4.29f)
+                    path.c(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
+                    path.g(-0.1f, 0.09f)
+                    path.a()
+                    p0.e_2.a(builder, path.a, brush)
+                    favoriteIcon = builder.b()
+                    R2.a_2.c_3 = favoriteIcon
+                }
+                val iconModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val localColorScheme: Y0 = J.a
+                f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
+                val spacing = 8f
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+                val title = E_2.D(2131755090, composer)
+                val localTypography: Y0 = k2_2.a
+                val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
+                f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                // Closes the icon-and-title row opened above, so the description and flow that
+                // follow sit in the outer column.
+                composerImpl.p(true)
+                val smallSpacing = 4f
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
+                val description = E_2.D(2131755088, composer)
+                val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
+                f2_2.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
+                // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
+                // the gap after the icon.
+                val flowPolicy: W_2 = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+                val flowKeyHash = composerImpl.P
+                val flowLocals: m0_2 = composerImpl.m()
+                val flowModifier: c0.o_2 = c0.a_2.c(composer, fillMaxWidth)
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(composer, setMeasurePolicy, flowPolicy)
+                Q.e_2.T(composer, setLocals, flowLocals)
+                if (composerImpl.O || composerImpl.G() != flowKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(flowKeyHash, composerImpl, flowKeyHash, setKeyHash)
+                }
+                Q.e_2.T(composer, setModifier, flowModifier)
+                // The group opened here wraps the whole loop and is closed by the `p(false)` after
+                // it. Each option's own group is closed right after its callback is resolved.
+                composerImpl.R(-1867038857)
+                for (element in items) {
+                    val option = element as SupportOption
+                    composerImpl.R(-1168465651)
+                    // A new DispatchAction is built only when `onSelect` or this option reports a
+                    // change, or when the stored slot holds `emptyMarker`. Otherwise the earlier
+                    // instance is reused and nothing is allocated for that chip.
+                    val changed = composerImpl.f(onSelect) or composerImpl.f(option)
+                    var remembered = composerImpl.G()
+                    if (changed || remembered === emptyMarker) {
+                        remembered = DispatchAction(2, onSelect, option)
+                        composerImpl.b0(remembered)
+                    }
+                    val onClick = remembered as V5.a_2
+                    composerImpl.p(false)
+                    // Chip padding is 4 left, 8 top, 4 right and 8 bottom, from `smallSpacing` and
+                    // `spacing`.
+                    j0_2.h(
+                        onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
+                        Q_2(smallSpacing, spacing, smallSpacing, spacing),
+                        Y.b_2.c(151686191, SupportOptionLabel(option, 0), composer), composer, 817889280
+                    )
+                }
+                // Three closes match the open blocks in order: the loop group, then the flow, then
+                // the outer column.
+                composerImpl.p(false)
+                composerImpl.p(true)
+                composerImpl.p(true)
+                return unit
+            }
+
+            1 -> {
+                val composer = composerParam as Q.n_2
+                val changedFlags = (flagsParam as Number).toInt()
+                val onClick = secondArg as V5.c_2
+                if ((changedFlags and 3) == 2) {
+                    val composerImpl = composer as Q.r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return unit
+                    }
+                }
+                // The button and its remembered action are composed only when `d6.e_2.p0` returns
+                // false for `first`. Otherwise this pass emits nothing.
+                if (!d6.e_2.p0(firstArg as String)) {
+                    val composerImpl = composer as Q.r_2
+                    composerImpl.R(1871568784)
+                    val changed = composerImpl.f(onClick)
+                    var remembered = composerImpl.G()
+                    if (changed || remembered === emptyMarker) {
+                        // The action is rebuilt only when `onClick` changed or nothing was stored
+                        // yet.
+                        remembered = ClickAction(onClick, 2)
+                        composerImpl.b0(remembered)
+                    }
+                    val action = remembered as V5.a_2
+                    composerImpl.p(false)
+                    j0_2.f(action, null, false, null, CommonComposables.actionLabel, composerImpl, 196608, 30)
+                }
+                return unit
+            }
+
+            2 -> {
+                val composer = composerParam as Q.n_2
+                if (((flagsParam as Number).toInt() and 3) == 2) {
+                    val composerImpl = composer as Q.r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return unit
+                    }
+                }
+                val viewModel = firstArg as RequestViewModel
+                val state = secondArg as b0_2
+                val arrangementTop: u.d_2 = u.j_2.c
+                val alignStart: c0.e_2 = c0.b_2.w
+                val columnPolicy: v_2 = t_2.a(arrangementTop, alignStart, composer, 0)
+                val composerImpl = composer as Q.r_2
+                val columnKeyHash = composerImpl.P
+                val columnLocals: m0_2 = composerImpl.m()
+                val columnModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
+                val nodeConstructor: B0.o_2 = B0.j_2.b
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
+                val setLocals: B0.i_2 = B0.j_2.d
+                Q.e_2.T(composer, setLocals, columnLocals)
+                val setKeyHash: B0.i_2 = B0.j_2.f
+                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                val setModifier: B0.i_2 = B0.j_2.c
+                Q.e_2.T(composer, setModifier, columnModifier)
+                val localColorScheme: Y0 = J.a
+                // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
+                // from the scheme's `B` entry.
+                j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as H).B, composer, 48, 1)
+                // Content is padded 24 horizontally and 12 vertically, and its children are spaced
+                // 8 apart.
+                val contentModifier: c0.o_2 = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
+                val contentPolicy: v_2 = t_2.a(u.g_2(8f), alignStart, composer, 6)
+                val contentKeyHash = composerImpl.P
+                val contentLocals: m0_2 = composerImpl.m()
+                val contentMaterialized: c0.o_2 = c0.a_2.c(composer, contentModifier)
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(composer, setMeasurePolicy, contentPolicy)
+                Q.e_2.T(composer, setLocals, contentLocals)
+                if (composerImpl.O || composerImpl.G() != contentKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
+                }
+                Q.e_2.T(composer, setModifier, contentMaterialized)
+                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val horizontalPadding = 4f
+                // The 4 of horizontal padding is reused for the hint text below, so the notice row
+                // and the hint line up.
+                val rowModifierIn: c0.o_2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically: c0.f_2 = c0.b_2.v
+                val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val rowKeyHash = composerImpl.P
+                val rowLocals: m0_2 = composerImpl.m()
+                val rowModifier: c0.o_2 = c0.a_2.c(composer, rowModifierIn)
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeConstructor)
+                } else {
+                    composerImpl.e0()
+                }
+                Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
+                Q.e_2.T(composer, setLocals, rowLocals)
+                if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                    com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                }
+                Q.e_2.T(composer, setModifier, rowModifier)
+                // Builds the icon vector once and caches it.
+                var infoIcon = E_2.a_3
+                if (infoIcon == null) {
+                    val builder = p0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fillType = G_2.a
+                    val black = u_2.b
+                    val brush = j0.T_2(black)
+                    val path = W0_2(1)
+                    path.h(12.0f, 2.0f)
+                    path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.j(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.j(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.i(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.a()
+                    path.h(12.0f, 17.0f)
+                    path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+                    path.l(-4.0f)
+                    path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+                    path.j(1.0f, 0.45f, 1.0f, 1.0f)
+                    path.l(4.0f)
+                    path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+                    path.a()
+                    path.h(13.0f, 9.0f)
+                    path.e(-2.0f)
+                    path.f(11.0f, 7.0f)
+                    path.e(2.0f)
+                    path.l(2.0f)
+                    path.a()
+                    p0.e_2.a(builder, path.a, brush)
+                    infoIcon = builder.b()
+                    E_2.a_3 = infoIcon
+                }
+                f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+                val notice = E_2.D(2131755236, composer)
+                val localTypography: Y0 = k2_2.a
+                val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
+                f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
+                // Closes the notice row. The buttons and hint below are children of the padded
+                // content column.
+                composerImpl.p(true)
+                // The group wraps the conditional button, so its slots are present or absent as
+                // one unit. The `p(false)` after the `if` closes it whether or not the button was
+                // shown.
+                composerImpl.R(1807264610)
+                // The first button appears only when `selectedCount` is above zero. The second
+                // button below is always composed.
+                if ((state.getValue() as RequestUiState).selectedCount > 0) {
+                    val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                    val buttonShape: B.d_2 = B.e_2.a(26f)
+                    // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
+                    // start another request mid-load.
+                    val enabled = !(state.getValue() as RequestUiState).isLoading
+                    val defaultPadding: Q_2 = x_2.a
+                    val buttonColors: w_2 = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
+                    composerImpl.R(1807266589)
+                    // `RequestAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
+                    // state is read fresh on each pass, not captured in the cache check.
+                    val changed = composerImpl.h(viewModel)
+                    var remembered = composerImpl.G()
+                    if (changed || remembered === emptyMarker) {
+                        remembered = RequestAction(viewModel, 2)
+                        composerImpl.b0(remembered)
+                    }
+                    val onClick = remembered as V5.a_2
+                    composerImpl.p(false)
+                    j0_2.b(
+                        onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+                        Y.b_2.c(1346787340, RequestButtonContent(0, state), composer), composer,
+                        805306416, 480
+                    )
+                }
+                composerImpl.p(false)
+                val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                val buttonShape: B.d_2 = B.e_2.a(26f)
+                val enabled = !(state.getValue() as RequestUiState).isLoading
+                composerImpl.R(1807327574)
+                val changed = composerImpl.h(viewModel)
+                var remembered = composerImpl.G()
+                if (changed || remembered === emptyMarker) {
+                    // The second action uses mode 3 against the same view model. It is keyed only
+                    // on `viewModel`, like the first.
+                    remembered = RequestAction(viewModel, 3)
+                    composerImpl.b0(remembered)
+                }
+                val onClick = remembered as V5.a_2
+                composerImpl.p(false)
+                j0_2.b(
+                    onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
+                    Y.b_2.c(-1294790479, RequestButtonContent(1, state), composer), composer,
+                    805306416, 496
+                )
+                // The hint appears only when `selectedItems` is non-empty. The group closes
+                // through the `p(false)` after the `if`.
+                composerImpl.R(1807375404)
+                if (!((state.getValue() as RequestUiState).selectedItems as Collection<*>).isEmpty()) {
+                    val hint = E_2.D(2131755230, composer)
+                    val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
+                    val hintColor = (composerImpl.k(localColorScheme) as H).s
+                    f2_2.b(
+                        hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
+                        V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
+                    )
+                }
+                composerImpl.p(false)
+                // These close the content column and then the outer column, matching the two `V()`
+                // blocks still open.
+                composerImpl.p(true)
+                composerImpl.p(true)
+                return unit
+            }
+
+            3 -> {
+                val composer = composerParam as Q.n_2
+                val changedFlags = (flagsParam as Number).toInt()
+                val controller = firstArg as CatalogController
+                if ((changedFlags and 3) == 2) {
+                    val composerImpl = composer as Q.r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return unit
+                    }
+                }
+                val composerImpl = composer as Q.r_2
+                composerImpl.R(-933579727)
+                val changed = composerImpl.h(controller)
+                val state = secondArg as b0_2
+                var remembered = composerImpl.G()
+                // Only `controller` is compared. A new `state` with the same controller keeps the
+                // stored DispatchAction, which still holds the `state` captured when it was built.
+                if (changed || remembered === emptyMarker) {
+                    remembered = DispatchAction(5, controller, state)
+                    composerImpl.b0(remembered)
+                }
+                val onClick = remembered as V5.a_2
+                composerImpl.p(false)
+                j0_2.j(onClick, null, false, null, null, null, CatalogComposables.buttonLabel, composerImpl, 805306368, 510)
+                return unit
+            }
+
+            else -> {
+                val composer = composerParam as Q.n_2
+                if (((flagsParam as Number).toInt() and 3) == 2) {
+                    val composerImpl = composer as Q.r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return unit
+                    }
+                }
+                val text = firstArg as String
+                val family = secondArg as V1.h_2
+                // Text uses size 42 and weight 700 with the family from `second`. The 120 passed
+                // to `U1.e_2` is left as given.
+                val fontSize = A3.a_2.M(42)
+                val size = W0.m_2(fontSize)
+                val fontWeight = U1.b_2(700)
+                X5.a_2.d(text, null, U1.e_2(family, size, fontWeight, 120), 0, composer, 0)
+                return unit
+            }
+        }
+    }
+}

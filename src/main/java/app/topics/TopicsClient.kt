@@ -1,0 +1,52 @@
+package app.topics
+
+import android.adservices.topics.TopicsManager
+import android.content.Context
+import android.os.Build
+import androidx.work.E_2
+import app.adservices.Versions
+import app.concurrent.TopicsResult
+import app.topics.api.FetchRequest
+import app.topics.api.TopicsDataSource
+import app.topics.api.TopicsManagerDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class TopicsClient(
+    val dataSource: TopicsDataSource
+) {
+    fun fetchTopics(request: FetchRequest): TopicsResult {
+        // Each call creates a new Main-dispatcher scope. The resulting Deferred is handed to
+        // E_2.h.
+        return E_2.h(
+            CoroutineScope(Dispatchers.Main).async(
+                block = TopicsFetchCoroutine(this, request)
+            )
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromContext(context: Context): TopicsClient? {
+            // Below SDK 30 the version counts as 0, so fromContext returns null.
+            val version = if (Build.VERSION.SDK_INT >= 30) Versions.adServicesVersion() else 0
+            val source: TopicsManagerDataSource? = when {
+                // Version 5 or higher selects mode 1, and exactly 4 selects mode 0. Version 3 or
+                // lower gives no client.
+                version >= 5 -> {
+                    // The type is declared non-null, so a null system service throws here instead
+                    // of reaching the data source.
+                    val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                    TopicsManagerDataSource(manager, 1)
+                }
+                (if (Build.VERSION.SDK_INT >= 30) Versions.adServicesVersion() else 0) == 4 -> {
+                    val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                    TopicsManagerDataSource(manager, 0)
+                }
+                else -> null
+            }
+            return if (source != null) TopicsClient(source) else null
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.topics
+
+import app.topics.api.FetchRequest
+import kotlinx.coroutines.CoroutineScope
+
+internal class TopicsFetchCoroutine(
+    private val owner: TopicsClient,
+    private val state: FetchRequest
+) : suspend CoroutineScope.() -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Runs in whatever scope async starts it in and returns the data source's result as is.
+        return owner.dataSource.getTopics(state)
+    }
+}

@@ -1,0 +1,23 @@
+package app.transform
+
+import kotlin.jvm.functions.Function1
+
+class ValueConverter(
+    val owner: ValueConverterOwner,
+    val kind: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(input: Any?): Any? {
+        // Kind 0 clamps the input to [minValue, maxValue] before baseOetf. Any other kind clamps
+        // baseEotf's output instead. A non-Number input throws ClassCastException.
+        return when (this.kind) {
+            0 -> {
+                val doubleValue = (input as Number).toDouble()
+                owner.baseOetf.apply(doubleValue.coerceIn(owner.minValue.toDouble(), owner.maxValue.toDouble()))
+            }
+            else -> {
+                val doubleValue = (input as Number).toDouble()
+                owner.baseEotf.apply(doubleValue).coerceIn(owner.minValue.toDouble(), owner.maxValue.toDouble())
+            }
+        }
+    }
+}

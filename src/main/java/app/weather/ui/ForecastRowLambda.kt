@@ -1,0 +1,65 @@
+package app.weather.ui
+
+import app.weather.WeatherData
+
+/**
+ * Lays out the label column, then a 12f spacer, then the compact (kind 0) reading.
+ */
+class ForecastRowLambda(
+    val highLabel:String,
+    val highPadding:V1.h_2,
+    val lowLabel:String,
+    val lowPadding:V1.h_2,
+    val unitLabel:String,
+    val index:Int,
+    val reading:WeatherData,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        p1 as Q1.r_2
+        val composer = p2 as Q.n_2
+        (p3 as Number).toInt()
+        val modifier: J1.m_2 = Q1.t_2(V1.d_2.a).c(Q1.n_2(V1.e_2.a))
+        K2.d_2.a(
+            modifier,
+            1,
+            0,
+            Y.b_2.c(
+                -1807715780,
+                TemperatureColumnLambda(
+                    highLabel = highLabel,
+                    highPadding = highPadding,
+                    lowLabel = lowLabel,
+                    lowPadding = lowPadding,
+                    unitLabel = unitLabel
+                ),
+                composer
+            ),
+            composer,
+            3072,
+            0
+        )
+
+        a.a_2.k(Q1.t_2(V1.c_2(12f)), composer, 0)
+
+        K2.d_2.a(
+            null,
+            1,
+            1,
+            Y.b_2.c(
+                944170611,
+                TemperatureReadingLambda(
+                    iconRes = index,
+                    reading = reading,
+                    highPadding = highPadding,
+                    lowPadding = lowPadding,
+                    kind = 0
+                ),
+                composer
+            ),
+            composer,
+            3072,
+            1
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,79 @@
+package app.weather.ui
+
+import android.content.Context
+import app.weather.WeatherData
+import app.weather.theme.ForecastColors
+
+/**
+ * kind 0 draws the screen. Any other value wraps a kind-0 copy of this lambda that carries the
+ * same fields.
+ */
+class ForecastScreenLambda(
+    val label:String?,
+    val subtitle:String?,
+    val description:String?,
+    val forecast:WeatherData,
+    val context:Context,
+    val colors:ForecastColors,
+    val kind: Int
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val composer = p1 as Q.n_2
+                // recompose unless nothing changed and the composer allows skipping
+                if ((p2 as Number).toInt().and(3) != 2 || !(composer as Q.r_2).x()) {
+                    // label, subtitle and description must be non-null here, or the !! throws
+                    // NullPointerException before anything is drawn.
+                    a.a_2.ForecastScreen(
+                        label!!,
+                        subtitle!!,
+                        description!!,
+                        forecast,
+                        context,
+                        V1.h_2(colors.backgroundColor),
+                        V1.h_2(colors.boxColor),
+                        V1.h_2(colors.todayTextColor),
+                        V1.h_2(colors.tomorrowTextColor),
+                        composer,
+                        0
+                    )
+                } else {
+                    (composer as Q.r_2).L()
+                }
+                // Unit is returned on both paths, drawn or skipped.
+                Unit
+            }
+
+            else -> {
+                val composer = p1 as Q.n_2
+                // This is the same skip test as kind 0, so the wrapper and the inner screen are
+                // skipped under the same conditions.
+                if ((p2 as Number).toInt().and(3) != 2 || !(composer as Q.r_2).x()) {
+                    // The inner lambda is built fresh on each run, so it always sees the current
+                    // field values.
+                    C3.h_2.e(
+                        null,
+                        Y.b_2.c(
+                            765652510,
+                            ForecastScreenLambda(
+                                label = label,
+                                subtitle = subtitle,
+                                description = description,
+                                forecast = forecast,
+                                context = context,
+                                colors = colors,
+                                kind = 0
+                            ),
+                            composer
+                        ),
+                        composer,
+                        48
+                    )
+                } else {
+                    (composer as Q.r_2).L()
+                }
+                Unit
+            }
+        }
+}

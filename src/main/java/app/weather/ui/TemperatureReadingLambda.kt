@@ -1,0 +1,102 @@
+package app.weather.ui
+
+import app.weather.WeatherData
+
+/**
+ * kind 0 is the compact layout (icon 32, gap 4, temperature 24, condition 11). Any other value
+ * uses icon 36, gap 6, temperature 32, an extra gap of 2, and condition 12.
+ */
+class TemperatureReadingLambda(
+    val iconRes:Int,
+    val reading:WeatherData,
+    val highPadding:V1.h_2,
+    val lowPadding:V1.h_2,
+    val kind: Int
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        when (kind) {
+            0 -> {
+                p1 as Q1.h_2
+                val composer = p2 as Q.r_2
+                (p3 as Number).toInt()
+                // This call is paired with composer.p(false) below and brackets only the optional
+                // icon, so both run whether or not the icon is drawn.
+                composer.R(-1944114174)
+                val ir = iconRes
+                // An iconRes of 0 means no icon, and the spacer after it is skipped too.
+                if (ir != 0) {
+                    // The same size feeds both V1.c_2 and X5.a_2.z, keeping the two in step.
+                    val size = 32f
+                    K2.d_2.c(
+                        J1.a_2(ir),
+                        reading.conditionText,
+                        X5.a_2.z(Q1.t_2(V1.c_2(size)), size),
+                        0,
+                        composer,
+                        0
+                    )
+                    a.a_2.k(X5.a_2.z(J1.k_2.a, 4f), composer, 0)
+                }
+                composer.p(false)
+                X5.a_2.d(
+                    X5.a_2.F(reading.temperature) + "°",
+                    null,
+                    U1.e_2(highPadding, W0.m_2(A3.a_2.M(24)), U1.b_2(700), 120),
+                    0,
+                    composer,
+                    0
+                )
+                X5.a_2.d(
+                    reading.conditionText,
+                    null,
+                    U1.e_2(lowPadding, W0.m_2(A3.a_2.M(11)), U1.b_2(400), 120),
+                    0,
+                    composer,
+                    0
+                )
+                Unit
+            }
+
+            else -> {
+                p1 as Q1.h_2
+                val composer = p2 as Q.r_2
+                (p3 as Number).toInt()
+                composer.R(-2025498245)
+                val modifier = J1.k_2.a
+                val ir = iconRes
+                if (ir != 0) {
+                    val size = 36f
+                    K2.d_2.c(
+                        J1.a_2(ir),
+                        reading.conditionText,
+                        X5.a_2.z(Q1.t_2(V1.c_2(size)), size),
+                        0,
+                        composer,
+                        0
+                    )
+                    a.a_2.k(X5.a_2.z(modifier, 6f), composer, 0)
+                }
+                composer.p(false)
+                X5.a_2.d(
+                    X5.a_2.F(reading.temperature) + "°",
+                    null,
+                    U1.e_2(highPadding, W0.m_2(A3.a_2.M(32)), U1.b_2(700), 120),
+                    0,
+                    composer,
+                    0
+                )
+                // This 2f gap between temperature and condition exists only in the non-zero kind.
+                a.a_2.k(X5.a_2.z(modifier, 2f), composer, 0)
+                X5.a_2.d(
+                    reading.conditionText,
+                    null,
+                    U1.e_2(lowPadding, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
+                    0,
+                    composer,
+                    0
+                )
+                Unit
+            }
+        }
+
+}

@@ -1,0 +1,27 @@
+package com.cyvinix.iconpack.launcher;
+
+import androidx.activity.ComponentActivity;
+
+import Y.a_2;
+
+import app.iconpack3.PickerScreenContent;
+
+import c.p_2;
+
+import compose.activity.ComposeViewInstaller;
+
+import android.os.Bundle;
+
+public final class IconPickerActivity extends ComponentActivity {
+    public static final int $stable = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Called before super.onCreate, in the same order MainActivity uses.
+        p_2.b(this);
+        super.onCreate(savedInstanceState);
+        // Compose content replaces anything already in the content frame.
+        ComposeViewInstaller.setContent(this,
+                new a_2(152561411, new PickerScreenContent(this, 1), true));
+    }
+}

@@ -1,0 +1,54 @@
+package compose.activity;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.lifecycle.Q_2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ComposeViewInstaller {
+    /**
+     * -2 is WRAP_CONTENT for both width and height.
+     */
+    public static final ViewGroup.LayoutParams defaultLayoutParams =
+            new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setContent(ComponentActivity activity, Y.a_2 composableLambda) {
+        ViewGroup decorView = activity.getWindow().getDecorView()
+                .findViewById(android.R.id.content);
+
+        // An existing ComposeView in slot 0 is reused, so repeated calls swap content instead of
+        // stacking views.
+        View existingView = decorView.getChildAt(0);
+        ComposeView existingComposeView = existingView instanceof ComposeView
+                ? (ComposeView) existingView : null;
+
+        if (existingComposeView != null) {
+            existingComposeView.setParentCompositionContext(null);
+            existingComposeView.setContent(composableLambda);
+            return;
+        }
+
+        ComposeView composeView = new ComposeView(activity);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(composableLambda);
+
+        View decor = activity.getWindow().getDecorView();
+        // Each owner tag is set on the decor view only when absent, keeping any owner attached
+        // earlier. This happens before setContentView attaches the new view.
+        if (Q_2.f(decor) == null) {
+            Q_2.j(decor, activity);
+        }
+        if (Q_2.g(decor) == null) {
+            decor.setTag(2131362011, activity);
+        }
+        if (A3.a_2.G(decor) == null) {
+            decor.setTag(2131362010, activity);
+        }
+
+        activity.setContentView(composeView, defaultLayoutParams);
+    }
+}

@@ -1,0 +1,245 @@
+package theme;
+
+import B.e_2;
+
+import N.G_2;
+import N.H;
+import N.J;
+import N.g2_2;
+import N.h0_2;
+import N.j0_2;
+import N.q1_2;
+
+import Q.n_2;
+import Q.r0_2;
+import Q.r_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import j0.M_2;
+
+import app.request.ui.DispatchLambda;
+
+public abstract class ThemeDefaults {
+    /**
+     * The five values are positional and ascend from 4 to 22, so reordering them moves each size
+     * to a different slot.
+     */
+    public static final q1_2 shapes = new q1_2(
+            e_2.a(4),
+            e_2.a(8),
+            e_2.a(12),
+            e_2.a(16),
+            e_2.a(22)
+    );
+
+    // Default dark color scheme
+    public static final H defaultColorScheme;
+
+    static {
+        // Light counterpart; built but not kept
+        J.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
+                ColorPalette.lightSurface, 0L, ColorPalette.white, M_2.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
+                0L, ColorPalette.gray3, ColorPalette.separator, 0L, 0L, ColorPalette.gray6, ColorPalette.gray5, 0L,
+                ColorPalette.groupedBackground, 0L, 0L, 872046046, 13);
+        // These five tones are repeated in AppTheme. Both copies must stay equal, and
+        // darkBackground and darkSurfaceLowest share one value.
+        long darkBackground = M_2.d(0xFF101219L);
+        long darkSurface = M_2.d(0xFF1A1E2AL);
+        long darkSurfaceHigh = M_2.d(0xFF242836L);
+        long darkSurfaceHighest = M_2.d(0xFF2E3342L);
+        long darkSurfaceLowest = M_2.d(0xFF101219L);
+        // Arguments are positional. The trailing 872046046 and 13 match the discarded light call
+        // above.
+        defaultColorScheme = J.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
+                ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, M_2.d(0xFFFFFFFFL), 0L,
+                ColorPalette.gray2, 0L, 0L, 0L, M_2.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
+                darkSurfaceHigh, darkSurfaceHighest, 0L, darkSurfaceLowest, 0L, 0L, 872046046, 13);
+    }
+
+    /**
+     * App theme composable
+     *
+     * @param dynamicColor Whether to use dynamic theming on Android 12+
+     * @param content The content to apply the theme to
+     */
+    public static final void AppTheme(boolean dynamicColor, Y.a_2 content, n_2 composer, int changed) {
+        // Throws ClassCastException unless the composer passed in is an r_2.
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.T(-831782043);
+        // Worked example: g(true) false, changed 0x80 gives 2|0x80|0x30 = 0xB2, and 0xB2 & 0x93 =
+        // 146. Bit 0 of changed must be clear, and 0x30 always supplies bit 4.
+        if ((((composerImpl.g(true) ? 4 : 2) | changed | 0x30) & 0x93) == 146 && composerImpl.x()) {
+            composerImpl.L();
+        } else {
+            composerImpl.N();
+            // The caller's dynamicColor is kept only when bit 0 of changed is set and w() is
+            // false. Otherwise it is replaced with true.
+            if ((changed & 1) != 0 && !composerImpl.w()) {
+                composerImpl.L();
+            } else {
+                // Default parameter value
+                dynamicColor = true;
+            }
+            composerImpl.q();
+
+            // Select color scheme
+            final H colorScheme;
+            // Every branch below falls through to p(false), so the pairing holds on each path.
+            composerImpl.R(942026939);
+            if (dynamicColor) {
+                // API 31 is Android 12. Below it, the fixed default scheme is used even when
+                // dynamicColor is true.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+                    // The system_surface_container and bright or dim resources exist only from API
+                    // 34, so older devices take the else branch.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        G_2 dynamicColors = G_2.a;
+                        long colorDark1 = dynamicColors.a(context, android.R.color.system_primary_dark);
+                        long colorDark2 = dynamicColors.a(context, android.R.color.system_on_primary_dark);
+                        long colorDark3 = dynamicColors.a(context, android.R.color.system_primary_container_dark);
+                        long colorDark4 = dynamicColors.a(context, android.R.color.system_on_primary_container_dark);
+                        long colorDark5 = dynamicColors.a(context, android.R.color.system_primary_light);
+                        long colorDark6 = dynamicColors.a(context, android.R.color.system_secondary_dark);
+                        long colorDark7 = dynamicColors.a(context, android.R.color.system_on_secondary_dark);
+                        long colorDark8 = dynamicColors.a(context, android.R.color.system_secondary_container_dark);
+                        long colorDark9 = dynamicColors.a(context, android.R.color.system_on_secondary_container_dark);
+                        long colorDark10 = dynamicColors.a(context, android.R.color.system_tertiary_dark);
+                        long colorDark11 = dynamicColors.a(context, android.R.color.system_on_tertiary_dark);
+                        long colorDark12 = dynamicColors.a(context, android.R.color.system_tertiary_container_dark);
+                        long colorDark13 = dynamicColors.a(context, android.R.color.system_on_tertiary_container_dark);
+                        long colorDark14 = dynamicColors.a(context, android.R.color.system_background_dark);
+                        long colorDark15 = dynamicColors.a(context, android.R.color.system_on_background_dark);
+                        long colorDark16 = dynamicColors.a(context, android.R.color.system_surface_dark);
+                        long colorDark17 = dynamicColors.a(context, android.R.color.system_on_surface_dark);
+                        long colorDark18 = dynamicColors.a(context, android.R.color.system_surface_variant_dark);
+                        long colorDark19 = dynamicColors.a(context, android.R.color.system_on_surface_variant_dark);
+                        long colorDark20 = dynamicColors.a(context, android.R.color.system_surface_light);
+                        long colorDark21 = dynamicColors.a(context, android.R.color.system_on_surface_light);
+                        long colorDark22 = dynamicColors.a(context, android.R.color.system_outline_dark);
+                        long colorDark23 = dynamicColors.a(context, android.R.color.system_outline_variant_dark);
+                        long colorDark24 = dynamicColors.a(context, android.R.color.system_surface_bright_dark);
+                        long colorDark25 = dynamicColors.a(context, android.R.color.system_surface_dim_dark);
+                        long colorDark26 = dynamicColors.a(context, android.R.color.system_surface_container_dark);
+                        long colorDark27 = dynamicColors.a(context, android.R.color.system_surface_container_high_dark);
+                        long colorDark28 = dynamicColors.a(context, android.R.color.system_surface_container_highest_dark);
+                        long colorDark29 = dynamicColors.a(context, android.R.color.system_surface_container_low_dark);
+                        long colorDark30 = dynamicColors.a(context, android.R.color.system_surface_container_lowest_dark);
+                        // The arguments are positional and not in declaration order. colorDark31
+                        // goes in slot 20 and colorDark25 near the end, so renumbering variables
+                        // changes the scheme.
+                        long colorDark31 = dynamicColors.a(context, android.R.color.system_primary_dark);
+                        colorScheme = J.c(
+                                colorDark1, colorDark2, colorDark3, colorDark4, colorDark5,
+                                colorDark6, colorDark7, colorDark8, colorDark9, colorDark10,
+                                colorDark11, colorDark12, colorDark13, colorDark14, colorDark15,
+                                colorDark16, colorDark17, colorDark18, colorDark19, colorDark31,
+                                colorDark20, colorDark21, colorDark22, colorDark23, 0L,
+                                colorDark24, colorDark26, colorDark27, colorDark28, colorDark29,
+                                colorDark30, colorDark25, 0x13c00000, 0
+                        );
+                    } else {
+                        // On API 31 to 33 the values come from j0_2.k. Several fields fill more
+                        // than one slot, such as colorDark14 and colorDark15.
+                        g2_2 dynamicScheme = j0_2.k(context);
+                        long colorDark1 = dynamicScheme.o;
+                        long colorDark2 = dynamicScheme.r;
+                        long colorDark3 = dynamicScheme.q;
+                        long colorDark4 = dynamicScheme.n;
+                        long colorDark5 = dynamicScheme.p;
+                        long colorDark6 = dynamicScheme.t;
+                        long colorDark7 = dynamicScheme.v;
+                        long colorDark8 = dynamicScheme.u;
+                        long colorDark9 = dynamicScheme.s;
+                        long colorDark10 = dynamicScheme.x;
+                        long colorDark11 = dynamicScheme.z;
+                        long colorDark12 = dynamicScheme.y;
+                        long colorDark13 = dynamicScheme.w;
+                        long colorDark14 = dynamicScheme.k;
+                        long colorDark15 = dynamicScheme.a;
+                        long colorDark16 = dynamicScheme.d;
+                        colorScheme = J.c(
+                                colorDark1, colorDark2, colorDark3, colorDark4, colorDark5,
+                                colorDark6, colorDark7, colorDark8, colorDark9, colorDark10,
+                                colorDark11, colorDark12, colorDark13, colorDark14, colorDark15,
+                                colorDark14, colorDark15, colorDark16, dynamicScheme.b, colorDark1,
+                                colorDark15, dynamicScheme.g, dynamicScheme.c, colorDark16, dynamicScheme.m,
+                                dynamicScheme.e, dynamicScheme.i, dynamicScheme.h, dynamicScheme.f,
+                                dynamicScheme.j, dynamicScheme.l, colorDark14, 0x3c00000, 0
+                        );
+                    }
+                } else {
+                    colorScheme = defaultColorScheme;
+                }
+            } else {
+                colorScheme = defaultColorScheme;
+            }
+            composerImpl.p(false);
+
+            // Override the dark background and surface tones
+            long darkBackground = M_2.d(0xFF101219L);
+            long darkSurface = M_2.d(0xFF1A1E2AL);
+            long darkSurfaceHigh = M_2.d(0xFF242836L);
+            long darkSurfaceHighest = M_2.d(0xFF2E3342L);
+            long darkSurfaceLowest = M_2.d(0xFF101219L);
+            H themedScheme = new H(
+                    colorScheme.a,
+                    colorScheme.b,
+                    colorScheme.c,
+                    colorScheme.d,
+                    colorScheme.e,
+                    colorScheme.f,
+                    colorScheme.g,
+                    colorScheme.h,
+                    colorScheme.i,
+                    colorScheme.j,
+                    colorScheme.k,
+                    colorScheme.l,
+                    colorScheme.m,
+                    darkBackground,
+                    colorScheme.o,
+                    darkSurface,
+                    colorScheme.q,
+                    colorScheme.r,
+                    colorScheme.s,
+                    colorScheme.t,
+                    colorScheme.u,
+                    colorScheme.v,
+                    colorScheme.w,
+                    colorScheme.x,
+                    colorScheme.y,
+                    colorScheme.z,
+                    colorScheme.A,
+                    colorScheme.B,
+                    colorScheme.C,
+                    colorScheme.D,
+                    colorScheme.E,
+                    darkSurfaceHigh,
+                    darkSurfaceHighest,
+                    colorScheme.H,
+                    darkSurfaceLowest,
+                    colorScheme.J
+            );
+
+            // shapes and typography are static instances shared by every call.
+            h0_2.a(
+                    themedScheme,
+                    shapes,
+                    TypographyDefaults.typography,
+                    content,
+                    composerImpl,
+                    0b110000110000
+            );
+        }
+        // r() can return null, in which case nothing is stored. The stored lambda captures the
+        // resolved dynamicColor, not the caller's argument.
+        r0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(dynamicColor, content, changed, 1);
+        }
+    }
+}

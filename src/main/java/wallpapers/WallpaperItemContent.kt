@@ -1,0 +1,144 @@
+package wallpapers
+
+import N.H
+import N.J
+import N.P1_2
+import N.j0_2
+
+import Q.Y0
+import Q.m0_2
+import Q.r_2
+
+import android.content.Context
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import coil.compose.SingletonAsyncImageKt
+import coil.request.ImageRequest
+
+import com.cyvinix.iconpack.data.model.Wallpaper
+
+import components.WallpaperContentLambda
+
+import j0.u_2
+
+import u.V_2
+import u.W_2
+import u.X_2
+import u.o_2
+
+import z0.G_2
+
+/**
+ * Draws one wallpaper tile: the image filling the box, a button that calls onItemClick, a row of
+ * two actions and an optional name label.
+ */
+class WallpaperItemContent(
+    private val wallpaper: Wallpaper,
+    private val onItemClick: () -> Unit,
+    private val onPrimaryAction: () -> Unit,
+    private val onSecondaryAction: () -> Unit
+) : (Q.n_2, Int) -> Unit {
+
+    override fun invoke(composer: Q.n_2, changed: Int) {
+        // Only the low two bits of changed are tested; any other value always runs the full body.
+        if ((changed and 3) == 2 && (composer as r_2).x()) {
+            composer.L()
+        } else {
+            // Outer box holding the image, the close button, the action row and the name label
+            val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.b
+            val boxPolicy: G_2 = o_2.e(c0.b_2.a, false)
+            val composerImpl = composer as r_2
+            val boxKeyHash = composerImpl.P
+            val boxLocals: m0_2 = composerImpl.m()
+            val boxModifier = c0.a_2.c(composer, fillModifier)
+            val nodeFactory = B0.j_2.b
+            // Each layout node follows the same order: factory or reuse, then measure policy,
+            // locals, key hash and modifier. The row repeats it.
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.e0()
+            }
+            val setMeasurePolicy = B0.j_2.e
+            Q.e_2.T(composer, setMeasurePolicy, boxPolicy)
+            val setLocals = B0.j_2.d
+            Q.e_2.T(composer, setLocals, boxLocals)
+            val setKeyHash = B0.j_2.f
+            // The key hash is written only on the first branch or when the stored value differs
+            // from boxKeyHash.
+            if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+            }
+            val setModifier = B0.j_2.c
+            Q.e_2.T(composer, setModifier, boxModifier)
+            val builder = ImageRequest.Builder(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
+            // The image reuses fillModifier so it fills the outer box, and wallpaper.name doubles
+            // as its content description.
+            SingletonAsyncImageKt.AsyncImage_gl8XCv8(builder.data(wallpaper.url).crossfade(true).build(), wallpaper.name,
+                fillModifier, null, null, null, z0.i_2.a, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
+            val modifier = c0.l_2.a
+            val closeModifier = androidx.compose.foundation.layout.a_2.h(u.c_2.g(modifier), 16f)
+            val closeAlignment = c0.b_2.c
+            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val alignedClose = boxScope.align(closeModifier, closeAlignment)
+            // This button calls onItemClick, not a separate action, and is padded 16 inside the
+            // box.
+            j0_2.f(onItemClick, alignedClose, false, null, WallpaperComposables.itemClickContent, composer, 196608, 28)
+            // Row with the two action buttons
+            val rowBase = u.c_2.f(boxScope.align(modifier, c0.b_2.s).then(androidx.compose.foundation.layout.d_2.a))
+            val horizontalPadding = 20f
+            // The row gets 20 on both horizontal sides and 48 on one vertical side.
+            val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(rowBase,
+                horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48f, 7)
+            val spacing = 12f
+            // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
+            // radius.
+            val rowPolicy: W_2 = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+            val rowKeyHash = composerImpl.P
+            val rowLocals: m0_2 = composerImpl.m()
+            val rowNodeModifier = c0.a_2.c(composer, rowModifier)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.e0()
+            }
+            Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
+            Q.e_2.T(composer, setLocals, rowLocals)
+            if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+            }
+            Q.e_2.T(composer, setModifier, rowNodeModifier)
+            val rowScope = X_2.a
+            val primaryModifier = X_2.a(rowScope, modifier)
+            val buttonRadius = 26f
+            // Both buttons get their own 26 radius shape.
+            val primaryShape: B.d_2 = B.e_2.a(buttonRadius)
+            j0_2.d(onPrimaryAction, primaryModifier, false, primaryShape, null, null, null,
+                WallpaperComposables.primaryActionContent, composer, 805306368, 500)
+            val secondaryModifier = X_2.a(rowScope, modifier)
+            val secondaryShape: B.d_2 = B.e_2.a(buttonRadius)
+            j0_2.b(onSecondaryAction, secondaryModifier, false, secondaryShape, null, null, null, null,
+                WallpaperComposables.secondaryActionContent, composer, 805306368, 500)
+            composerImpl.p(true)
+            composerImpl.R(-1969598867)
+            // Name label, only shown when the wallpaper has a name
+            if (!d6.e_2.p0(wallpaper.name)) {
+                // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
+                val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
+                    horizontalPadding, 0.0f, 0.0f, 104f, 6)
+                val labelShape: B.d_2 = B.e_2.a(spacing)
+                val colorSchemeLocal: Y0 = J.a
+                // The background is the colour scheme value at alpha 0.85, so 15% of the image
+                // shows through.
+                P1_2.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,
+                    Y.b_2.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+        }
+    }
+}
