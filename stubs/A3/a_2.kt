@@ -1,0 +1,20 @@
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get.
+package A3
+
+import android.view.View
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+
+object a_2 {
+    /** A TextUnit packed as R8 passes it: the unit type in the high word, the value's float bits in the low one. */
+    @JvmStatic fun M(value: Int): Long = sp(value.toFloat())
+    @JvmStatic fun L(value: Double): Long = sp(value.toFloat())
+    @JvmStatic fun G(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    private fun sp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic fun unit(packed: Long): TextUnit =
+        TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and (0xFFL shl 32)))
+}

@@ -1,0 +1,20 @@
+// Adapter: N.h0_2.a is material3's MaterialTheme; it also provides N.J.a and N.k2_2.a, the scheme and typography as the app's compiled code reads them.
+package N
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+
+object h0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(colorScheme: H, shapes: q1_2, typography: j2_2, content: Any, composer: Composer, changed: Int) {
+        val theme: @Composable () -> Unit = {
+            CompositionLocalProvider(J.a provides colorScheme, k2_2.a provides typography) {
+                MaterialTheme(colorScheme.scheme(), shapes.shapes, typography.typography(), content as @Composable () -> Unit)
+            }
+        }
+        (theme as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,30 @@
+// Adapter: Y.a_2 is runtime's ComposableLambdaImpl: the real one runs, and the app's body gets the composer as a Q.r_2.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package Y
+
+import Q.r_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+open class a_2(key: Int, block: Any, tracked: Boolean) :
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit> {
+    private val lambda = ComposableLambdaImpl(key, tracked, Body(block))
+
+    fun update(block: Any) = lambda.update(Body(block))
+
+    override fun invoke(c: Composer, changed: Int) { lambda.invoke(c, changed) }
+    override fun invoke(p1: Any?, c: Composer, changed: Int) { lambda.invoke(p1, c, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) { lambda.invoke(p1, p2, c, changed) }
+
+    /** The app's body (a Function2/3/4 over Q.n_2) seen from the real lambda. */
+    @Suppress("UNCHECKED_CAST")
+    private data class Body(val block: Any) :
+        Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+        override fun invoke(c: Composer, changed: Int): Any? =
+            (block as Function2<Any?, Any?, Any?>)(r_2.of(c), changed)
+        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>)(p1, r_2.of(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, r_2.of(c), changed)
+    }
+}
