@@ -13,7 +13,7 @@ import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.Launcher
 import labels.LabelSingletons
 import picker.IconPickerScreens
-import theme.Themes
+import theme.ThemeDefaults
 import u.V_2
 import u.W_2
 import u.X_2
@@ -100,7 +100,7 @@ class LauncherPageContent(
                     Q.e_2.e(impl, effect, true)
                     // The theme content is this class again with case 0, carrying the same
                     // showHint and activity.
-                    Themes.Theme(false, Y.b_2.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
+                    ThemeDefaults.AppTheme(false, Y.b_2.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
                 }
             }
             else -> {
