@@ -1,0 +1,21 @@
+package K2;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Room's shared statements of the app's DAOs; kind 24 clears the icon-request history.
+ */
+public final class e_2 extends SharedSQLiteStatement {
+    public final int kind;
+
+    public e_2(RoomDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        return "DELETE FROM icon_requests";
+    }
+}
