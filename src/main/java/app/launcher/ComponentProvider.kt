@@ -2,6 +2,7 @@ package app.launcher
 
 import app.billing.BillingManager
 import app.catalog.ui.CatalogViewModel
+import androidx.room.Room
 import com.cyvinix.iconpack.data.db.AppDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
