@@ -6,6 +6,8 @@ import com.cyvinix.iconpack.data.model.CatalogPack
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -27,11 +29,34 @@ class CatalogLoader(
     val error: StateFlow<String?> = _error
 
     /**
+     * Publishes the built-in packs followed by the remote ones, when catalog_json_url is set.
+     * Blocking; a failed fetch keeps the packs shown and publishes the error instead.
+     */
+    fun buildCatalog() {
+        _loading.value = true
+        _error.value = null
+        try {
+            val url = loadCatalogJsonUrl()
+            val remote = if (url.isEmpty()) emptyList() else {
+                httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                    parseCatalog(response.body!!.string())
+                }
+            }
+            _packs.value = builtInPacks() + remote
+        } catch (e: IOException) {
+            _error.value = e.message
+        } finally {
+            _loading.value = false
+        }
+    }
+
+    /**
      * Builds the fixed, built-in list of packs in display order. iconCount is a display string,
      * not a number. The installed and current flags are evaluated against PackageManager on every
      * call, so the result reflects the device at call time.
      */
-    private fun buildCatalog(): List<CatalogPack> {
+    private fun builtInPacks(): List<CatalogPack> {
         val selfPackage = context.packageName
 
         val catalog = listOf(

@@ -1,6 +1,7 @@
 package app.iconpack2
 
 import android.content.Context
+import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Wallpaper
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -8,6 +9,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
 import org.json.JSONArray
 
 class WallpaperRepository(
@@ -22,6 +25,26 @@ class WallpaperRepository(
 
     private val _errorState = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _errorState
+
+    /**
+     * Fetches the list named by wallpapers_json_url and publishes it. Blocking; a failed fetch
+     * keeps the wallpapers shown and publishes the error instead.
+     */
+    fun loadWallpapers() {
+        _isLoadingState.value = true
+        _errorState.value = null
+        try {
+            val request = Request.Builder().url(context.getString(R.string.wallpapers_json_url)).build()
+            httpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                _wallpapersState.value = parseWallpapers(response.body!!.string())
+            }
+        } catch (e: IOException) {
+            _errorState.value = e.message
+        } finally {
+            _isLoadingState.value = false
+        }
+    }
 
     // Formateaza timestamp-ul curent in UTC (ISO 8601, cu milisecunde)
     private fun formatTimestamp(): String {

@@ -40,4 +40,9 @@ class CatalogViewModel @Inject constructor(
         }
     }
 
+    // Builds the catalog again (the error state's Retry button).
+    fun retry() {
+        viewModelScope.launch { LoadPacksJob(this@CatalogViewModel).run() }
+    }
+
 }
