@@ -1,0 +1,49 @@
+package remote
+
+import android.content.Context
+import android.os.Looper
+import com.cyvinix.iconpack.R
+import java.net.InetAddress
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The small server on this machine behind catalog_json_url and wallpapers_json_url: serves the
+ * files under src/test/resources/remote at the host and port those settings name.
+ */
+class LocalServer {
+    private val server = MockWebServer()
+
+    /** Status of every answer; anything but 200 is sent with an empty body. */
+    @Volatile var status = 200
+
+    fun start(context: Context) {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                if (status != 200) return MockResponse().setResponseCode(status)
+                val file = LocalServer::class.java.getResourceAsStream("/remote" + request.path)
+                    ?: return MockResponse().setResponseCode(404)
+                return MockResponse().setBody(file.use { it.readBytes().decodeToString() })
+            }
+        }
+        val url = context.getString(R.string.catalog_json_url).toHttpUrl()
+        server.start(InetAddress.getByName(url.host), url.port)
+    }
+
+    fun stop() = server.shutdown()
+}
+
+/** Runs the main looper until [done] holds for the state (10 s at most) and returns it. */
+fun <T> settle(state: StateFlow<T>, done: (T) -> Boolean): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done(state.value) && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return state.value
+}

@@ -1,0 +1,49 @@
+package wallpapers
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.iconpack2.WallpaperRepository
+import com.cyvinix.iconpack.data.model.Wallpaper
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import remote.LocalServer
+import remote.settle
+
+@RunWith(RobolectricTestRunner::class)
+class WallpapersViewModelTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = LocalServer()
+
+    @Before
+    fun startServer() = server.start(context)
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun loadsTheServersListWithTitleAndThumbnailFallbacks() {
+        val state = settle(WallpapersViewModel(WallpaperRepository(context, OkHttpClient())).uiState) {
+            !it.isLoading && it.wallpapers.isNotEmpty()
+        }
+
+        val dunes = Wallpaper("Dunes", "", "https://media.example/full/dunes.jpg", "https://media.example/thumb/dunes.jpg")
+        val lake = Wallpaper("Wallpaper 2", "", "https://media.example/full/lake.jpg", "https://media.example/full/lake.jpg")
+        assertEquals(WallpapersUiState(listOf(dunes, lake), false, null, null), state)
+    }
+
+    @Test
+    fun aServerErrorEndsLoadingWithTheError() {
+        server.status = 503
+
+        val state = settle(WallpapersViewModel(WallpaperRepository(context, OkHttpClient())).uiState) {
+            !it.isLoading && it.error != null
+        }
+
+        assertEquals(WallpapersUiState(emptyList(), false, "HTTP 503", null), state)
+    }
+}
