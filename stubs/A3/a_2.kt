@@ -1,7 +1,9 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter.
 package A3
 
 import android.view.View
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.savedstate.SavedStateRegistryOwner
@@ -17,4 +19,6 @@ object a_2 {
 
     @JvmStatic fun unit(packed: Long): TextUnit =
         TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and (0xFFL shl 32)))
+
+    @JvmStatic fun I(): p0.f_2 = p0.f_2(Icons.Filled.Close)
 }

@@ -8,7 +8,7 @@ import com.cyvinix.iconpack.data.model.Wallpaper
 import wallpapers.WallpapersViewModel
 
 /**
- * kind picks the behaviour. 0 calls target with the entry's resId and label. 1 stores the target
+ * kind picks the behaviour. 0 calls target with the entry's drawable name and resId. 1 stores the target
  * Icon in the argument state. 2 toggles a missing app's selection. Any other value selects a
  * wallpaper. Casts throw if target or argument do not match the kind.
  */
@@ -18,7 +18,7 @@ class IconAction(private val kind: Int, private val target: Any, private val arg
 		when (kind) {
             0 -> {
                 val entry = argument as IconEntry
-                (target as (Int, String) -> Unit).invoke(entry.resId, entry.label)
+                (target as (String, Int) -> Unit).invoke(entry.name, entry.resId)
             }
 
             1 -> {

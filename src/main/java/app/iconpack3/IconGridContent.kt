@@ -73,7 +73,7 @@ class IconGridContent(
                 ) {
                     AsyncImage(
                         model = ImageRequest.Builder(LocalContext.current)
-                            .data("android.resource://" + (packageName as String) + "/drawable/" + entry.resId)
+                            .data("android.resource://" + (packageName as String) + "/drawable/" + entry.name)
                             .crossfade(150)
                             .build(),
                         contentDescription = entry.name,

@@ -36,7 +36,7 @@ import app.launcher.ListContent
  */
 class IconPackScreen(
     private val icons: List<IconEntry>,
-    private val onIconClick: (Int, String) -> Unit,
+    private val onIconClick: (String, Int) -> Unit,
     private val subtitle: String,
     private val searchQueryState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
@@ -115,7 +115,7 @@ class IconPackScreen(
                     contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 4.dp),
                     verticalArrangement = Arrangement.spacedBy(6.dp),
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    content = ListContent(icons, onIconClick, subtitle, 3)
+                    content = ListContent(icons, onIconClick, subtitle, 3)::invoke
                 )
             }
         }

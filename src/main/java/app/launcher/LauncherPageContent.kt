@@ -12,7 +12,7 @@ import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.Launcher
 import labels.LabelSingletons
-import picker.IconPickerScreens
+import screens.Screens as IconPickerScreens
 import theme.ThemeDefaults
 import u.V_2
 import u.W_2

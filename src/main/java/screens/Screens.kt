@@ -1,0 +1,47 @@
+package screens
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.iconpack3.IconEntry
+import app.iconpack3.IconLoadTask
+import app.iconpack3.IconPackScreen
+import app.iconpack3.PickerBarLambda
+
+/** Screens that Java code and the compiled-form callers reach with a composer of their own. */
+object Screens {
+    /**
+     * The icon picker: onIconPicked gets the tapped icon's drawable name and resource id, onClose
+     * the Cancel button.
+     */
+    @JvmStatic
+    fun IconPickerScreen(onIconPicked: (String, Int) -> Unit, onClose: () -> Unit, composer: Q.n_2, changed: Int) {
+        val screen: @Composable () -> Unit = { IconPickerScreen(onIconPicked, onClose) }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Composable
+private fun IconPickerScreen(onIconPicked: (String, Int) -> Unit, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val icons = remember { mutableStateOf(emptyList<IconEntry>()) }
+    val loading = remember { mutableStateOf(true) }
+    val query = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { IconLoadTask(context, icons, loading).run() }
+    // A blank query shows every icon; otherwise the label or the drawable name must hold the
+    // trimmed query, ignoring case.
+    val text = query.value.trim()
+    val shown = if (text.isEmpty()) icons.value else icons.value.filter {
+        it.label.contains(text, ignoreCase = true) || it.name.contains(text, ignoreCase = true)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val topBar = remember(onClose) { Y.a_2(-1052718406, PickerBarLambda(V5.a_2 { onClose() }, 1), true) } as @Composable () -> Unit
+    Scaffold(topBar = topBar) { padding ->
+        IconPackScreen(shown, onIconPicked, context.packageName, query, loading)(padding)
+    }
+}
