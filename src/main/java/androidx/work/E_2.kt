@@ -395,7 +395,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun LauncherPicker(onDismiss: V5.a_2, composer: Q.n_2, changed: Int) {
+        fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
             val composerImpl = composer as Q.r_2
             composerImpl.T(92002335)
             if ((changed and 3) == 2 && composerImpl.x()) {
@@ -454,7 +454,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2, composer: Q.n_2, changed: Int) {
+        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
             val composerImpl = composer as Q.r_2
             composerImpl.T(-1318764026)
             val dirty = changed or (if (composerImpl.h(pack)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
@@ -626,7 +626,7 @@ abstract class E_2 {
                             retry = RetryAction(model, 5)
                             composerImpl.b0(retry)
                         }
-                        val onRetry = retry as V5.a_2
+                        val onRetry = retry as V5.a_2<Unit>
                         composerImpl.p(false)
                         j0_2.d(onRetry, null, false, null, null, null, null, CatalogSingletons.retryContent, composerImpl,
                             805306368, 510)
@@ -699,7 +699,7 @@ abstract class E_2 {
                                 click = CatalogPackClick(0, pack, context)
                                 composerImpl.b0(click)
                             }
-                            val onClick = click as V5.a_2
+                            val onClick = click as V5.a_2<Unit>
                             composerImpl.p(false)
                             CatalogPackItem(pack, onClick, composerImpl, 0)
                         }
@@ -743,7 +743,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2, composer: Q.n_2, changed: Int) {
+        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
             val composerImpl = composer as Q.r_2
             composerImpl.T(844357717)
             if ((((if (composerImpl.f(icon)) 4 else 2) or changed or (if (composerImpl.f(name)) 32 else 16)) and 0x93) == 146 &&
@@ -753,7 +753,7 @@ abstract class E_2 {
             } else {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 A3.a_2.b(onDismiss, Z0.p_2(3),
-                    Y.b_2.c(-209274068, IconDialogContent(context, name, icon, 0), composerImpl), composerImpl, 438)
+                    Y.b_2.c(-209274068, IconDialogContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
@@ -762,7 +762,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2, composer: Q.n_2, changed: Int) {
+        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
             val composerImpl = composer as Q.r_2
             composerImpl.T(-321959809)
             val dirty = changed or (if (composerImpl.f(launcher)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or

@@ -25,7 +25,7 @@ class CatalogActions(
     private val kind: Int,
     private val primary: Any?,
     private val secondary: Any?
-) : () -> Unit {
+) : V5.a_2<Unit> {
 
     /**
      * Kind 3 keeps the icon as primary and the context as secondary, matching the casts in the

@@ -62,10 +62,10 @@ class LauncherItemContent(
         }
         composer.p(false)
 
-        E_2.f(
+        E_2.LauncherItem(
             launcher,
             selected,
-            action as () -> Unit,
+            action as V5.a_2<Unit>,
             composer,
             0
         )

@@ -1,0 +1,51 @@
+package app.iconpack.ui
+
+import N.H
+import N.J
+import N.f2_2
+import N.j2_2
+import N.k2_2
+
+/**
+ * Composable singletons of the launcher sheet: the message shown in place of the list when no
+ * supported launcher is installed.
+ */
+object LauncherSheetContent {
+    @JvmField
+    val emptyLauncherList = Y.a_2(-1211360853, EmptyLauncherListContent, false)
+}
+
+/**
+ * Body of emptyLauncherList: one line of body text in the sheet's secondary colour, 20 dp inside
+ * the surface.
+ */
+object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Q.n_2
+        val composerImpl = composer as Q.r_2
+        if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
+            composerImpl.L()
+        } else {
+            f2_2.b(
+                "No supported launcher installed",
+                androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 20f),
+                (composerImpl.k(J.a) as H).s,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                (composerImpl.k(k2_2.a) as j2_2).k,
+                composer,
+                54,
+                0,
+                65528
+            )
+        }
+        return Unit
+    }
+}

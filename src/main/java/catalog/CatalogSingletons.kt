@@ -1,0 +1,26 @@
+package catalog
+
+/**
+ * Composable singletons of the catalog screen: the Retry button's label.
+ */
+object CatalogSingletons {
+    @JvmField
+    val retryContent = Y.a_2(-2034851762, RetryLabelContent, false)
+}
+
+/**
+ * Body of retryContent (a button's RowScope content): the retry string.
+ */
+object RetryLabelContent : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Q.n_2
+        val composerImpl = composer as Q.r_2
+        if (((changedArg as Number).toInt() and 17) == 16 && composerImpl.x()) {
+            composerImpl.L()
+        } else {
+            N.f2_2.b(androidx.work.E_2.stringResource(2131755054, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070)
+        }
+        return Unit
+    }
+}

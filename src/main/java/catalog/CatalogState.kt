@@ -1,0 +1,6 @@
+package catalog
+
+/**
+ * The catalog screen reads CatalogViewModel.state, which holds CatalogUiState.
+ */
+typealias CatalogState = app.catalog.ui.CatalogUiState

@@ -1,0 +1,49 @@
+package labels
+
+import N.H
+import N.J
+import N.f2_2
+import N.j2_2
+import N.k2_2
+
+/**
+ * Composable singletons of the launcher row: the badge that marks the default launcher.
+ */
+object LabelSingletons {
+    @JvmField
+    val badge = Y.a_2(1417352110, DefaultBadgeContent, false)
+}
+
+/**
+ * Body of badge: "Default" in the primary colour, small label type, padded inside its surface.
+ */
+object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Q.n_2
+        val composerImpl = composer as Q.r_2
+        if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
+            composerImpl.L()
+        } else {
+            f2_2.b(
+                "Default",
+                androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 8f, 2f),
+                (composerImpl.k(J.a) as H).a,
+                0L,
+                P0.k_2.d,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                (composerImpl.k(k2_2.a) as j2_2).o,
+                composer,
+                196662,
+                0,
+                65496
+            )
+        }
+        return Unit
+    }
+}

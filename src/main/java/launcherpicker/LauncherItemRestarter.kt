@@ -1,0 +1,21 @@
+package launcherpicker
+
+import com.cyvinix.iconpack.data.model.Launcher
+
+/**
+ * Restart lambda of E_2.LauncherItem: reruns the row with the same arguments and the caller's
+ * changed bits, with bit 0 set to force the rerun.
+ */
+class LauncherItemRestarter(
+    private val launcher: Launcher,
+    private val selected: Boolean,
+    private val onSelect: V5.a_2<Unit>,
+    private val changed: Int
+) : Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        changedArg as Int
+        androidx.work.E_2.LauncherItem(launcher, selected, onSelect, composer as Q.n_2, Q.e_2.X(changed or 1))
+        return Unit
+    }
+}

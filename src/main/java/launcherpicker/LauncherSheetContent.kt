@@ -1,0 +1,6 @@
+package launcherpicker
+
+/**
+ * The launcher sheet's body is ScreenContent type 0: (launchers, context, onDismiss, defaultLauncher, 0).
+ */
+typealias LauncherSheetContent = app.iconpack.ui.ScreenContent

@@ -1,0 +1,35 @@
+package widget
+
+import com.cyvinix.iconpack.data.model.Icon
+
+/**
+ * Restart lambdas of two E_2 composables, chosen by kind: 2 reruns ScaffoldWithTitle
+ * (title, background, text colour), any other kind reruns IconDialog (icon, name, onDismiss).
+ * Each reruns with the caller's changed bits, bit 0 set.
+ */
+class WidgetRestarter(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val changed: Int,
+    private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+
+    /**
+     * IconDialog's restarter: kind 0.
+     */
+    constructor(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, changed: Int) : this(icon, name, onDismiss, changed, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        changedArg as Int
+        if (kind == 2) {
+            androidx.work.E_2.ScaffoldWithTitle(first as String, second as V1.h_2, third as V1.h_2, composer as Q.n_2,
+                Q.e_2.X(changed or 1))
+        } else {
+            androidx.work.E_2.IconDialog(first as Icon?, second as String?, third as V5.a_2<Unit>, composer as Q.n_2,
+                Q.e_2.X(changed or 1))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,33 @@
+// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults).
+package androidx.glance.appwidget.protobuf
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a0_2 {
+    @JvmStatic
+    fun b(
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
+        content: (v.f_2) -> Unit, composer: Composer, changed: Int, default: Int,
+    ) {
+        val list: @Composable () -> Unit = {
+            LazyColumn(
+                modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), false,
+                verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
+                flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled || (default and 128) != 0,
+            ) { content(v.f_2(this)) }
+        }
+        (list as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
