@@ -1,4 +1,4 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, q firebase's Preconditions.checkNotNull.
 package A3
 
 import android.view.View
@@ -17,4 +17,7 @@ object a_2 {
 
     @JvmStatic fun unit(packed: Long): TextUnit =
         TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and (0xFFL shl 32)))
+
+    /** q: firebase's Preconditions.checkNotNull(reference, message). */
+    @JvmStatic fun <T> q(reference: T?, message: String): T = reference ?: throw NullPointerException(message)
 }

@@ -31,7 +31,7 @@ import android.view.KeyEvent
 import android.view.View
 
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.e0_2
@@ -1076,14 +1076,14 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun createDeferredHolder(block: V5.e_2): c6.h_2 {
+        fun createDeferredHolder(block: V5.e_2<Any?, Any?, Any?>): c6.h_2 {
             val holder = c6.h_2()
             holder.c = K2.d_2.n(holder, holder, block)
             return holder
         }
 
         @JvmStatic
-        fun createLazyByMode(mode: I5.h_2, initializer: V5.a_2): I5.g_2 {
+        fun createLazyByMode(mode: I5.h_2, initializer: V5.a_2<Any?>): I5.g_2 {
             val uninitialized: I5.v_2 = I5.v_2.a
             // Dispatches on the ordinal of mode, so reordering the entries of I5.h_2 changes which
             // lazy is built. Ordinals above 2 throw.
@@ -1109,11 +1109,11 @@ abstract class E_2 {
          * Same result as createLazyByMode for ordinal 0.
          */
         @JvmStatic
-        fun createUnsafeLazy(initializer: V5.a_2): I5.o_2 =
+        fun createUnsafeLazy(initializer: V5.a_2<Any?>): I5.o_2 =
             I5.o_2(initializer)
 
         @JvmStatic
-        fun createContinuationWrapper(block: V5.e_2, action: V5.c_2): K2.m_2 {
+        fun createContinuationWrapper(block: V5.e_2<Any?, Any?, Any?>, action: V5.c_2<Any?, Any?>): K2.m_2 {
             val wrapper = f0_2(block)
             // Unused static read kept from the original code.
             Z.n_2.a

@@ -1,0 +1,11 @@
+// Adapter: t0.c_2 is R8's merge of statics: k ui-text's TextRange(start, end) in its packed form (the packing is private to TextRange).
+package t0
+
+import androidx.compose.ui.text.TextRange
+
+object c_2 {
+    @JvmStatic fun k(start: Int, end: Int): Long {
+        TextRange(start, end) // the library's check: both ends non-negative
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
+}
