@@ -64,8 +64,8 @@ class DrawableCategoryLoader(
                                     // Names with no matching drawable resource are left out.
                                     if (drawableId != 0) {
                                         val icon = Icon(
-                                            name = drawableName,
-                                            drawableId = drawableId
+                                            drawableName = drawableName,
+                                            resourceId = drawableId
                                         )
                                         currentCategoryIcons.add(icon)
                                     }

@@ -34,7 +34,7 @@ class IconSearchIndex(private val drawableXmlParser: DrawableCategoryLoader) {
             if (isLoaded) return
 
             val categories = withContext(Dispatchers.IO) {
-                drawableXmlParser.getCategories()
+                drawableXmlParser.load()
             }
 
             val list = mutableListOf<Icon>()
@@ -46,15 +46,16 @@ class IconSearchIndex(private val drawableXmlParser: DrawableCategoryLoader) {
             // lists themselves are left unchanged.
             val filteredIcons = list.distinctBy { it.drawableName }
 
-            _categories.value = categories
+            // Icons first: the browser's categories collector reads them when the categories arrive.
             _icons.value = filteredIcons
+            _categories.value = categories
 
             // Build search index: combined normalized title + drawableName
             searchIndex = filteredIcons.map { icon ->
                 val idx = "${icon.title.lowercase(Locale.ROOT)} ${icon.drawableName.lowercase(Locale.ROOT)}"
                 Pair(icon, idx)
             }
-            // Set last, so if getCategories throws, the next call retries the load.
+            // Set last, so if load throws, the next call retries the load.
             isLoaded = true
         }
     }

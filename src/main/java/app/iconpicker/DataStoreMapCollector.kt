@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.iconpicker
 
 import y1.X_2
 import y1.Z_2
+import y1.b
 import y1.h0_2
 import y1.l0_2
 

@@ -71,14 +71,14 @@ class IconPickerViewModel @Inject constructor(
                     } else {
                         withContext(Dispatchers.Default) {
                             if (query.isBlank()) {
-                                iconRepository.allIcons.value
+                                iconRepository.icons.value
                             } else {
                                 try {
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // locale; entry text is matched as stored.
                                     val lowerQuery = query.lowercase(Locale.ROOT)
                                     // Each entry pairs an icon with its searchable text
-                                    iconRepository.searchEntries.mapNotNull { (icon, text) ->
+                                    iconRepository.searchIndex.mapNotNull { (icon, text) ->
                                         icon.takeIf { text.contains(lowerQuery) }
                                     }
                                 } catch (e: Throwable) {

@@ -138,7 +138,7 @@ fun HomeScreen(
                             onClick = onNavigateToSettings,
                         ) {
                             MaterialIcon(
-                                painter = painterResource(R.drawable.ic_settings),
+                                painter = painterResource(com.cyvinix.iconpack.`R$drawable`.ic_settings),
                                 contentDescription = null,
                             )
                         }

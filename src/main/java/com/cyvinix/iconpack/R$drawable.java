@@ -3486,4 +3486,6 @@ public final class  R$drawable {
    * every id after its own position up by one.
    */
   public static int zyxel_air = 0x7f081eb3;
+  // The home header's settings button (res/drawable/ic_settings.xml), pinned in public.xml.
+  public static int ic_settings = 0x7f081eb4;
 }

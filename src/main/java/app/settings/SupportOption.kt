@@ -1,0 +1,15 @@
+package app.settings
+
+/**
+ * One support option chip: [primary] is its title, [secondary] its price (null until known), and
+ * [value] is handed to the chip row's onSelect.
+ */
+data class SupportOption(
+    val primary: String,
+    val secondary: String?,
+    val value: String,
+)
+
+// ButtonLabelContent reads the chip's label and CatalogActions its value under these names.
+typealias ButtonLabel = SupportOption
+typealias SelectionOption = SupportOption

@@ -1,0 +1,7 @@
+package com.cyvinix.iconpack.data.model
+
+// One <category> of res/xml/drawable.xml with its icons in document order; built with its name,
+// read back as its title
+class IconCategory(name: String, val icons: List<Icon>) {
+    val title: String = name
+}
