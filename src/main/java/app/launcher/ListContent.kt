@@ -14,7 +14,7 @@ import app.request.ui.PremiumViewModel
 import app.request.ui.RequestScreenContent
 import app.request.ui.RequestUiState
 import coil.compose.AsyncImagePainter
-import coil.compose.UtilsKt
+import compose.UtilsKt
 import com.cyvinix.iconpack.ui.main.AppSection
 import lambdas.LazyGridScopeOwner
 import lazykeys.ItemKeyFunction
@@ -105,7 +105,7 @@ internal class ListContent(
                 wrapper,
                 null,
                 entryFactory,
-                IconGridContent(loadedIcons, onIconSelected, label, 0),
+                IconGridContent(loadedIcons, onIconSelected, label, 0)::invoke,
             )
             Unit
         }
@@ -113,7 +113,7 @@ internal class ListContent(
         4 -> {
             val state = second as MutableState<*>
             val loadedIcons = first as String
-            val selectedIconId = third as MutableState<*>
+            val selectedIconId = third as MutableState<com.cyvinix.iconpack.data.model.Icon?>
             val searchQuery = p1 as LazyGridScope
             // displayedIcons is read once per call, so the items reflect state.value at that
             // moment.
@@ -128,7 +128,7 @@ internal class ListContent(
                 wrapper,
                 null,
                 entryFactory,
-                IconGridContent(filteredIcons, loadedIcons, selectedIconId),
+                IconGridContent(filteredIcons, loadedIcons, selectedIconId)::invoke,
             )
             Unit
         }
@@ -162,7 +162,7 @@ internal class ListContent(
                 size,
                 wrapper,
                 entryFactory,
-                IconGridContent(missingApps, context, tabState, 3),
+                IconGridContent(missingApps, context, tabState, 3)::invoke,
             )
             Unit
         }
