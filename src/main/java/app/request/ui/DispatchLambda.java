@@ -2,7 +2,7 @@ package app.request.ui;
 
 import components.RequestComponents;
 
-import composable.ComposableLambda;
+import theme.ThemeDefaults;
 
 import core.FunctionType;
 import core.Unit;
@@ -12,8 +12,6 @@ import functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
-
-import widgets.ConditionalContent;
 
 public final class DispatchLambda implements Function2 {
     public final FunctionType callback;
@@ -35,9 +33,9 @@ public final class DispatchLambda implements Function2 {
                 RequestComponents.actionButton(flag, action0, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                ComposableLambda content = (ComposableLambda) callback;
+                Y.a_2 content = (Y.a_2) callback;
                 Composer contentComposer = (Composer) p1;
-                ConditionalContent.show(flag, content, contentComposer, ChangedFlags.update(385));
+                ThemeDefaults.AppTheme(flag, content, contentComposer, ChangedFlags.update(385));
                 return Unit.INSTANCE;
         }
     }
