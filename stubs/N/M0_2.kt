@@ -23,25 +23,28 @@ import androidx.compose.ui.unit.dp
 object M0_2 {
     @JvmStatic
     fun a(
-        onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Shape?,
+        onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Shape?,
         containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Function2<*, *, *>?,
-        windowInsets: Function2<*, *, *>?, properties: ModalBottomSheetProperties?, content: Function3<*, *, *, *>,
+        windowInsets: Function2<*, *, *>?, properties: Any?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int,
     ) {
         val sheet: @Composable () -> Unit = {
             val container = if (containerColor == 0L) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
             ModalBottomSheet(
-                onDismissRequest, modifier ?: Modifier, sheetState ?: rememberModalBottomSheetState(),
+                onDismissRequest, modifier ?: Modifier, sheetState as SheetState? ?: rememberModalBottomSheetState(),
                 if (sheetMaxWidth == 0f) BottomSheetDefaults.SheetMaxWidth else sheetMaxWidth.dp,
                 shape ?: BottomSheetDefaults.ExpandedShape, container,
                 if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()), tonalElevation.dp,
                 if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
                 dragHandle as (@Composable () -> Unit)? ?: { BottomSheetDefaults.DragHandle() },
                 windowInsets as (@Composable () -> WindowInsets)? ?: { BottomSheetDefaults.windowInsets },
-                properties ?: ModalBottomSheetDefaults.properties,
-                content as @Composable ColumnScope.() -> Unit,
+                properties as ModalBottomSheetProperties? ?: ModalBottomSheetDefaults.properties,
+                arity3(content),
             )
         }
         (sheet as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** A plain cast: Y.a_2 is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
+    private fun <T> arity3(content: Any): T = content as T
 }

@@ -16,10 +16,12 @@ open class a_2(key: Int, block: Any, tracked: Boolean) :
     override fun invoke(p1: Any?, c: Composer, changed: Int) { lambda.invoke(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) { lambda.invoke(p1, p2, c, changed) }
 
-    /** The app's body (a Function2/3/4 over Q.n_2) seen from the real lambda. */
+    /** The app's body (a Function2/3/4 over Q.n_2) seen from the real lambda; its arity is the block's, which the real lambda's casts check. */
     @Suppress("UNCHECKED_CAST")
-    private data class Body(val block: Any) :
+    private data class Body(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+        override val arity: Int
+            get() = if (block is kotlin.jvm.internal.FunctionBase<*>) block.arity else if (block is Function3<*, *, *, *>) 3 else if (block is Function4<*, *, *, *, *>) 4 else 2
         override fun invoke(c: Composer, changed: Int): Any? =
             (block as Function2<Any?, Any?, Any?>)(r_2.of(c), changed)
         override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =

@@ -8,5 +8,8 @@ import androidx.compose.runtime.Composable
 @Suppress("UNCHECKED_CAST")
 class f_2(scope: LazyListScope) : LazyListScope by scope {
     fun k(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, arity4(itemContent))
+
+    /** A plain cast: Y.a_2 is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
+    private fun <T> arity4(itemContent: Any): T = itemContent as T
 }
