@@ -1,6 +1,6 @@
 package app.jobs
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver
+import jobscheduling.AlarmManagerSchedulerBroadcastReceiver
 
 class SchedulerRunnable(val kind: Int) : Runnable {
     override fun run() {
