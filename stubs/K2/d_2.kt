@@ -1,4 +1,4 @@
-// Adapter: K2.d_2 is R8's merge of library statics: t the Icons.Filled.Search getter; u kotlin's Continuation.intercepted, n createCoroutineUnintercepted (R8 order: receiver, completion, block).
+// Adapter: K2.d_2 is R8's merge of statics: t the Icons.Filled.Search getter, u kotlin's Continuation.intercepted, n createCoroutineUnintercepted (R8 order: receiver, completion, block).
 package K2
 
 import androidx.compose.material.icons.Icons
