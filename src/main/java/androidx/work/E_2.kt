@@ -96,7 +96,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun stringResource(id: Int, composer: Q.n_2): String {
-            val local: Q.z_2 = AndroidCompositionLocals_androidKt.a
+            val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
             composerImpl.k(local)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
@@ -105,7 +105,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Q.n_2): String {
-            val local: Q.z_2 = AndroidCompositionLocals_androidKt.a
+            val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
             composerImpl.k(local)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
