@@ -1,4 +1,4 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, c the cached Outlined.ContentCopy vector.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector.
 package A3
 
 import android.view.View
@@ -21,6 +21,9 @@ object a_2 {
         TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and (0xFFL shl 32)))
 
     @JvmStatic fun I(): p0.f_2 = p0.f_2(Icons.Filled.Close)
+
+    /** q: firebase's Preconditions.checkNotNull(reference, message). */
+    @JvmStatic fun <T> q(reference: T?, message: String): T = reference ?: throw NullPointerException(message)
 
     @JvmField var c: p0.f_2? = null
 }

@@ -1,5 +1,4 @@
-// Adapter: J5.g_2 is Kotlin's collections.builders.ListBuilder.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+// Adapter: J5.g_2 is kotlin's ListBuilder (internal to the stdlib), seen through its public base AbstractMutableList.
 package J5
 
-typealias g_2 = kotlin.collections.builders.ListBuilder<*>
+typealias g_2 = kotlin.collections.AbstractMutableList<*>
