@@ -1,0 +1,33 @@
+// Adapter: p0.e_2 is ui's ImageVector.Builder under R8's $default constructor (mask bits 5, 6: tint colour, tint blend mode); a(builder, nodes, fill) the material icons' path outline, b() build.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package p0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+class e_2(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
+) {
+    private val builder = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        if (mask and (1 shl 5) != 0) Color.Unspecified else Color(tintColor.toULong()),
+        if (mask and (1 shl 6) != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
+        autoMirror
+    )
+
+    fun b(): f_2 = f_2(builder.build())
+
+    companion object {
+        @JvmStatic fun a(builder: e_2, nodes: List<PathNode>, fill: j0.T_2) {
+            builder.builder.addPath(
+                nodes, G_2.type(G_2.a), "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f
+            )
+        }
+    }
+}
