@@ -6,7 +6,7 @@ import N.j0_2;
 
 import Q.T_2;
 import Q.W0_2;
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import j0.u_2;
 
@@ -22,9 +22,9 @@ import screens.Screens;
  */
 public final class RestartIconContent implements V5.e_2 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public RestartIconContent(int kind, b0_2 state) {
+    public RestartIconContent(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class RestartIconContent implements V5.e_2 {
         int kind = this.kind;
         y_2 unit = y_2.a;
         T_2 empty = Q.m_2.a;
-        b0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             // Clear button, shown depending on the current text
             case 0: {

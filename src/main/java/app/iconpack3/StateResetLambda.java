@@ -2,7 +2,7 @@ package app.iconpack3;
 
 import I5.y_2;
 
-import Q.b0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The value written depends only on kind. 0 writes an empty string, 3 writes null, 2, 4 and 5
@@ -10,9 +10,9 @@ import Q.b0_2;
  */
 public final class StateResetLambda implements V5.a_2 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateResetLambda(int kind, b0_2 state) {
+    public StateResetLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
