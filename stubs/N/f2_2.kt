@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 object f2_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
+    @JvmName("b")
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: G_2?,

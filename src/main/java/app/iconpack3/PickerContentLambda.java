@@ -87,7 +87,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     composerImpl.L();
                 } else {
                     p0.f_2 icon = K2.d_2.t();
-                    c0.o_2 modifier = androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20);
                     Y0 colorSchemeLocal = J.a;
                     // The description is null here, unlike the Cancel and Clear icons.
                     f0_2.b(icon, null, modifier, ((H) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
