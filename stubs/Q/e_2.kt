@@ -1,4 +1,4 @@
-// Adapter: Q.e_2 is R8's merge of runtime statics: T Updater.set, X updateChangedFlags, e LaunchedEffect, v collectAsState.
+// Adapter: Q.e_2 is R8's merge of runtime statics: T Updater.set, X updateChangedFlags, e LaunchedEffect (the block gets the scope and continuation as g6.D_2 and M5.d_2), v collectAsState.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package Q
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,11 @@ object e_2 {
 
     @JvmStatic
     fun e(composer: Composer, block: Function2<*, *, *>, key: Any?) {
-        val effect: @Composable () -> Unit = { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+        val effect: @Composable () -> Unit = {
+            LaunchedEffect(key) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(g6.D_2.of(this), M5.d_2.of(it)) }
+            }
+        }
         (effect as (Composer, Int) -> Unit)(composer, 0)
     }
 

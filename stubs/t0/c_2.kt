@@ -1,4 +1,5 @@
-// Adapter: t0.c_2 is R8's merge of statics: k ui-text's TextRange(start, end) in its packed form (the packing is private to TextRange).
+// Adapter: t0.c_2 is R8's merge of statics: k ui-text's TextRange(start, end) in its packed form (the packing is private to TextRange); T kotlin's Result.throwOnFailure on a raw result.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package t0
 
 import androidx.compose.ui.text.TextRange
@@ -7,5 +8,9 @@ object c_2 {
     @JvmStatic fun k(start: Int, end: Int): Long {
         TextRange(start, end) // the library's check: both ends non-negative
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic fun T(result: Any?) {
+        if (result is Result.Failure) throw result.exception
     }
 }

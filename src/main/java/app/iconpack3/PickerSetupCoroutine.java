@@ -25,7 +25,7 @@ public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((D_2) scope, (M5.d_2) continuation);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         // invokeSuspend runs to completion at once, so invoke always returns unit and never the
         // suspended marker.
         coroutine.invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         c.D_2 barStyleMode = c.D_2.c;
-        N5.a_2 suspended = N5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = N5.a_2.COROUTINE_SUSPENDED;
         t0.c_2.T(result);
         // Both styles are built from the same arguments, and both are handed to c.p_2.a together
         // with the activity.
