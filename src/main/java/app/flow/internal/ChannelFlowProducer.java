@@ -1,10 +1,10 @@
 package app.flow.internal;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ChannelFlowProducer extends Flow {
     Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);

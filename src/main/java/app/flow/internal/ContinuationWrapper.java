@@ -2,8 +2,8 @@ package app.flow.internal;
 
 import continuations.CoroutineStackFrame;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationWrapper implements Continuation, CoroutineStackFrame {
     public final CoroutineContext contextOverride;

@@ -3,13 +3,13 @@ package app.flow.internal;
 import channels.ProducerScope;
 import channels.SendChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelegatingCollector implements FlowCollector {
     public final SendChannel delegate;

@@ -11,7 +11,7 @@ import Q.W0_2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.LayoutWeightElement
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack2.MissingApp
 import j0.T_2
