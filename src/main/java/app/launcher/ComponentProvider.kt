@@ -22,6 +22,7 @@ import app.iconpack2.IconRequestManager
 import repository.PackSearchIndex
 import app.iconpack2.WallpaperRepository
 import app.iconpack.AppFilterRepository
+import app.iconpack.DrawableCategoryLoader
 import app.iconpack.ContextHolder
 import wallpapers.WallpapersViewModel
 import java.util.concurrent.TimeUnit
@@ -45,7 +46,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                 val iconRepository = component.iconRepositoryProvider.get() as IconRepository
                 // DoubleCheck.lazy postpones creating the pack repository until the billing
                 // manager first asks for it, then returns that same instance.
-                BillingManager(context, iconRepository, DoubleCheck.lazy(component.repositoryProvider))
+                BillingManager(context, iconRepository, DoubleCheck.lazy(component.repositoryProvider) as dagger.Lazy<PackRepository>)
             }
 
             1 -> {
@@ -82,7 +83,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
 
             6 -> CatalogApi(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
-                http = component.httpClientProvider.get() as OkHttpClient,
+                httpClient = component.httpClientProvider.get() as OkHttpClient,
             )
 
             // One client with 15-second connect and read timeouts, shared by CatalogApi and
@@ -93,19 +94,19 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                 .build()
 
             // settingsProvider resolves index 9, which is the ContextHolder.
-            8 -> PackSearchIndex(component.settingsProvider.get() as ContextHolder)
+            8 -> PackSearchIndex(DrawableCategoryLoader(component.settingsProvider.get() as ContextHolder))
             9 -> ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule))
 
             10 -> IconRequestManager(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
-                fileStore = component.fileStoreProvider.get() as AppFilterRepository,
-                dao = AppComponent.provideIconDao(component),
+                appFilterParser = component.fileStoreProvider.get() as AppFilterRepository,
+                iconRequestDao = AppComponent.provideIconDao(component),
             )
 
             11 -> AppFilterRepository(context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule))
             12 -> WallpaperRepository(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
-                http = component.httpClientProvider.get() as OkHttpClient,
+                httpClient = component.httpClientProvider.get() as OkHttpClient,
             )
 
             else -> throw AssertionError(index)
@@ -116,7 +117,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
             // builds.
             val applicationContextModule = component.appContextModule
             when (index) {
-                0 -> CatalogViewModel(repo = component.apiProvider.get() as CatalogApi)
+                0 -> CatalogViewModel(catalogRepository = component.apiProvider.get() as CatalogApi)
 
                 // packRepositoryProvider resolves index 8, which is the PackSearchIndex, not the
                 // PackRepository.
@@ -128,14 +129,14 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
 
                 2 -> IconPickerViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
-                    packSearchIndex = component.packRepositoryProvider.get() as PackSearchIndex,
+                    iconRepository = component.packRepositoryProvider.get() as PackSearchIndex,
                 )
 
                 3 -> PremiumViewModel(
-                    appContext = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    service = component.iconServiceProvider.get() as IconRequestManager,
-                    dao = AppComponent.provideIconDao(component),
-                    billing = component.billingProvider.get() as BillingManager,
+                    context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
+                    requestRepository = component.iconServiceProvider.get() as IconRequestManager,
+                    iconRequestDao = AppComponent.provideIconDao(component),
+                    billingManager = component.billingProvider.get() as BillingManager,
                 )
 
                 4 -> LicenseViewModel(
@@ -143,7 +144,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                     service = component.iconServiceProvider.get() as IconRequestManager,
                 )
 
-                5 -> WallpapersViewModel(repo = component.clientProvider.get() as WallpaperRepository)
+                5 -> WallpapersViewModel(repository = component.clientProvider.get() as WallpaperRepository)
 
                 else -> throw AssertionError(index)
             }
