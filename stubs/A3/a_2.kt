@@ -1,7 +1,9 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector, e0 Modifier.shadow.
 package A3
 
 import android.view.View
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.unit.TextUnit
@@ -26,4 +28,8 @@ object a_2 {
     @JvmStatic fun <T> q(reference: T?, message: String): T = reference ?: throw NullPointerException(message)
 
     @JvmField var c: p0.f_2? = null
+
+    /** e0: Modifier.shadow(elevation, shape). */
+    @JvmStatic fun e0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.shadow(elevation.dp, shape)
 }

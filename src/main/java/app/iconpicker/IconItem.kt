@@ -9,7 +9,7 @@ import N.j2_2
 import N.k2_2
 import android.content.Context
 import app.catalog.ui.CatalogActions
-import coil.compose.SingletonAsyncImageKt
+import coilcompose.SingletonAsyncImageKt
 import coil.request.ImageRequest
 import com.cyvinix.iconpack.data.model.Icon
 

@@ -20,8 +20,8 @@ import u.v_2
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
-class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, Q.n_2, Int, y_2> {
-    override fun invoke(scope: X_2, composer: Q.n_2, changed: Int): y_2 {
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, Q.n_2, Int, Unit> {
+    override fun invoke(scope: X_2, composer: Q.n_2, changed: Int): Unit {
         when (variant) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.
@@ -50,7 +50,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     }
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     val primary: String = buttonLabel.primary
-                    val typographyLocal: Y0 = k2_2.a
+                    val typographyLocal: Y0<*> = k2_2.a
                     f2_2.b(
                         primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as j2_2).i, composer, 0, 0,
                         65534,
@@ -96,7 +96,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
                     val optionText = option.option.toString()
-                    val typographyLocal: Y0 = k2_2.a
+                    val typographyLocal: Y0<*> = k2_2.a
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
                     f2_2.b(optionText, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.priceLabel

@@ -12,11 +12,11 @@ import Q.Y0
 import Q.m0_2
 import V5.e_2
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layout.FillElement
+import platform.AndroidCompositionLocals_androidKt
 import androidx.glance.appwidget.protobuf.a0_2
 import androidx.work.E_2
-import coil.compose.SingletonAsyncImageKt
+import coilcompose.SingletonAsyncImageKt
 import coil.request.ImageRequest
 import com.cyvinix.iconpack.data.model.Icon
 import j0.u_2
@@ -36,8 +36,8 @@ class IconSectionContent(
     @JvmField val packageName: String,
     @JvmField val title: String,
     @JvmField val count: Int,
-) : e_2<Q.n_2, Int, y_2> {
-    override fun invoke(composer: Q.n_2, changed: Int): y_2 {
+) : e_2<Q.n_2, Int, Unit> {
+    override fun invoke(composer: Q.n_2, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
@@ -102,7 +102,7 @@ class IconSectionContent(
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
                 val iconModifier: c0.o_2 = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
-                val colorSchemeLocal: Y0 = J.a
+                val colorSchemeLocal: Y0<*> = J.a
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
                     androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as H).G, iconShape), null, null, null,
@@ -136,14 +136,14 @@ class IconSectionContent(
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
-            val typographyLocal: Y0 = k2_2.a
+            val typographyLocal: Y0<*> = k2_2.a
             val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
             val titleWeight: P0.k_2 = P0.k_2.e
             f2_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
-            val countText = E_2.E(2131755124, arrayOf<Any>(count), composer)
+            val countText = E_2.formattedStringResource(2131755124, arrayOf<Any>(count), composer)
             val countStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).l
-            val colorSchemeLocal: Y0 = J.a
+            val colorSchemeLocal: Y0<*> = J.a
             f2_2.b(countText, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the
             // reverse order of their V calls.

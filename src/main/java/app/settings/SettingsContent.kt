@@ -15,7 +15,7 @@ import Q.W0_2
 import Q.Y0
 import Q.b0_2
 import Q.m0_2
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import androidx.work.E_2
 import app.actions.DispatchAction
 import app.catalog.CatalogComposables
@@ -142,12 +142,12 @@ class SettingsContent(
                     R2.a_2.c_3 = favoriteIcon
                 }
                 val iconModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
-                val localColorScheme: Y0 = J.a
+                val localColorScheme: Y0<*> = J.a
                 f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 val title = E_2.D(2131755090, composer)
-                val localTypography: Y0 = k2_2.a
+                val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
                 f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
@@ -276,7 +276,7 @@ class SettingsContent(
                 }
                 val setModifier: B0.i_2 = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val localColorScheme: Y0 = J.a
+                val localColorScheme: Y0<*> = J.a
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
                 // from the scheme's `B` entry.
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as H).B, composer, 48, 1)
@@ -356,7 +356,7 @@ class SettingsContent(
                 f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 val notice = E_2.D(2131755236, composer)
-                val localTypography: Y0 = k2_2.a
+                val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                 f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
                 // Closes the notice row. The buttons and hint below are children of the padded

@@ -1,4 +1,4 @@
-// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults).
+// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults), x the Icons.AutoMirrored.Rounded.KeyboardArrowRight getter, r Modifier.clip.
 package androidx.glance.appwidget.protobuf
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 
 object a0_2 {
     @JvmStatic
@@ -30,4 +34,8 @@ object a0_2 {
         }
         (list as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    @JvmStatic fun x(): p0.f_2 = p0.f_2(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
+
+    @JvmStatic fun r(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
