@@ -13,3 +13,6 @@ data class SupportOption(
 // ButtonLabelContent reads the chip's label and CatalogActions its value under these names.
 typealias ButtonLabel = SupportOption
 typealias SelectionOption = SupportOption
+
+// SettingsContent's support chips draw their label with ButtonLabelContent under this name.
+typealias SupportOptionLabel = ButtonLabelContent
