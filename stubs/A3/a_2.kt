@@ -1,13 +1,17 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, b ui's Dialog.
 package A3
 
 import android.view.View
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 object a_2 {
     /** A TextUnit packed as R8 passes it: the unit type in the high word, the value's float bits in the low one. */
@@ -24,4 +28,14 @@ object a_2 {
 
     /** q: firebase's Preconditions.checkNotNull(reference, message). */
     @JvmStatic fun <T> q(reference: T?, message: String): T = reference ?: throw NullPointerException(message)
+
+    /** b: Dialog(onDismissRequest, properties, content); content is a Y.a_2, handed over by a plain cast. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(onDismissRequest: () -> Unit, properties: DialogProperties, content: Any, composer: Composer, changed: Int) {
+        val dialog: @Composable () -> Unit = { Dialog(onDismissRequest, properties, plain(content)) }
+        (dialog as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(content: Any): T = content as T
 }

@@ -1,4 +1,4 @@
-// Adapter: N.j0_2 is R8's merge of material3 statics: k dynamicTonalPalette (internal there; taken from dynamicDarkColorScheme, which on API 31-33 is built from it), f IconButton (bit 2 of the default mask: enabled), d FilledTonalButton (contentPadding, interactionSource trimmed; its row content gets u.X_2.a as scope).
+// Adapter: N.j0_2 is R8's merge of material3 statics: k dynamicTonalPalette (internal there; taken from dynamicDarkColorScheme, which on API 31-33 is built from it), f IconButton (bit 2 of the default mask: enabled), d FilledTonalButton (contentPadding, interactionSource trimmed; its row content gets u.X_2.a as scope), l MaterialTheme.colorScheme (of N.H).
 package N
 
 import androidx.compose.material3.IconButton
@@ -49,4 +49,6 @@ object j0_2 {
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    @JvmStatic fun l(composer: Composer): H = (composer as Q.r_2).k(J.a)
 }

@@ -30,7 +30,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
@@ -96,7 +96,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun stringResource(id: Int, composer: Q.n_2): String {
-            val local: Q.z_2 = AndroidCompositionLocals_androidKt.a
+            val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
             composerImpl.k(local)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
@@ -105,7 +105,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Q.n_2): String {
-            val local: Q.z_2 = AndroidCompositionLocals_androidKt.a
+            val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
             composerImpl.k(local)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
@@ -514,7 +514,7 @@ abstract class E_2 {
                     model = created as CatalogViewModel
                 }
                 composerImpl.q()
-                val uiState: X0_2 = Q.e_2.v(model!!.state, composerImpl)
+                val uiState: X0_2<*> = Q.e_2.v(model!!.state, composerImpl)
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scrollState: q0_2 = T4.u_2.Q(composerImpl)
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.b
@@ -545,9 +545,9 @@ abstract class E_2 {
                 val setModifier: B0.i_2 = B0.j_2.c
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(2131755055, composerImpl)
-                val typographyLocal: Y0 = k2_2.a
+                val typographyLocal: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).e
-                val titleWeight: P0.k_2 = P0.k_2.f
+                val titleWeight = P0.k_2.f
                 val spacing = 16f
                 val modifier: c0.l_2 = c0.l_2.a
                 f2_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,

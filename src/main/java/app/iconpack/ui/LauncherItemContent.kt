@@ -13,7 +13,7 @@ import com.cyvinix.iconpack.data.model.Launcher
  */
 class LauncherItemContent(
     private val launchers: List<Launcher>,
-    private val selectedLauncher: Launcher,
+    private val selectedLauncher: Launcher?,
     private val context: Context,
     private val onApply: () -> Unit
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {

@@ -7,7 +7,7 @@ import v.f_2
 
 class LauncherListBuilder(
     private val launchers: List<Launcher>,
-    private val selectedLauncher: Launcher,
+    private val selectedLauncher: Launcher?,
     private val context: Context,
     private val onApply: () -> Unit
 ) : Function1<f_2, Unit> {

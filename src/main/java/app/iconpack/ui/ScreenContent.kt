@@ -48,7 +48,7 @@ class ScreenContent(
     constructor(
         scrollState: q0_2,
         purchaseManager: PurchaseManager,
-        requestState: b0_2,
+        requestState: b0_2<*>,
         context: Context
     ) : this(scrollState, context, purchaseManager, requestState, 1)
 
@@ -88,7 +88,7 @@ class ScreenContent(
                 val launchers = first as List<Launcher>
                 val context = second as Context
                 val onLauncherApply = third as () -> Unit
-                val currentLauncher = arguments as Launcher
+                val currentLauncher = arguments as Launcher?
 
                 val columnMeasurePolicy = t_2.a(
                     j_2.c,
@@ -289,7 +289,7 @@ class ScreenContent(
                 // These casts rely on the constructor layout above. third must be the
                 // PurchaseManager and arguments the request state.
                 val purchaseManager = third as PurchaseManager
-                val requestState = arguments as b0_2
+                val requestState = arguments as b0_2<*>
                 val context = second as Context
 
                 val columnMeasurePolicy = t_2.a(

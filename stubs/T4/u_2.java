@@ -1,0 +1,17 @@
+// Adapter: T4.u_2 is R8's merge of foundation's ScrollKt: Q rememberScrollState(), S verticalScroll(state) with the defaults.
+package T4;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class u_2 {
+    public static ScrollState Q(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier S(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}
