@@ -110,8 +110,8 @@ class LauncherPageContent(
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.d_2.a,
-                        16,
-                        14
+                        16f,
+                        14f
                     )
                     val alignment = c0.b_2.v
                     val launcher = captured as Launcher
@@ -177,7 +177,7 @@ class LauncherPageContent(
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier3)
                     val displayName = launcher.displayName
-                    val typography: Y0 = k2_2.a
+                    val typography: Y0<*> = k2_2.a
                     val jVar = (impl.k(typography) as j2_2).j
                     f2_2.b(
                         displayName,
@@ -202,8 +202,8 @@ class LauncherPageContent(
                     // R/p(false) pair still runs when it is false.
                     impl.R(1804997047)
                     if (showHint) {
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8))
-                        val a7 = B.e_2.a(6)
+                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
+                        val a7 = B.e_2.a(6f)
                         val b2 = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
                         P1_2.a(
                             null,
@@ -249,7 +249,7 @@ class LauncherPageContent(
                     // The trailing icon sits in the outer row, after the two nested nodes have
                     // closed.
                     val icon = a0_2.x()
-                    val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20)
+                    val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
                     val color = (impl.k(N.J.a) as N.H).s
                     f0_2.b(
                         icon,

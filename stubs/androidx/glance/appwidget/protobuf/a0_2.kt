@@ -1,4 +1,4 @@
-// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults).
+// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults); x the Icons.AutoMirrored.Filled.KeyboardArrowRight getter.
 package androidx.glance.appwidget.protobuf
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -30,4 +32,6 @@ object a0_2 {
         }
         (list as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    @JvmStatic fun x(): p0.f_2 = p0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 }
