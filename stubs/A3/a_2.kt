@@ -1,4 +1,4 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, b ui's Dialog.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector, b ui's Dialog.
 package A3
 
 import android.view.View
@@ -28,6 +28,8 @@ object a_2 {
 
     /** q: firebase's Preconditions.checkNotNull(reference, message). */
     @JvmStatic fun <T> q(reference: T?, message: String): T = reference ?: throw NullPointerException(message)
+
+    @JvmField var c: p0.f_2? = null
 
     /** b: Dialog(onDismissRequest, properties, content); content is a Y.a_2, handed over by a plain cast. */
     @Suppress("UNCHECKED_CAST")
