@@ -1,0 +1,22 @@
+package requests;
+
+import I5.y_2;
+
+import N.f2_2;
+
+/** The label of the request screens' text button, drawn in the button's row. */
+public final class RequestButtonText implements V5.f_2 {
+    public static final RequestButtonText INSTANCE = new RequestButtonText();
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        Q.n_2 currentComposer = (Q.n_2) composer;
+        Q.r_2 composerImpl;
+        if ((((Number) changed).intValue() & 17) == 16 && (composerImpl = (Q.r_2) currentComposer).x()) {
+            composerImpl.L();
+        } else {
+            f2_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package requests;
+
+import I5.y_2;
+
+import N.f0_2;
+import N.f2_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+/** Composable bodies of the request screens' bars, selected by {@link #kind}. */
+public final class RequestContentLambda implements V5.e_2 {
+
+    public static final RequestContentLambda backIcon = new RequestContentLambda(0);
+    public static final RequestContentLambda title = new RequestContentLambda(1);
+
+    public final int kind;
+
+    public RequestContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Q.n_2 currentComposer = (Q.n_2) composer;
+        Q.r_2 composerImpl;
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+            composerImpl.L();
+        } else if (kind == 0) {
+            // Back arrow of the request screens' bar
+            f0_2.b(new p0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, 0L, currentComposer, 48, 12);
+        } else {
+            // Title of the request screens' bar
+            f2_2.b("Request icons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+        }
+        return y_2.a;
+    }
+}
