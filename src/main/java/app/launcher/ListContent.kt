@@ -135,7 +135,7 @@ internal class ListContent(
 
         else -> {
             // The premium card is always added first; the rebuild card follows only while
-            // rebuildState is set.
+            // hasPremiumRequests is set.
             val context = first as PremiumViewModel
             val drawerState = third as Context
             val tabState = second as MutableState<*>
@@ -145,7 +145,7 @@ internal class ListContent(
                 content = PremiumCardContent(context, drawerState, tabState),
             )
             // The two fixed string keys stay distinct from each other.
-            if ((tabState.value as RequestUiState).rebuildState) {
+            if ((tabState.value as RequestUiState).hasPremiumRequests) {
                 icon.item(
                     key = "rebuild_card",
                     content = RequestScreenContent(0, context, tabState),
