@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import appfilter.AppFilterParser
+import app.iconpack.AppFilterRepository as AppFilterParser
 import com.cyvinix.iconpack.data.model.IconRequest
 import dao.IconRequestDao
 import java.io.ByteArrayOutputStream
@@ -220,7 +220,7 @@ class IconRequestManager(
     suspend fun saveIconRequests(
         missingApps: List<MissingApp>,
         isPremium: Boolean,
-        premiumEmail: String
+        premiumEmail: String?
     ) {
         val requests = missingApps.map { app ->
             IconRequest(
@@ -229,7 +229,7 @@ class IconRequestManager(
                 packageName = app.packageName,
                 activityName = app.activityName,
                 isPremium = isPremium,
-                premiumEmail = premiumEmail
+                premiumBatchId = premiumEmail
             )
         }
         iconRequestDao.insertAll(requests)

@@ -9,6 +9,6 @@ data class MissingApp(
     val appName: String,
     val packageName: String,
     val activityName: String,
-    val componentName: String,
+    @JvmField val componentName: String,
     val icon: Drawable?
 )

@@ -6,13 +6,13 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptySet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.MutableStateFlowImpl;
 
 import functions.Action0;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 

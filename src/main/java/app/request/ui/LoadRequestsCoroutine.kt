@@ -4,6 +4,7 @@ import com.cyvinix.iconpack.data.db.AppDatabase_Impl
 import dao.IconRequestQuery
 import flow.FlowKt
 import flows.SafeFlow
+import kotlinx.coroutines.CoroutineScope
 import room.ObservedQueryBlock
 import room.RoomSQLiteQuery
 
@@ -18,3 +19,6 @@ suspend fun loadRequestsCoroutine(viewModel: PremiumViewModel) {
     val requests = SafeFlow(ObservedQueryBlock(database, tables, callable, null))
     FlowKt.g(requests, ComponentUpdateCoroutine(viewModel, null))
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun LoadRequestsCoroutine(viewModel: PremiumViewModel, completion: Any?): suspend CoroutineScope.() -> Unit = { loadRequestsCoroutine(viewModel) }

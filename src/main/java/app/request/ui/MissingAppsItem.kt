@@ -23,7 +23,7 @@ class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val
             for (option in options) {
                 // Each option gets its price looked up by productId, and the list keeps the order
                 // of premiumOptions.
-                val price = viewModel.billingManager.getPrice(option.productId)
+                val price = viewModel.billingManager.getFormattedPrice(option.productId)
                 premiumOptions.add(PremiumOption(option.productId, option.credits, price))
             }
             val impl = composer as ComposerImpl

@@ -2,7 +2,7 @@ package app.request.ui
 
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
-import app.repository.PremiumAppItem
+import app.iconpack2.MissingApp as PremiumAppItem
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -34,7 +34,7 @@ class PremiumAction(
                     // that order.
                     val list = ArrayList<PremiumAppItem>()
                     for (item in apps) {
-                        if (state.value.selectedApps.contains(item.packageName)) {
+                        if (state.value.selectedApps.contains(item.componentName)) {
                             list.add(item)
                         }
                     }

@@ -3,6 +3,7 @@ package app.request.ui
 import android.os.CancellationSignal
 import com.cyvinix.iconpack.data.db.AppDatabase_Impl
 import dao.IconRequestQuery
+import kotlinx.coroutines.CoroutineScope
 import room.CoroutinesRoom
 import room.RoomSQLiteQuery
 
@@ -18,3 +19,6 @@ suspend fun premiumCheckCoroutine(viewModel: PremiumViewModel) {
     // copy keeps every other field and replaces only hasPremiumRequests.
     uiState.value = uiState.value.copy(hasPremiumRequests = hasPremium)
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun PremiumCheckCoroutine(viewModel: PremiumViewModel, completion: Any?): suspend CoroutineScope.() -> Unit = { premiumCheckCoroutine(viewModel) }

@@ -1,5 +1,6 @@
 package app.request.ui
 
+import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
@@ -11,7 +12,7 @@ import app.iconpack2.IconRequestManager
 import app.security.ServicesConstants
 import app.util.EnumSupport
 import dagger.hilt.android.lifecycle.HiltViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import flows.MutableStateFlowImpl as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -47,7 +48,7 @@ class PremiumViewModel @Inject constructor(
         context.getSharedPreferences("premium_requests_secure", 0)
     }
 
-    val uiState: MutableStateFlow<RequestUiState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<RequestUiState> = MutableStateFlow(
         RequestUiState(
             emptyList(),
             emptySet(),
@@ -104,11 +105,21 @@ class PremiumViewModel @Inject constructor(
     fun clearCredits() {
         val state = uiState
         val resetState = uiState.value.copy(
-            status = RequestStatus.IDLE,
+            rebuildState = RequestStatus.IDLE,
             error = null
         )
         state.value = resetState
     }
+
+    // The names the request coroutines use for the state and the constructor's services.
+    internal val _uiState get() = uiState
+    val iconRequestManager get() = requestRepository
+    val appContext get() = context
+
+    fun launchBillingFlow(activity: Activity, productId: String) = billingManager.launchPurchaseFlow(activity, productId)
+
+    // Re-sends the stored premium requests (the rebuild card's action).
+    fun sendRequest() = PremiumAction(this, 1).invoke()
 
     companion object {
         @JvmStatic

@@ -2,9 +2,10 @@ package app.request.ui
 
 import android.content.Intent
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
-        _uiState.value = _uiState.value.copy(loadStatus = LoadStatus.LOADING, rebuildError = null)
+        _uiState.value = _uiState.value.copy(rebuildState = LoadStatus.LOADING, rebuildError = null)
         try {
             // Get all batch IDs
             val batchIdsString = preferences.getString("premium_batch_ids", "") ?: ""
@@ -14,7 +15,7 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
 
             if (batchIds.isEmpty()) {
                 _uiState.value = _uiState.value.copy(
-                    loadStatus = LoadStatus.ERROR,
+                    rebuildState = LoadStatus.ERROR,
                     rebuildError = "No premium requests found",
                 )
                 return
@@ -29,14 +30,14 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
             // componentName, so an app found in several batches is listed once.
             if (allRequests.isEmpty()) {
                 _uiState.value = _uiState.value.copy(
-                    loadStatus = LoadStatus.ERROR,
+                    rebuildState = LoadStatus.ERROR,
                     rebuildError = "No premium requests found",
                 )
                 return
             }
 
             // Build ZIP
-            val zipFile = iconRequestManager.rebuildIconRequestZip(allRequests)
+            val zipFile = iconRequestManager.createRebuildZip(allRequests)
 
             val packageName = appContext.packageName
             // Falls back to a fixed name when the app_name string resource is missing (id 0) or
@@ -47,7 +48,7 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
             } catch (_: Exception) { "Icon Pack" }
 
             // Derived from the batch ID list, not from the apps in the email.
-            val verification = computeDigest(batchIds)
+            val verification = PremiumViewModel.computeDigest(this, batchIds)
 
             val subject = "Rebuilt: $appName Premium Icon Request ($packageName)"
             val body = buildString {
@@ -93,12 +94,15 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
 
             // SUCCESS means the chooser was started, not that any email was actually sent.
             _uiState.value = _uiState.value.copy(
-                loadStatus = LoadStatus.SUCCESS,
+                rebuildState = LoadStatus.SUCCESS,
             )
         } catch (e: Exception) {
             _uiState.value = _uiState.value.copy(
-                loadStatus = LoadStatus.ERROR,
+                rebuildState = LoadStatus.ERROR,
                 rebuildError = e.message ?: "Failed to rebuild request",
             )
         }
     }
+
+@Suppress("UNUSED_PARAMETER")
+fun RebuildPremiumRequestCoroutine(viewModel: PremiumViewModel, completion: Any?): suspend CoroutineScope.() -> Unit = { viewModel.runRebuildPremiumRequest() }

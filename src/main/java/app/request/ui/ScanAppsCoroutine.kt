@@ -1,5 +1,7 @@
 package app.request.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Clears any earlier error first; on failure the earlier missingApps and previouslyRequested stay
  * as they were, and only isLoading and error change.
@@ -7,7 +9,7 @@ package app.request.ui
 private suspend fun PremiumViewModel.runScanApps() {
         _uiState.value = _uiState.value.copy(isLoading = true, error = null)
         try {
-            val apps = iconRequestManager.getLauncherApps()
+            val apps = iconRequestManager.loadMissingApps()
             val previouslyRequested = iconRequestDao.getRequestedComponents().toSet()
             _uiState.value = _uiState.value.copy(
                 missingApps = apps,
@@ -21,3 +23,6 @@ private suspend fun PremiumViewModel.runScanApps() {
             )
         }
     }
+
+@Suppress("UNUSED_PARAMETER")
+fun ScanAppsCoroutine(viewModel: PremiumViewModel, completion: Any?): suspend CoroutineScope.() -> Unit = { viewModel.runScanApps() }

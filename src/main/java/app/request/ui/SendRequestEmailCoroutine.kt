@@ -2,7 +2,8 @@ package app.request.ui
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import iconrequest.LauncherApp
+import app.iconpack2.MissingApp as LauncherApp
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PremiumViewModel.runSendRequestEmail(
     selectedApps: List<LauncherApp>?,
@@ -26,8 +27,8 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
         try {
             // Saved before the zip and the chooser, so a later failure still leaves these requests
             // stored.
-            iconRequestManager.saveRequests(apps, isPremium, batchId)
-            val zipFile = iconRequestManager.createIconRequestZip(isPremium, apps)
+            iconRequestManager.saveIconRequests(apps, isPremium, batchId)
+            val zipFile = iconRequestManager.createIconRequestZip(apps, isPremium)
 
             val packageName = appContext.packageName
             val appName = try {
@@ -98,3 +99,7 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
         // Runs after both success and a caught failure.
         _uiState.value = _uiState.value.copy(isSending = false)
     }
+
+@Suppress("UNUSED_PARAMETER")
+fun SendRequestEmailCoroutine(viewModel: PremiumViewModel, selectedApps: List<LauncherApp>?, isPremium: Boolean, batchId: String?, premiumCount: Int, completion: Any?): suspend CoroutineScope.() -> Unit =
+    { viewModel.runSendRequestEmail(selectedApps, isPremium, batchId, premiumCount) }

@@ -1,0 +1,55 @@
+package app.database
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query as roomQuery
+import com.cyvinix.iconpack.data.model.IconRequest
+import dao.IconRequestQuery
+import java.util.concurrent.Callable
+
+/**
+ * Room's DAO of the icon_requests table. AppDatabase_Impl creates it and sets its database.
+ */
+class IconRequestDao {
+    lateinit var database: RoomDatabase
+
+    // Inserts replace a row of the same component (K2.a_2 kind 8).
+    private val insertionAdapter by lazy { K2.a_2(database, 8) }
+
+    suspend fun insertAll(requests: List<IconRequest>) {
+        CoroutinesRoom.execute(database, true, Callable {
+            database.beginTransaction()
+            try {
+                insertionAdapter.insert(requests)
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
+    }
+
+    suspend fun getRequestedComponents(): List<String> {
+        val query = RoomSQLiteQuery.acquire("SELECT componentName FROM icon_requests", 0)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+            val cursor = roomQuery(database, query, false, null)
+            try {
+                val list = ArrayList<String>(cursor.count)
+                while (cursor.moveToNext()) {
+                    list.add(cursor.getString(0))
+                }
+                list
+            } finally {
+                cursor.close()
+                query.release()
+            }
+        })
+    }
+
+    suspend fun getPremiumRequestsByBatchOnce(batchId: String): List<IconRequest> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM icon_requests WHERE isPremium = 1 AND premiumBatchId = ?", 1)
+        query.bindString(1, batchId)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), IconRequestQuery(this, query, 1))
+    }
+}
