@@ -29,7 +29,7 @@ class IconAction(private val kind: Int, private val target: Any, private val arg
                 val viewModel = target as PremiumViewModel
                 val app = argument as MissingApp
                 val key = app.componentName
-                val stateFlow = viewModel.uiStateFlow
+                val stateFlow = viewModel.uiState
 
                 // Already requested apps cannot be toggled; at most 50 apps can be selected
                 if (!stateFlow.value.previouslyRequested.contains(key)) {

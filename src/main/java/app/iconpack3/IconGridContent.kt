@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.iconpack3
 
 import androidx.compose.animation.AnimatedContentScope
@@ -30,6 +29,7 @@ import app.missing.MissingAppItem
 import app.request.ui.RequestUiState
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import navigation.content
 import com.cyvinix.iconpack.data.model.Icon
 
 /**
