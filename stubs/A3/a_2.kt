@@ -1,4 +1,4 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector, b ui's Dialog.
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector, b ui's Dialog, e0 Modifier.shadow(elevation, shape).
 package A3
 
 import android.view.View
@@ -12,6 +12,10 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** A TextUnit packed as R8 passes it: the unit type in the high word, the value's float bits in the low one. */
@@ -40,4 +44,6 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> plain(content: Any): T = content as T
+
+    @JvmStatic fun e0(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
 }
