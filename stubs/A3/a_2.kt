@@ -1,7 +1,9 @@
-// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector, b ui's Dialog, e0 Modifier.shadow(elevation, shape).
+// Adapter: A3.a_2 is R8's merge of statics: M/L TextUnitKt.getSp (packed), G ViewTreeSavedStateRegistryOwner.get, I the Icons.Filled.Close getter, q firebase's Preconditions.checkNotNull, c the cached Outlined.ContentCopy vector, e0 Modifier.shadow, b ui's Dialog.
 package A3
 
 import android.view.View
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
@@ -12,10 +14,6 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** A TextUnit packed as R8 passes it: the unit type in the high word, the value's float bits in the low one. */
@@ -35,6 +33,10 @@ object a_2 {
 
     @JvmField var c: p0.f_2? = null
 
+    /** e0: Modifier.shadow(elevation, shape). */
+    @JvmStatic fun e0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.shadow(elevation.dp, shape)
+
     /** b: Dialog(onDismissRequest, properties, content); content is a Y.a_2, handed over by a plain cast. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(onDismissRequest: () -> Unit, properties: DialogProperties, content: Any, composer: Composer, changed: Int) {
@@ -44,6 +46,4 @@ object a_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> plain(content: Any): T = content as T
-
-    @JvmStatic fun e0(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
 }

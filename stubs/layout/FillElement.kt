@@ -1,4 +1,4 @@
-// Adapter: layout.FillElement is foundation-layout's FillElement (private there), seen by callers as the Modifier it is.
+// Adapter: foundation-layout's FillElement (private in its file) as callers hold it: a Modifier.
 package layout
 
 typealias FillElement = androidx.compose.ui.Modifier
