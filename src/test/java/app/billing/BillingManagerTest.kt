@@ -1,5 +1,6 @@
 package app.billing
 
+import com.cyvinix.iconpack.BuildConfig
 import android.app.Activity
 import android.content.Context
 import app.database.IconRequestDao
@@ -41,14 +42,14 @@ class BillingManagerTest {
         assertEquals(Idle, billing.purchaseResult.value)
         assertTrue(billing.productDetails.value.isEmpty())
         // Nothing to buy: the purchase flow does not start.
-        billing.launchPurchaseFlow(Robolectric.buildActivity(Activity::class.java).get(), "unlock_veramaterialyou")
+        billing.launchPurchaseFlow(Robolectric.buildActivity(Activity::class.java).get(), BuildConfig.PACK_PURCHASE_PRODUCT_ID)
         assertEquals(Error("Product not available"), billing.purchaseResult.value)
     }
 
     @Test
     fun purchasesTheTestGrantsUnlockAndAreKept() {
         val store = installPlayStore()
-        store.grant("unlock_veramaterialyou")
+        store.grant(BuildConfig.PACK_PURCHASE_PRODUCT_ID)
         store.grant("unlock_all_packs")
         connect()
         settle { unlocks.isUnlocked.value && unlocks.isAllPacksUnlocked.value }

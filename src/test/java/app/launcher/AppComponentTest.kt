@@ -1,5 +1,6 @@
 package app.launcher
 
+import com.cyvinix.iconpack.BuildConfig
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -82,7 +83,7 @@ class AppComponentTest {
         settle { true }
         assertFalse(licence.isLicensed.value)
 
-        store.grant("unlock_veramaterialyou")
+        store.grant(BuildConfig.PACK_PURCHASE_PRODUCT_ID)
         billing.queryPurchases()
         settle { licence.isLicensed.value }
     }
