@@ -29,5 +29,10 @@ class e_2(
                 nodes, G_2.type(G_2.a), "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f
             )
         }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun addPath(builder: e_2, nodes: List<*>, fill: j0.T_2) = a(builder, nodes as List<PathNode>, fill)
     }
+
+    fun build(): f_2 = b()
 }

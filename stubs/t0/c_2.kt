@@ -1,7 +1,9 @@
-// Adapter: t0.c_2 is R8's merge of statics: k ui-text's TextRange(start, end) in its packed form (the packing is private to TextRange); T kotlin's Result.throwOnFailure on a raw result.
+// Adapter: t0.c_2 is R8's merge of statics: k ui-text's TextRange(start, end) in its packed form (the packing is private to TextRange); T kotlin's Result.throwOnFailure on a raw result; m Modifier.alpha; E the Icons.Filled.CheckCircle getter.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package t0
 
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.TextRange
 
 object c_2 {
@@ -13,4 +15,9 @@ object c_2 {
     @JvmStatic fun T(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
+
+    @JvmStatic fun m(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
+        modifier.alpha(alpha)
+
+    @JvmStatic fun E(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.CheckCircle)
 }

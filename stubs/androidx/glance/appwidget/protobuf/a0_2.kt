@@ -1,4 +1,4 @@
-// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults), x the Icons.AutoMirrored.Rounded.KeyboardArrowRight getter, r Modifier.clip.
+// Adapter: a0_2 is R8's merge of statics hosted on a glance proto class: b is foundation's LazyColumn (reverseLayout trimmed; the mask marks defaults), x the Icons.AutoMirrored.Rounded.KeyboardArrowRight getter, r Modifier.clip; fields b and c cache the send and outlined-circle icons.
 package androidx.glance.appwidget.protobuf
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -38,4 +38,8 @@ object a0_2 {
     @JvmStatic fun x(): p0.f_2 = p0.f_2(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
 
     @JvmStatic fun r(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** The request screen's cached icons: b the send arrow, c the outlined circle. */
+    @JvmField var b: p0.f_2? = null
+    @JvmField var c: p0.f_2? = null
 }

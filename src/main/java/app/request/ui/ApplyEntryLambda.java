@@ -2,7 +2,7 @@ package app.request.ui;
 
 import app.iconpack2.MissingApp;
 
-import components.RequestComponents;
+import app.missing.MissingAppItemKt;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ public final class ApplyEntryLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        RequestComponents.missingAppItem(this.entry, this.enabled, this.selected, this.callback, composer, ChangedFlags.update(1));
+        MissingAppItemKt.MissingAppItem(this.entry, this.enabled, this.selected, this.callback, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

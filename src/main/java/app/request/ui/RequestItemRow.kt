@@ -221,7 +221,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 P1_2.a(
                     null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(J.a) as H).a, 0.12f), 0L, 0.0f, 0.0f,
-                    RequestComposables.requestedChip, composer, 12582912, 121
+                    ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }
             composerImpl.p(false)

@@ -20,13 +20,13 @@ class SelectionCountLabel(val minCount: Int, val uiState: State<RequestUiState>)
             val text = if (uiState.value.selectedApps.size >= minCount) {
                 val impl = composer as ComposerImpl
                 impl.R(297918762)
-                val label = E_2.D(R.string.request_alt_text_min, impl)
+                val label = E_2.stringResource(R.string.request_alt_text_min, impl)
                 impl.p(false)
                 label
             } else {
                 val impl = composer as ComposerImpl
                 impl.R(297921288)
-                val label = E_2.D(R.string.request_selected_apps_count, impl)
+                val label = E_2.stringResource(R.string.request_selected_apps_count, impl)
                 impl.p(false)
                 label
             }

@@ -1,0 +1,4 @@
+package app.request
+
+/** The request screen's view model. */
+typealias RequestViewModel = app.request.ui.PremiumViewModel

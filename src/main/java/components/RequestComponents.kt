@@ -1,0 +1,55 @@
+@file:JvmName("RequestComponents")
+
+package components
+
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.d_2
+import app.request.ui.DispatchLambda
+import app.request.ui.PremiumOption
+import app.request.ui.RequestHintContent
+import app.request.ui.RequestListContent
+import functions.Action0
+import runtime.Composer
+import runtime.ComposerImpl
+
+/**
+ * The rebuild card of the request list: a clickable card around RequestHintContent, whose spinner
+ * shows while isRebuilding. DispatchLambda kind 0 restarts it.
+ */
+@JvmName("actionButton")
+fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+    val composerImpl = (composer as ComposerImpl).T(-1573512066)
+    var flags = changed
+    if (changed and 6 == 0) {
+        flags = flags or (if (composerImpl.g(isRebuilding)) 4 else 2)
+    }
+    if (changed and 48 == 0) {
+        flags = flags or (if (composerImpl.h(onClick)) 32 else 16)
+    }
+    if (flags and 19 == 18 && composerImpl.x()) {
+        composerImpl.L()
+    } else {
+        val colorScheme = composerImpl.k(N.J.a)
+        N.P1_2.b(
+            onClick, a_2.i(d_2.a, 16f, 4f), true, B.e_2.a(16f), colorScheme.F, 0L, 0f, null, null,
+            Y.b_2.c(-1036624385, RequestHintContent(isRebuilding), composerImpl), composerImpl, 0, 932
+        )
+    }
+    val scope = composerImpl.r()
+    if (scope != null) {
+        val action = onClick as? Action0<*> ?: Action0 { onClick() }
+        scope.d = DispatchLambda(isRebuilding, action, changed, 0)
+    }
+}
+
+/** The premium card at the top of the request list: the credit balance and one purchase button per option. */
+fun MissingAppsPremium(credits: Int, options: List<PremiumOption>, onPurchase: (String) -> Unit, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    val onSelect = object : V5.c_2<Any?, Unit> {
+        override fun invoke(productId: Any?) = onPurchase(productId as String)
+    }
+    N.P1_2.a(
+        a_2.i(d_2.a, 16f, 4f), B.e_2.a(16f), composerImpl.k(N.J.a).F, 0L, 0f, 0f,
+        Y.b_2.c(1764322150, RequestListContent(credits, ArrayList(options), onSelect), composerImpl), composerImpl, 0, 56
+    )
+}

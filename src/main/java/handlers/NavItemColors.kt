@@ -1,0 +1,28 @@
+package handlers
+
+import destinations.NavDestination
+
+/**
+ * A bottom-bar item's slots, as composable bodies (composer, changed): built as (selected, item)
+ * it is the icon, filled while selected; as (item, selected) the label, semi-bold while selected.
+ * Both leave the colour to the bar item.
+ */
+class NavItemColors private constructor(val item: NavDestination, val selected: Boolean, val kind: Int) : V5.e_2<Any?, Any?, Any?> {
+    constructor(selected: Boolean, item: NavDestination) : this(item, selected, 0)
+    constructor(item: NavDestination, selected: Boolean) : this(item, selected, 1)
+
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        val composer = o1 as Q.n_2
+        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+            (composer as Q.r_2).L()
+        } else if (kind == 0) {
+            N.f0_2.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
+        } else {
+            N.f2_2.b(
+                item.label, null, 0L, 0L, if (selected) P0.k_2.e else null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131038
+            )
+        }
+        return I5.y_2.a
+    }
+}

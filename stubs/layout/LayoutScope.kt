@@ -1,0 +1,4 @@
+// Adapter: layout.LayoutScope is foundation-layout's RowScope.
+package layout
+
+typealias LayoutScope = androidx.compose.foundation.layout.RowScope

@@ -1,0 +1,4 @@
+// Adapter: vector.RelativeLineTo is ui's PathNode.RelativeLineTo.
+package vector
+
+typealias RelativeLineTo = androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
