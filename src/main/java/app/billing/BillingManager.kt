@@ -168,4 +168,11 @@ class BillingManager(
             purchaseResultFlow.value = Error("Could not start purchase")
         }
     }
+
+    // The home screen's names: the product details as state, and a product's first offer token
+    // (only subscriptions carry one; one-time products give null).
+    val productDetailsState get() = productDetails
+
+    fun getOfferToken(productId: String): String? =
+        productDetailsFlow.value[productId]?.subscriptionOfferDetails?.firstOrNull()?.offerToken
 }

@@ -154,9 +154,9 @@ fun HomeScreen(
                         StatItem(rootState.iconCount, "icons")
                         DotSeparator()
                         StatItem(rootState.newCount, "new")
-                        // The isNullOrBlank contract smart-casts updatedIconsCount to a non-null
-                        // String for StatItem. A null or blank value hides both the separator and
-                        // the "updated" item.
+                        // updatedIconsCount is a String (no smart cast reaches through the
+                        // delegated rootState). A blank value hides both the separator and the
+                        // "updated" item.
                         if (!rootState.updatedIconsCount.isNullOrBlank()) {
                             DotSeparator()
                             StatItem(rootState.updatedIconsCount, "updated")

@@ -4,4 +4,6 @@ package com.cyvinix.iconpack.data.model
 // read back as its title
 class IconCategory(name: String, val icons: List<Icon>) {
     val title: String = name
+    // The home screen shows it beside the title.
+    val count: Int get() = icons.size
 }
