@@ -7,9 +7,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
 import app.settings.ProductItem
+import app.settings.SettingsUiState
 import com.cyvinix.iconpack.BuildConfig
 import com.cyvinix.iconpack.R
 import dagger.hilt.android.lifecycle.HiltViewModel
+import flows.MutableStateFlowImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,6 +40,9 @@ class SettingsViewModel @Inject constructor(
         )
     )
     val pages: StateFlow<HomeUiState> = pagesFlow.asStateFlow()
+
+    // The settings code's state: its notice, which ResetFlagContinuation hides again.
+    @JvmField val uiState = MutableStateFlowImpl(SettingsUiState())
 
     // The products the home screen sells: this pack, and every pack for life.
     val categories = listOf(

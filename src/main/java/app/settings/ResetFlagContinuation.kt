@@ -9,7 +9,7 @@ import j6.Z_2
 // Waits 2.5 s while the notice is shown, then publishes an updated state.
 class ResetFlagContinuation(
     @JvmField val viewModel: SettingsViewModel,
-    @JvmField val stateFlow: b0_2,
+    @JvmField val stateFlow: b0_2<*>,
     completion: M5.d_2?
 ) : O5.i_2(2, completion), V5.e_2<Any?, Any?, Any?> {
 
@@ -32,19 +32,19 @@ class ResetFlagContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = N5.a_2.COROUTINE_SUSPENDED
         val current = label
-        val uiState: Z_2
+        val uiState: Z_2<SettingsUiState>
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             t0.c_2.T(result)
             uiState = viewModel.uiState
-            uiState.j(null, SettingsUiState.copyWith(uiState.getValue() as SettingsUiState, null, null, false, 127))
+            uiState.j(null, SettingsUiState.copyWith(uiState.value as SettingsUiState, null, null, false, 127))
         } else {
             t0.c_2.T(result)
             // The flag is read from `stateFlow` but the update goes to `viewModel.uiState`. When
             // the flag is false, nothing is written and the call returns at once.
-            if ((stateFlow.getValue() as SettingsUiState).showNotice) {
+            if ((stateFlow.value as SettingsUiState).showNotice) {
                 label = 1
                 // Whether the delay suspends or finishes inline, the same copy with `false` is
                 // written, either here or in the `label == 1` branch above.
@@ -52,7 +52,7 @@ class ResetFlagContinuation(
                     return suspended
                 }
                 uiState = viewModel.uiState
-                uiState.j(null, SettingsUiState.copyWith(uiState.getValue() as SettingsUiState, null, null, false, 127))
+                uiState.j(null, SettingsUiState.copyWith(uiState.value as SettingsUiState, null, null, false, 127))
             }
         }
         return y_2.a
