@@ -10,7 +10,7 @@ import com.cyvinix.iconpack.ui.main.AppSection
 
 internal class AppNavGraph(
     val navController: NavHostController,
-    val tabState: MutableState<String>,
+    val tabState: MutableState<String?>,
     val drawerState: MutableIntState,
     val context: Context,
     val darkTheme: Boolean,
@@ -22,12 +22,12 @@ internal class AppNavGraph(
      * screen is visible on the other.
      */
     override fun invoke(p1: NavGraphBuilder) {
-        p1.screen(AppSection.HOME.route, HomeScreenContent(navController, tabState, drawerState))
-        p1.screen(AppSection.DETAILS.route, NavigateRouteContent(tabState, drawerState))
-        p1.screen(AppSection.ICONS.route, ComponentActivityBase(wallpaperState, context, darkTheme))
-        p1.screen(AppSection.WALLPAPERS.route, LauncherComposables.screenFactory)
-        p1.screen(AppSection.ABOUT.route, LauncherComposables.navigateRoute)
+        p1.screen(AppSection.HOME.route, NavRouteContent(navController, tabState, drawerState))
+        p1.screen(AppSection.DETAILS.route, TitledRouteContent(tabState, drawerState))
+        p1.screen(AppSection.ICONS.route, ContextRouteContent(wallpaperState, context, darkTheme))
+        p1.screen(AppSection.WALLPAPERS.route, StaticRouteContent.ROUTE_ZERO)
+        p1.screen(AppSection.ABOUT.route, StaticRouteContent.ROUTE_ONE)
         // The settings route is a plain string, not an AppSection entry.
-        p1.screen("settings", NavigateContent(navController))
+        p1.screen("settings", NavigateRouteContent(navController))
     }
 }

@@ -90,7 +90,7 @@ class DispatchFunction1(
                 val viewModel = captured2 as PremiumViewModel
                 val productId = p1 as String
                 (context as? Activity)?.also { activity ->
-                    viewModel.manager.showRewardedVideo(activity, productId)
+                    viewModel.launchBillingFlow(activity, productId)
                 }
             }
             else -> {
@@ -105,7 +105,7 @@ class DispatchFunction1(
                 val headerContent = Y.a_2(657818596, header, true)
                 val intervals = scope.a
                 intervals.b(1, y.c_2(null, contentType, span, headerContent))
-                val items = (state.value as GridState).items
+                val items = (state.value as GridState).wallpapers
                 val keySelector = KeySelector(15)
                 val size = items.size
                 val key = IndexedKey(9, keySelector, items)

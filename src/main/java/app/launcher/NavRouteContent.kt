@@ -19,8 +19,8 @@ fun NavRouteContent(
     val onImport = remember(navController) { NavigateAction(navController, 0) }
     val onPreview = remember(navController) { NavigateAction(navController, 1) }
     HomeScreen(
-        onLaunch = onLaunch,
-        onImport = onImport,
-        onPreview = onPreview,
+        onNavigateToIcons = onLaunch as (String?) -> Unit,
+        onNavigateToSettings = onImport,
+        onNavigateToCatalog = onPreview,
     )
 }

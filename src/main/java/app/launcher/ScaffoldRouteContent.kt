@@ -50,7 +50,7 @@ fun ScaffoldRouteContent(
         // Rebuilding the graph after a controller or context change keeps the current title and
         // index, and every route shares the same two holders. A change to enabled or state alone
         // does not rebuild the graph, so routes keep the values captured at the last rebuild.
-        RouteGraph(navController, titleState, indexState, context, enabled, state)
+        AppNavGraph(navController, titleState, indexState, context, enabled, state)
     }
     NavHost(
         navController = navController,

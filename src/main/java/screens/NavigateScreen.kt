@@ -1,0 +1,48 @@
+package screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.iconpack.ui.ScreenContent
+import home.SettingsViewModel
+
+/**
+ * The settings route: a bar whose back button runs [onNavigate], over the settings column
+ * (purchases, requests, about).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NavigateScreen(onNavigate: () -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val scrollState = rememberScrollState()
+    val resetState = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val content = remember(viewModel) {
+        Y.a_2(-1734569014, ScreenContent(scrollState, viewModel.billing, resetState, context), true)
+    } as @Composable (PaddingValues) -> Unit
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Settings") },
+                navigationIcon = {
+                    IconButton(onClick = onNavigate) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+        content = content,
+    )
+}
