@@ -2,7 +2,9 @@ package action
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -11,17 +13,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import search.SearchScreen
 
-/** The icons route: applies the pack to a launcher; [onAction] opens the launcher choice. */
+/** The icons route: every icon of the pack, under a bar whose Apply button runs [onAction]. */
 @Composable
 fun ActionScreen(onAction: () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Apply icon pack", style = MaterialTheme.typography.headlineSmall)
-        Text("Choose your launcher to use these icons.", style = MaterialTheme.typography.bodyMedium)
-        Button(onClick = onAction) { Text("Apply") }
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("Icons", style = MaterialTheme.typography.headlineSmall)
+            Button(onClick = onAction) { Text("Apply") }
+        }
+        SearchScreen(null, 0)
     }
 }

@@ -100,7 +100,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The picker flag is fixed here and passed into the page content when the view is
         // installed.
         ComposeViewInstaller.setContent(this,
-                new a_2(208950985, new LauncherPageContent(0, this, isPickerMode), false));
+                new a_2(208950985, new LauncherPageContent(1, this, isPickerMode), false));
     }
 
     @Override
