@@ -1,8 +1,10 @@
-// Adapter: C3.h_2 is R8's merge of statics: r hilt-navigation-compose's createHiltViewModelFactory, b glance's Box.
+// Adapter: C3.h_2 is R8's merge of statics: r hilt-navigation-compose's createHiltViewModelFactory, b glance's Box, e GlanceTheme (null colours: the default).
 package C3;
 
 import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceThemeKt;
+import androidx.glance.color.ColorProviders;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -20,5 +22,10 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static void b(GlanceModifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed) {
         BoxKt.Box(modifier, contentAlignment, (Function2<Composer, Integer, Unit>) content, composer, changed, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(ColorProviders colors, Object content, Composer composer, int changed) {
+        GlanceThemeKt.GlanceTheme(colors, (Function2<Composer, Integer, Unit>) content, composer, changed, colors == null ? 1 : 0);
     }
 }

@@ -1,10 +1,12 @@
-// Adapter: X5.a_2 is R8's merge of glance statics: t fillMaxSize, d Text (maxLines 0 and null stand for the defaults).
+// Adapter: X5.a_2 is R8's merge of glance statics: t fillMaxSize, d Text (maxLines 0 and null stand for the defaults), z height, F whole degrees of a temperature.
 package X5
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 
@@ -19,4 +21,10 @@ object a_2 {
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** z: height(dp). */
+    @JvmStatic fun z(modifier: GlanceModifier, height: Float): GlanceModifier = modifier.height(height.dp)
+
+    /** F: a temperature as shown, rounded to whole degrees. */
+    @JvmStatic fun F(temperature: Double): String = kotlin.math.round(temperature).toInt().toString()
 }

@@ -13,8 +13,9 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The small server on this machine behind catalog_json_url and wallpapers_json_url: serves the
- * files under src/test/resources/remote at the host and port those settings name.
+ * The small server on this machine behind catalog_json_url, wallpapers_json_url and weather_api_url:
+ * serves the files under src/test/resources/remote (by path, the query left out) at the host and
+ * port those settings name.
  */
 class LocalServer {
     private val server = MockWebServer()
@@ -26,7 +27,7 @@ class LocalServer {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (status != 200) return MockResponse().setResponseCode(status)
-                val file = LocalServer::class.java.getResourceAsStream("/remote" + request.path)
+                val file = LocalServer::class.java.getResourceAsStream("/remote" + request.requestUrl!!.encodedPath)
                     ?: return MockResponse().setResponseCode(404)
                 return MockResponse().setBody(file.use { it.readBytes().decodeToString() })
             }
@@ -34,6 +35,9 @@ class LocalServer {
         val url = context.getString(R.string.catalog_json_url).toHttpUrl()
         server.start(InetAddress.getByName(url.host), url.port)
     }
+
+    /** The path and query of the oldest request not yet taken. */
+    fun takePath(): String? = server.takeRequest().path
 
     fun stop() = server.shutdown()
 }

@@ -1,6 +1,7 @@
 package app.weather
 
 import app.mapping.WeatherMapping
+import com.cyvinix.iconpack.R
 import android.content.Context
 import android.util.Log
 import okhttp3.Request
@@ -14,7 +15,7 @@ class WeatherFetcher(private val context: Context) {
             val lat = location.first
             val lon = location.second
 
-            val url = "https://api.open-meteo.com/v1/forecast" +
+            val url = context.getString(R.string.weather_api_url) +
                 "?latitude=$lat&longitude=$lon" +
                 "&current=temperature_2m,weather_code"
 
