@@ -1,9 +1,10 @@
 package app.flow.internal;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import scopecoroutines.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 public final class AbortAwareProducer extends ScopeCoroutine {
 

@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationFactory {
     public abstract boolean accepts(SharedFlowState input);

@@ -2,7 +2,7 @@ package app.flow.internal;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import emitters.Emitter;
 

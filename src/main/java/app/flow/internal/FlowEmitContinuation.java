@@ -2,7 +2,7 @@ package app.flow.internal;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public final ValueEmitter owner;
