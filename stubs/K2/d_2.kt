@@ -29,4 +29,7 @@ object d_2 {
         (body as (Composer, Int) -> Unit)(composer, 0)
         return model!!
     }
+
+    // l is kotlinx's SendChannel.close().
+    @JvmStatic fun l(channel: kotlinx.coroutines.channels.SendChannel<*>): Boolean = channel.close(null)
 }
