@@ -14,4 +14,9 @@ public final class u_2 {
     public static Modifier S(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    // u is Tink's Bytes.concat(a, b).
+    public static byte[] u(byte[] a, byte[] b) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(a, b);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class TopicsFetchCoroutine(
     private val owner: TopicsClient,
     private val state: FetchRequest
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Runs in whatever scope async starts it in and returns the data source's result as is.
