@@ -1,4 +1,4 @@
-// Adapter: K2.d_2 is R8's merge of statics: t the Icons.Filled.Search getter, u kotlin's Continuation.intercepted, n createCoroutineUnintercepted (R8 order: receiver, completion, block), H lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), a glance's Column, c glance's Image.
+// Adapter: K2.d_2 is R8's merge of statics: t the Icons.Filled.Search getter, u kotlin's Continuation.intercepted, n createCoroutineUnintercepted (R8 order: receiver, completion, block), H lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras), a glance's Column, c glance's Image, l kotlinx's SendChannel.close().
 package K2
 
 import androidx.compose.material.icons.Icons
@@ -58,4 +58,7 @@ object d_2 {
         }
         (image as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    // l is kotlinx's SendChannel.close().
+    @JvmStatic fun l(channel: kotlinx.coroutines.channels.SendChannel<*>): Boolean = channel.close(null)
 }
