@@ -1,4 +1,4 @@
-// Adapter: C3.h_2 is R8's merge of statics: r hilt-navigation-compose's createHiltViewModelFactory, b glance's Box.
+// Adapter: C3.h_2 is R8's merge of statics: r hilt-navigation-compose's createHiltViewModelFactory, b glance's Box, e a cached icon.
 package C3;
 
 import androidx.compose.runtime.Composer;
@@ -21,4 +21,7 @@ public final class h_2 {
     public static void b(GlanceModifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed) {
         BoxKt.Box(modifier, contentAlignment, (Function2<Composer, Integer, Unit>) content, composer, changed, 0);
     }
+
+    /** The cached Rounded.RestartAlt icon that RestartIconContent builds once. */
+    public static p0.f_2 e;
 }

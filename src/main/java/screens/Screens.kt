@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -11,6 +12,7 @@ import app.iconpack3.IconEntry
 import app.iconpack3.IconLoadTask
 import app.iconpack3.IconPackScreen
 import app.iconpack3.PickerBarLambda
+import app.iconpicker.IconSectionContent
 
 /** Screens that Java code and the compiled-form callers reach with a composer of their own. */
 object Screens {
@@ -24,6 +26,21 @@ object Screens {
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** A settings row (IconSectionContent's row variant) that runs onClick when tapped. */
+    @JvmStatic
+    fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>, composer: Q.n_2, changed: Int, default: Int) {
+        val item: @Composable () -> Unit = { SettingsItem(icon, title, subtitle, onClick) }
+        @Suppress("UNCHECKED_CAST")
+        (item as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Composable
+private fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val row = remember(icon, title, subtitle) { Y.a_2(-1473626153, IconSectionContent(icon, title, subtitle, 1), true) } as @Composable () -> Unit
+    Surface(onClick = { onClick() }) { row() }
 }
 
 @Composable

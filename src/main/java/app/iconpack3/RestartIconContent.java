@@ -32,7 +32,7 @@ public final class RestartIconContent implements V5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         T_2 empty = Q.m_2.a;
         MutableState state = this.state;
         switch (kind) {

@@ -62,7 +62,7 @@ class LauncherPageContent(
                     var nextSlotForCache2 = impl.G()
                     // The close action follows the same reuse rule, keyed on activity.
                     if (m || nextSlotForCache2 === empty) {
-                        nextSlotForCache2 = J5.m_2(activity, 1)
+                        nextSlotForCache2 = actions.ActivityActionLambda(activity, 1)
                         impl.b0(nextSlotForCache2)
                     }
                     @Suppress("UNCHECKED_CAST")

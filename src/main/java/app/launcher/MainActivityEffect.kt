@@ -1,0 +1,24 @@
+package app.launcher
+
+import androidx.activity.ComponentActivity
+
+/**
+ * MainActivity's setup effect (LauncherPageContent case 1): the same dark system bars that
+ * PickerSetupCoroutine gives the picker, applied once when the theme is first composed.
+ */
+class MainActivityEffect(private val activity: ComponentActivity, continuation: M5.d_2?) :
+    O5.i_2(2, continuation), V5.e_2<Any?, Any?, Any?> {
+
+    override fun create(value: Any?, completion: M5.d_2): M5.d_2 = MainActivityEffect(activity, completion)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (create(scope, continuation as M5.d_2) as MainActivityEffect).invokeSuspend(Unit)
+        return Unit
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        t0.c_2.T(result)
+        c.p_2.a(activity, c.E_2(0, 0, 2, c.D_2.c), c.E_2(0, 0, 2, c.D_2.c))
+        return Unit
+    }
+}
