@@ -1,4 +1,4 @@
-// Adapter: C3.h_2 is R8's merge of statics: r hilt-navigation-compose's createHiltViewModelFactory, b glance's Box, e GlanceTheme (null colours: the default).
+// Adapter: C3.h_2 is R8's merge of statics: r hilt-navigation-compose's createHiltViewModelFactory, b glance's Box, e() GlanceTheme (null colours: the default), field e a cached icon.
 package C3;
 
 import androidx.compose.runtime.Composer;
@@ -28,4 +28,7 @@ public final class h_2 {
     public static void e(ColorProviders colors, Object content, Composer composer, int changed) {
         GlanceThemeKt.GlanceTheme(colors, (Function2<Composer, Integer, Unit>) content, composer, changed, colors == null ? 1 : 0);
     }
+
+    /** The cached Rounded.RestartAlt icon that RestartIconContent builds once. */
+    public static p0.f_2 e;
 }
