@@ -1,0 +1,12 @@
+// Adapter: app.selection.i_2 is navigation-compose's ComposeNavigator: b() its navigator state (the navigator itself here), b(entry) markTransitionComplete.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package app.selection
+
+import androidx.navigation.compose.ComposeNavigator
+import f2.h_2
+
+class i_2(@JvmField val navigator: ComposeNavigator) {
+    fun b(): i_2 = this
+
+    fun b(entry: h_2) = navigator.onTransitionComplete(entry.entry)
+}
