@@ -45,7 +45,7 @@ class SettingsContent(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : V5.e_2 {
+) : V5.e_2<Any?, Any?, Any?> {
 
     /**
      * Every branch returns the same `unit` value. It returns early only when the low two bits of
@@ -73,7 +73,7 @@ class SettingsContent(
                 val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                 val paddedModifier: c0.o_2 = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
-                val onSelect = secondArg as V5.c_2
+                val onSelect = secondArg as V5.c_2<*, *>
                 val columnPolicy: v_2 = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
@@ -146,7 +146,7 @@ class SettingsContent(
                 f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-                val title = E_2.D(2131755090, composer)
+                val title = E_2.stringResource(2131755090, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
                 f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -155,7 +155,7 @@ class SettingsContent(
                 composerImpl.p(true)
                 val smallSpacing = 4f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
-                val description = E_2.D(2131755088, composer)
+                val description = E_2.stringResource(2131755088, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
                 f2_2.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
@@ -192,7 +192,7 @@ class SettingsContent(
                         remembered = DispatchAction(2, onSelect, option)
                         composerImpl.b0(remembered)
                     }
-                    val onClick = remembered as V5.a_2
+                    val onClick = remembered as V5.a_2<*>
                     composerImpl.p(false)
                     // Chip padding is 4 left, 8 top, 4 right and 8 bottom, from `smallSpacing` and
                     // `spacing`.
@@ -213,7 +213,7 @@ class SettingsContent(
             1 -> {
                 val composer = composerParam as Q.n_2
                 val changedFlags = (flagsParam as Number).toInt()
-                val onClick = secondArg as V5.c_2
+                val onClick = secondArg as V5.c_2<*, *>
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as Q.r_2
                     if (composerImpl.x()) {
@@ -234,7 +234,7 @@ class SettingsContent(
                         remembered = ClickAction(onClick, 2)
                         composerImpl.b0(remembered)
                     }
-                    val action = remembered as V5.a_2
+                    val action = remembered as V5.a_2<*>
                     composerImpl.p(false)
                     j0_2.f(action, null, false, null, CommonComposables.actionLabel, composerImpl, 196608, 30)
                 }
@@ -251,7 +251,7 @@ class SettingsContent(
                     }
                 }
                 val viewModel = firstArg as RequestViewModel
-                val state = secondArg as b0_2
+                val state = secondArg as b0_2<*>
                 val arrangementTop: u.d_2 = u.j_2.c
                 val alignStart: c0.e_2 = c0.b_2.w
                 val columnPolicy: v_2 = t_2.a(arrangementTop, alignStart, composer, 0)
@@ -355,7 +355,7 @@ class SettingsContent(
                 }
                 f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
-                val notice = E_2.D(2131755236, composer)
+                val notice = E_2.stringResource(2131755236, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                 f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
@@ -368,12 +368,12 @@ class SettingsContent(
                 composerImpl.R(1807264610)
                 // The first button appears only when `selectedCount` is above zero. The second
                 // button below is always composed.
-                if ((state.getValue() as RequestUiState).selectedCount > 0) {
+                if ((state.value as RequestUiState).selectedCount > 0) {
                     val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                     val buttonShape: B.d_2 = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
-                    val enabled = !(state.getValue() as RequestUiState).isLoading
+                    val enabled = !(state.value as RequestUiState).isLoading
                     val defaultPadding: Q_2 = x_2.a
                     val buttonColors: w_2 = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
                     composerImpl.R(1807266589)
@@ -385,7 +385,7 @@ class SettingsContent(
                         remembered = RequestAction(viewModel, 2)
                         composerImpl.b0(remembered)
                     }
-                    val onClick = remembered as V5.a_2
+                    val onClick = remembered as V5.a_2<*>
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
@@ -396,7 +396,7 @@ class SettingsContent(
                 composerImpl.p(false)
                 val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                 val buttonShape: B.d_2 = B.e_2.a(26f)
-                val enabled = !(state.getValue() as RequestUiState).isLoading
+                val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
                 val changed = composerImpl.h(viewModel)
                 var remembered = composerImpl.G()
@@ -406,7 +406,7 @@ class SettingsContent(
                     remembered = RequestAction(viewModel, 3)
                     composerImpl.b0(remembered)
                 }
-                val onClick = remembered as V5.a_2
+                val onClick = remembered as V5.a_2<*>
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
@@ -416,8 +416,8 @@ class SettingsContent(
                 // The hint appears only when `selectedItems` is non-empty. The group closes
                 // through the `p(false)` after the `if`.
                 composerImpl.R(1807375404)
-                if (!((state.getValue() as RequestUiState).selectedItems as Collection<*>).isEmpty()) {
-                    val hint = E_2.D(2131755230, composer)
+                if (!((state.value as RequestUiState).selectedItems as Collection<*>).isEmpty()) {
+                    val hint = E_2.stringResource(2131755230, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as H).s
                     f2_2.b(
@@ -447,7 +447,7 @@ class SettingsContent(
                 val composerImpl = composer as Q.r_2
                 composerImpl.R(-933579727)
                 val changed = composerImpl.h(controller)
-                val state = secondArg as b0_2
+                val state = secondArg as b0_2<*>
                 var remembered = composerImpl.G()
                 // Only `controller` is compared. A new `state` with the same controller keeps the
                 // stored DispatchAction, which still holds the `state` captured when it was built.
@@ -455,7 +455,7 @@ class SettingsContent(
                     remembered = DispatchAction(5, controller, state)
                     composerImpl.b0(remembered)
                 }
-                val onClick = remembered as V5.a_2
+                val onClick = remembered as V5.a_2<*>
                 composerImpl.p(false)
                 j0_2.j(onClick, null, false, null, null, null, CatalogComposables.buttonLabel, composerImpl, 805306368, 510)
                 return unit
