@@ -17,9 +17,9 @@ class PackItemContent(
     @JvmField val items: List<*>,
     @JvmField val context: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(4), V5.g_2 {
+) : Lambda<Any?>(4), V5.g_2<Any?, Any?, Any?, Any?, Any?> {
 
-    override fun a(itemScope: Any?, indexParam: Any?, composerParam: Any?, flagsParam: Any?): Any? {
+    override fun invoke(itemScope: Any?, indexParam: Any?, composerParam: Any?, flagsParam: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = itemScope as v.b_2
@@ -83,7 +83,7 @@ class PackItemContent(
                         remembered = ItemClickAction(3, wallpapersViewModel, wallpaper)
                         composerImpl.b0(remembered)
                     }
-                    val onClick = remembered as V5.a_2
+                    val onClick = remembered as V5.a_2<*>
                     composerImpl.p(false)
                     WallpaperCards.wallpaperCard(wallpaper, onClick, composerImpl, 0)
                     // Closes the outer group opened with key 1979456318. The inner group was
