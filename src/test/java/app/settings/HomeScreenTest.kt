@@ -7,7 +7,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.test.core.app.ApplicationProvider
+import app.billing.BillingManager
 import app.billing.installPlayStore
+import app.billing.settle
+import app.launcher.AppComponent
+import com.cyvinix.iconpack.BuildConfig
+import com.cyvinix.iconpack.IconPackApplication
 import app.launcher.HiltActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -63,6 +69,22 @@ class HomeScreenTest {
         // The store stand-in knows no product details: no price, and buying fails.
         compose.onNodeWithText("Unlock this pack · ...").performClick()
         compose.onNodeWithText("Product not available").assertExists()
+    }
+
+    @Test
+    fun proSheetClosesOnceAPurchaseSucceeds() {
+        val store = installPlayStore()
+        showHome()
+        compose.onNodeWithText("Unlock Pro").performScrollTo().performClick()
+        compose.onNodeWithText("Go Pro").assertExists()
+
+        // The test's own grant: the store now reports the pack bought.
+        store.grant(BuildConfig.PACK_PURCHASE_PRODUCT_ID)
+        val app = ApplicationProvider.getApplicationContext<IconPackApplication>()
+        val billing = (app.generatedComponent() as AppComponent).billingProvider.get() as BillingManager
+        settle { billing.billingClient?.isReady == true }
+        billing.queryPurchases()
+        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("Go Pro") == 0 }
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
