@@ -1,4 +1,4 @@
-// Adapter: R2.a_2 is R8's merge of statics: J glance's padding(all), c foundation's Image (painter), y the Icons.Filled.Star getter.
+// Adapter: R2.a_2 is R8's merge of statics: J glance's padding(all), c foundation's Image (painter), y the Icons.Filled.Star getter; c_3 caches the Icons.Rounded.Favorite vector.
 package R2
 
 import androidx.compose.material.icons.filled.Star
@@ -28,4 +28,6 @@ object a_2 {
     }
 
     @JvmStatic fun y(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Star)
+
+    @JvmField var c_3: p0.f_2? = null
 }
