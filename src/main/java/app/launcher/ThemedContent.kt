@@ -3,6 +3,7 @@ package app.launcher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -43,7 +44,7 @@ internal class ThemedContent(
                         )
                         NavigationBar(
                             containerColor = MaterialTheme.colorScheme.background,
-                            content = RequestScreenContent(2, label, screenState),
+                            content = RequestScreenContent(2, label, screenState) as @Composable RowScope.() -> Unit,
                         )
                     }
                 }
