@@ -4,6 +4,6 @@ package B2
 import android.app.Activity
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
-class l_2(private val activity: Activity) {
+open class l_2(private val activity: Activity) {
     fun h() = activity.installSplashScreen()
 }

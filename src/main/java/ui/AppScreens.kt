@@ -60,7 +60,8 @@ private fun MainContent() {
     // The bar is shown on the top-level routes; details and settings are opened from them.
     val showBar = route != Screen.DETAILS.route && route != "settings"
     Scaffold(
-        bottomBar = ThemedContent(showBar, route, navController, 0),
+        // The bar's class is called as a composable, not handed over as a function value.
+        bottomBar = { ThemedContent(showBar, route, navController, 0)() },
         content = ScaffoldRouteContent(navController, context, darkTheme, sheetState),
     )
     if (sheetState.value) {
