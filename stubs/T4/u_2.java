@@ -1,4 +1,4 @@
-// Adapter: T4.u_2 is R8's merge of foundation's ScrollKt: Q rememberScrollState(), S verticalScroll(state) with the defaults.
+// Adapter: T4.u_2 is R8's merge of foundation's ScrollKt (Q rememberScrollState(), S verticalScroll(state) with the defaults) and the app's wallpaper composables (i WallpaperCard, k WallpapersScreen, in wallpapers/WallpaperScreens.kt).
 package T4;
 
 import androidx.compose.foundation.ScrollKt;
@@ -13,5 +13,15 @@ public final class u_2 {
 
     public static Modifier S(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(com.cyvinix.iconpack.data.model.Wallpaper wallpaper, V5.a_2 onClick, Composer composer, int changed) {
+        wallpapers.WallpaperScreensKt.WallpaperCard(wallpaper, onClick, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void k(V5.a_2 onBack, wallpapers.WallpapersViewModel viewModel, Composer composer, int changed) {
+        wallpapers.WallpaperScreensKt.WallpapersScreen(onBack, viewModel, composer, changed);
     }
 }

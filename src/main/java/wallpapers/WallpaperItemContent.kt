@@ -11,10 +11,10 @@ import Q.r_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import layout.FillElement
+import platform.AndroidCompositionLocals_androidKt
 
-import coil.compose.SingletonAsyncImageKt
+import coilcompose.SingletonAsyncImageKt
 import coil.request.ImageRequest
 
 import com.cyvinix.iconpack.data.model.Wallpaper
@@ -131,7 +131,7 @@ class WallpaperItemContent(
                 val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
                 val labelShape: B.d_2 = B.e_2.a(spacing)
-                val colorSchemeLocal: Y0 = J.a
+                val colorSchemeLocal: Y0<H> = J.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
                 P1_2.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,

@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,7 +30,7 @@ class LocalServer {
                 if (status != 200) return MockResponse().setResponseCode(status)
                 val file = LocalServer::class.java.getResourceAsStream("/remote" + request.requestUrl!!.encodedPath)
                     ?: return MockResponse().setResponseCode(404)
-                return MockResponse().setBody(file.use { it.readBytes().decodeToString() })
+                return MockResponse().setBody(Buffer().write(file.use { it.readBytes() }))
             }
         }
         val url = context.getString(R.string.catalog_json_url).toHttpUrl()

@@ -1,0 +1,114 @@
+package wallpapers
+
+import android.app.WallpaperManager
+import android.content.Context
+import android.graphics.Rect
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.iconpack2.WallpaperRepository
+import coil.Coil
+import coil.ImageLoader
+import com.cyvinix.iconpack.data.model.Wallpaper
+import java.io.InputStream
+import java.net.UnknownHostException
+import okhttp3.Dns
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
+import remote.LocalServer
+import remote.settle
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WallpapersScreenTest.StreamKeepingWallpaperManager::class])
+class WallpapersScreenTest {
+    /** Robolectric's own WallpaperManager shadow names an API 36 class that SDK 35 lacks; this one keeps what setStream gets. */
+    @Implements(WallpaperManager::class)
+    class StreamKeepingWallpaperManager {
+        @Implementation
+        protected fun setStream(data: InputStream, visibleCropHint: Rect?, allowBackup: Boolean, which: Int): Int {
+            received = data.readBytes()
+            return 1
+        }
+
+        companion object {
+            var received: ByteArray? = null
+        }
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = LocalServer()
+    private val tiles = Wallpaper("Tiles", "", "http://127.0.0.1:18470/full/tiles.png", "")
+
+    @Before
+    fun startServer() {
+        server.start(context)
+        // The list's images name a host that is not this machine: no look-up leaves it.
+        Coil.setImageLoader(ImageLoader.Builder(context).okHttpClient(OkHttpClient.Builder().dns(object : Dns { override fun lookup(hostname: String) = throw UnknownHostException(hostname) }).build()).build())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun screen(): WallpapersViewModel {
+        val viewModel = WallpapersViewModel(WallpaperRepository(context, OkHttpClient()))
+        compose.setContent { WallpapersScreen({}, viewModel) }
+        return viewModel
+    }
+
+    @Test
+    fun showsTheServersWallpapersAndATapPreviewsOne() {
+        screen()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Dunes").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Wallpaper 2").assertExists()
+
+        compose.onNodeWithText("Dunes").performClick()
+        compose.onNodeWithText("Apply").assertExists()
+        compose.onNodeWithText("Download").assertExists()
+
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.onNodeWithText("Wallpaper 2").assertExists()
+    }
+
+    @Test
+    fun applySetsTheSystemWallpaperAndClosesThePreview() {
+        val viewModel = screen()
+        viewModel.selectWallpaper(tiles)
+
+        compose.onNodeWithText("Apply").performClick()
+        settle(viewModel.uiState) { it.selectedWallpaper == null }
+
+        assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(javaClass.getResourceAsStream("/remote/full/tiles.png")!!.readBytes(), StreamKeepingWallpaperManager.received)
+    }
+
+    @Test
+    fun aFailedApplyKeepsThePreviewOpen() {
+        val viewModel = screen()
+        viewModel.selectWallpaper(tiles)
+        server.status = 404
+
+        compose.onNodeWithText("Apply").performClick()
+        settle(viewModel.uiState) { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("Could not set the wallpaper", ShadowToast.getTextOfLatestToast())
+        assertEquals(tiles, viewModel.uiState.value.selectedWallpaper)
+    }
+}
