@@ -24,4 +24,9 @@ public final class u_2 {
     public static void k(V5.a_2 onBack, wallpapers.WallpapersViewModel viewModel, Composer composer, int changed) {
         wallpapers.WallpaperScreensKt.WallpapersScreen(onBack, viewModel, composer, changed);
     }
+
+    // u is Tink's Bytes.concat(a, b).
+    public static byte[] u(byte[] a, byte[] b) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(a, b);
+    }
 }
