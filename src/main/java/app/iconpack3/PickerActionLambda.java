@@ -4,7 +4,7 @@ import I5.y_2;
 
 import T4.u_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import androidx.work.E_2;
 
 import catalog.IconComposables;
@@ -15,7 +15,7 @@ import com.cyvinix.iconpack.data.model.Wallpaper;
 
 import java.util.List;
 
-import requests.RequestsViewModel;
+import app.request.ui.PremiumViewModel;
 
 import screens.Screens;
 
@@ -33,7 +33,7 @@ public final class PickerActionLambda implements V5.e_2 {
     /**
      * The action goes into second and the owner into first. flags is not stored.
      */
-    public PickerActionLambda(V5.a_2 action, X_2 owner, int flags, int kind) {
+    public PickerActionLambda(V5.a_2 action, ViewModel owner, int flags, int kind) {
         this.kind = kind;
         this.second = action;
         this.first = owner;
@@ -89,7 +89,7 @@ public final class PickerActionLambda implements V5.e_2 {
             }
             case 5: {
                 V5.a_2 action = (V5.a_2) this.second;
-                RequestsViewModel requestsViewModel = (RequestsViewModel) this.first;
+                PremiumViewModel requestsViewModel = (PremiumViewModel) this.first;
                 Q.n_2 currentComposer = (Q.n_2) composer;
                 Screens.RequestsScreen(action, requestsViewModel, currentComposer, Q.e_2.X(1));
                 break;
