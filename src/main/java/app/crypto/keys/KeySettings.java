@@ -1,10 +1,10 @@
 package app.crypto.keys;
 
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
-import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import support.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
+import support.RawMessageInfo;
 import com.google.crypto.tink.shaded.protobuf.i_2;
 import com.google.crypto.tink.shaded.protobuf.v_2;
 
@@ -39,7 +39,7 @@ public final class KeySettings extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\2\0\0\2\3\2\0\0\0\2\13\3\13", new Object[]{"keySize_", "version_"});
             case 3:
                 return new KeySettings();
             case 4:
