@@ -18,8 +18,8 @@ class TopicsClient(
 ) {
     fun fetchTopics(request: FetchRequest): TopicsResult {
         // Each call creates a new Main-dispatcher scope. The resulting Deferred is handed to
-        // E_2.h.
-        return E_2.h(
+        // E_2.asListenableFuture.
+        return E_2.asListenableFuture(
             CoroutineScope(Dispatchers.Main).async(
                 block = TopicsFetchCoroutine(this, request)
             )
