@@ -104,7 +104,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: Q.n_2): String {
+        fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: Q.n_2): String {
             val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
             composerImpl.k(local)

@@ -142,7 +142,7 @@ internal class ListContent(
             val icon = p1 as LazyListScope
             icon.item(
                 key = "premium_card",
-                content = Y.a_2(-1029366573, PremiumCardContent(context, drawerState, tabState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                content = Y.a_2(-1029366573, PremiumCardContent(context, drawerState, tabState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
             )
             // The two fixed string keys stay distinct from each other.
             if ((tabState.value as RequestUiState).hasPremiumRequests) {
