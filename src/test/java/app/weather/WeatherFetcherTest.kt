@@ -1,5 +1,7 @@
 package app.weather
 
+import android.Manifest
+import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -9,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import remote.LocalServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,17 @@ class WeatherFetcherTest {
         val prefs = context.getSharedPreferences("widget_weather_prefs", 0)
         assertEquals(18.4f, prefs.getFloat("temperature", 0f))
         assertEquals(61, prefs.getInt("weather_code", -1))
+    }
+
+    @Test
+    fun withLocationPermissionButNoFixTheSavedPlaceIsAskedFor() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        context.getSharedPreferences("widget_weather_prefs", 0).edit()
+            .putFloat("latitude", 48.85f).putFloat("longitude", 2.35f).apply()
+
+        assertEquals(WeatherData(18.4, 61, "Rain", "rainy"), runBlocking { WeatherFetcher(context).fetch() })
+        assertEquals("/v1/forecast?latitude=48.849998474121094&longitude=2.3499999046325684&current=temperature_2m,weather_code",
+            server.takePath())
     }
 
     @Test
