@@ -77,7 +77,7 @@ class CategoryRowContent(
                         }
                         val label = Y.b_2.c(
                             2127820593,
-                            ThemedContent(isSelected, category, iconRes, 1),
+                            @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconRes, 1)() },
                             scope,
                         )
                         P1_2.b(

@@ -65,9 +65,9 @@ internal class ListContent(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val label = first as NavHostController
-            val lastScanTime = second as MutableState<String>
+            val lastScanTime = second as MutableState<String?>
             val numScans = third as MutableIntState
-            val category = p1 as String
+            val category = p1 as String?
             // The category is stored before navigating, so the details screen sees the new value;
             // the counter grows on every call.
             lastScanTime.value = category

@@ -322,7 +322,7 @@ class SettingsContent(
                 }
                 Q.e_2.T(composer, setModifier, rowModifier)
                 // Builds the icon vector once and caches it.
-                var infoIcon = E_2.a_3
+                var infoIcon = E_2.defaultFactory
                 if (infoIcon == null) {
                     val builder = p0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
@@ -351,7 +351,7 @@ class SettingsContent(
                     path.a()
                     p0.e_2.a(builder, path.a, brush)
                     infoIcon = builder.b()
-                    E_2.a_3 = infoIcon
+                    E_2.defaultFactory = infoIcon
                 }
                 f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
@@ -389,7 +389,7 @@ class SettingsContent(
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                        Y.b_2.c(1346787340, RequestButtonContent(0, state), composer), composer,
+                        Y.b_2.c(1346787340, RequestButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
                         805306416, 480
                     )
                 }
@@ -410,7 +410,7 @@ class SettingsContent(
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    Y.b_2.c(-1294790479, RequestButtonContent(1, state), composer), composer,
+                    Y.b_2.c(-1294790479, RequestButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
                 // The hint appears only when `selectedItems` is non-empty. The group closes

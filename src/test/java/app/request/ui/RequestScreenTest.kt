@@ -1,0 +1,116 @@
+package app.request.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.billing.BillingManager
+import app.iconpack.AppFilterRepository
+import app.iconpack2.IconRequestManager
+import app.missing.MissingAppItem
+import app.unlock.UnlockManager
+import com.cyvinix.iconpack.data.db.AppDatabase
+import com.cyvinix.iconpack.data.model.IconRequest
+import dagger.Lazy
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import packs.PackRepository
+import packs.PrefsStore
+import remote.settle
+
+@RunWith(RobolectricTestRunner::class)
+class RequestScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val database: AppDatabase = inMemoryDatabase(context)
+    private lateinit var viewModel: PremiumViewModel
+
+    // Notes and Camera to offer, Maps requested before.
+    @Before
+    fun scan() {
+        installLauncherApp(context, "org.example.notes", "org.example.notes.Main", "Notes")
+        installLauncherApp(context, "org.example.camera", "org.example.camera.Shoot", "Camera")
+        installLauncherApp(context, "org.example.maps", "org.example.maps.Home", "Maps")
+        val dao = database.iconRequestDao()
+        runBlocking { dao.insertAll(listOf(IconRequest("ComponentInfo{org.example.maps/org.example.maps.Home}", "Maps", "org.example.maps", "org.example.maps.Home"))) }
+        val unlocks = UnlockManager(context, dao)
+        val billing = BillingManager(context, unlocks, Lazy { PackRepository(context, PrefsStore(context), unlocks) })
+        viewModel = PremiumViewModel(context, IconRequestManager(context, AppFilterRepository(context), dao), dao, billing)
+        settle(viewModel.uiState) { !it.isLoading && it.previouslyRequested.isNotEmpty() }
+    }
+
+    @After
+    fun close() {
+        viewModel.viewModelScope.cancel()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        database.close()
+    }
+
+    @Test
+    fun selectAllTakesTheAppsNotRequestedBeforeIntoTheSendButtonAndClearEmptiesIt() {
+        // The select-all toggle and the send button as the request screen labels them, above the rows.
+        compose.setContent {
+            val state = Q.e_2.v(viewModel.uiState, Q.r_2.of(currentComposer))
+            Column {
+                Row {
+                    TextButton(onClick = { LimitSelectionAction(2, viewModel, state).invoke() }) {
+                        SelectionCountLabel(2, state).invoke(this, Q.r_2.of(currentComposer), 0)
+                    }
+                    Button(onClick = {}) { SendButtonContent(1, state).invoke(this, Q.r_2.of(currentComposer), 0) }
+                }
+                for (app in state.value.missingApps) {
+                    MissingAppItem(app, app.componentName in state.value.selectedApps, app.componentName in state.value.previouslyRequested) {}
+                }
+            }
+        }
+        compose.onNodeWithText("Send request (0)").assertExists()
+        compose.onNodeWithText("Requested").assertExists()
+
+        compose.onNodeWithText("Select all").performClick()
+        compose.onNodeWithText("Send request (2)").assertExists()
+        assertEquals(2, compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().size)
+        assertEquals(1, compose.onAllNodesWithContentDescription("Already requested").fetchSemanticsNodes().size)
+
+        compose.onNodeWithText("Clear selection").performClick()
+        compose.onNodeWithText("Send request (0)").assertExists()
+        compose.onNodeWithText("Select all").assertExists()
+    }
+
+    @Test
+    fun premiumCardShowsTheCreditBalanceAndOneButtonPerCreditPack() {
+        viewModel.uiState.value = viewModel.uiState.value.copy(premiumCredits = 3)
+
+        compose.setContent {
+            val state = Q.e_2.v(viewModel.uiState, Q.r_2.of(currentComposer))
+            val context = LocalContext.current
+            LazyColumn { item { PremiumCardContent(viewModel, context, state).invoke(this, Q.r_2.of(currentComposer), 0) } }
+        }
+
+        compose.onNodeWithText("Premium requests").assertExists()
+        compose.onNodeWithText("3 credits").assertExists()
+        // Prices are unknown until the store lists the products.
+        listOf("1", "5", "10", "20").forEach { compose.onNodeWithText(it).assertExists() }
+        assertEquals(4, compose.onAllNodesWithText("\u2026").fetchSemanticsNodes().size)
+    }
+}
