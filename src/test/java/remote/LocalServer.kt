@@ -11,14 +11,16 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import androidx.test.core.app.ApplicationProvider
 
 /**
  * The small server on this machine behind catalog_json_url, wallpapers_json_url and weather_api_url:
  * serves the files under src/test/resources/remote (by path, the query left out) at the host and
  * port those settings name.
  */
-class LocalServer {
+class LocalServer : ExternalResource() {
     private val server = MockWebServer()
 
     /** Status of every answer; anything but 200 is sent with an empty body. */
@@ -41,6 +43,11 @@ class LocalServer {
     fun takePath(): String? = server.takeRequest().path
 
     fun stop() = server.shutdown()
+
+    /** As a test rule: started before each test, stopped after it. */
+    override fun before() = start(ApplicationProvider.getApplicationContext())
+
+    override fun after() = stop()
 }
 
 /** Runs the main looper until [done] holds for the state (10 s at most) and returns it. */

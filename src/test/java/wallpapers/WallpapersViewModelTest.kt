@@ -5,9 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.iconpack2.WallpaperRepository
 import com.cyvinix.iconpack.data.model.Wallpaper
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +16,8 @@ import remote.settle
 @RunWith(RobolectricTestRunner::class)
 class WallpapersViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val server = LocalServer()
-
-    @Before
-    fun startServer() = server.start(context)
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val server = LocalServer()
 
     @Test
     fun loadsTheServersListWithTitleAndThumbnailFallbacks() {

@@ -5,9 +5,8 @@ import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,13 +16,8 @@ import remote.LocalServer
 @RunWith(RobolectricTestRunner::class)
 class WeatherFetcherTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val server = LocalServer()
-
-    @Before
-    fun startServer() = server.start(context)
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val server = LocalServer()
 
     @Test
     fun readsTheCurrentWeatherAtTheSavedLocationAndKeepsIt() {

@@ -6,12 +6,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.iconpack2.CatalogLoader
 import com.cyvinix.iconpack.data.model.CatalogPack
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,13 +21,8 @@ import remote.settle
 @RunWith(RobolectricTestRunner::class)
 class CatalogViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val server = LocalServer()
-
-    @Before
-    fun startServer() = server.start(context)
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val server = LocalServer()
 
     @Test
     fun listsTheBuiltInPacksThenTheServersWithCurrentAndInstalledMarked() {
