@@ -5,7 +5,6 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -31,7 +29,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +37,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.launcher.DispatchFunction1
 import coil.compose.AsyncImage
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Wallpaper
@@ -54,7 +53,8 @@ import kotlinx.coroutines.withContext
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WallpapersScreen(onBack: () -> Unit, viewModel: WallpapersViewModel) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state = uiState.value
     val selected = state.selectedWallpaper
     if (selected != null) {
         BackHandler { viewModel.selectWallpaper(null) }
@@ -72,12 +72,11 @@ fun WallpapersScreen(onBack: () -> Unit, viewModel: WallpapersViewModel) {
                 Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { CircularProgressIndicator() }
             state.wallpapers.isEmpty() && error != null ->
                 Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { Text(error) }
-            else -> LazyVerticalGrid(
-                GridCells.Fixed(2), Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(state.wallpapers, key = { it.url }) { wallpaper ->
-                    WallpaperCard(wallpaper) { viewModel.selectWallpaper(wallpaper) }
+            else -> {
+                // The grid of the wallpapers route: a full-width header, then one tile a wallpaper.
+                val gridContent = remember(viewModel) { DispatchFunction1(5, uiState, viewModel) }
+                LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(12.dp)) {
+                    gridContent(y.e_2(this))
                 }
             }
         }

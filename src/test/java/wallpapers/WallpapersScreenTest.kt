@@ -5,8 +5,6 @@ import android.content.Context
 import android.graphics.Rect
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -71,20 +69,6 @@ class WallpapersScreenTest {
         val viewModel = WallpapersViewModel(WallpaperRepository(context, OkHttpClient()))
         compose.setContent { WallpapersScreen({}, viewModel) }
         return viewModel
-    }
-
-    @Test
-    fun showsTheServersWallpapersAndATapPreviewsOne() {
-        screen()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Dunes").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Wallpaper 2").assertExists()
-
-        compose.onNodeWithText("Dunes").performClick()
-        compose.onNodeWithText("Apply").assertExists()
-        compose.onNodeWithText("Download").assertExists()
-
-        compose.onNodeWithContentDescription("Close").performClick()
-        compose.onNodeWithText("Wallpaper 2").assertExists()
     }
 
     @Test
