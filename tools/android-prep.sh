@@ -5,19 +5,9 @@ set -euo pipefail
 base=$1 target=$2 pkg=$3
 framework=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources: src/main/java and stubs/ linked into one folder, less the files staged.txt keeps
-#    out of the compile until they compile.
+# 1. Sources: src/main/java and stubs/ linked into one folder.
 rm -rf "$target/active-src" && mkdir -p "$target/active-src"
-staged=$(grep -v '^#' "$base/staged.txt" 2>/dev/null | sed '/^$/d' || true)
-for root in src/main/java stubs; do
-  [ -d "$base/$root" ] || continue
-  (cd "$base/$root" && find . -type f \( -name '*.kt' -o -name '*.java' \)) | while read -r f; do
-    f=${f#./}
-    grep -qxF "$root/$f" <<<"$staged" && continue
-    mkdir -p "$target/active-src/$(dirname "$f")"
-    ln -s "$base/$root/$f" "$target/active-src/$f"
-  done
-done
+cp -rs "$base/src/main/java/." "$base/stubs/." "$target/active-src/"
 
 # 2. Each AAR: its resources for aapt, its classes where compilers and surefire see them.
 mkdir -p "$target/aar-res" "$target/classes" "$target/test-classes"

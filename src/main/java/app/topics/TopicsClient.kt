@@ -37,11 +37,11 @@ class TopicsClient(
                 version >= 5 -> {
                     // The type is declared non-null, so a null system service throws here instead
                     // of reaching the data source.
-                    val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                    val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                     TopicsManagerDataSource(manager, 1)
                 }
                 (if (Build.VERSION.SDK_INT >= 30) Versions.adServicesVersion() else 0) == 4 -> {
-                    val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)
+                    val manager: TopicsManager = context.getSystemService(TopicsManager::class.java)!!
                     TopicsManagerDataSource(manager, 0)
                 }
                 else -> null

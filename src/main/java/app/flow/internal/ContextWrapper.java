@@ -1,10 +1,8 @@
 package app.flow.internal;
 
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
-import coroutines.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextWrapper implements CoroutineContext {
     public final CoroutineContext context;
@@ -21,12 +19,12 @@ public final class ContextWrapper implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 
