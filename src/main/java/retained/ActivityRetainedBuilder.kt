@@ -26,6 +26,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponent
 import home.SettingsViewModel
 import license.LicenseViewModel
+import store.StoreViewModel
 import wallpapers.WallpapersViewModel
 import javax.inject.Provider
 
@@ -33,6 +34,7 @@ import javax.inject.Provider
 private val viewModels: List<Class<out ViewModel>> = listOf(
     CatalogViewModel::class.java, SettingsViewModel::class.java, IconPickerViewModel::class.java,
     PremiumViewModel::class.java, LicenseViewModel::class.java, WallpapersViewModel::class.java,
+    StoreViewModel::class.java,
 )
 
 /** Builds the component that lives as long as an activity's view models. */

@@ -11,20 +11,22 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.iconpack.settings.LocalOpenRoute
 import app.iconpack.ui.ScreenContent
 import home.SettingsViewModel
 
 /**
  * The settings route: a bar whose back button runs [onNavigate], over the settings column
- * (purchases, requests, about).
+ * (purchases, requests, about); the sections open other routes through [onOpenRoute].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NavigateScreen(onNavigate: () -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
+fun NavigateScreen(onNavigate: () -> Unit, onOpenRoute: (String) -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     val resetState = remember { mutableStateOf(false) }
@@ -32,7 +34,7 @@ fun NavigateScreen(onNavigate: () -> Unit, viewModel: SettingsViewModel = hiltVi
     val content = remember(viewModel) {
         Y.a_2(-1734569014, ScreenContent(scrollState, viewModel.billing, resetState, context), true)
     } as @Composable (PaddingValues) -> Unit
-    Scaffold(
+    CompositionLocalProvider(LocalOpenRoute provides onOpenRoute) { Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text("Settings") },
@@ -44,5 +46,5 @@ fun NavigateScreen(onNavigate: () -> Unit, viewModel: SettingsViewModel = hiltVi
             )
         },
         content = content,
-    )
+    ) }
 }

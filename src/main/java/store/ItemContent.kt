@@ -3,20 +3,25 @@ package store
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.launcher.DispatchFunction1
 import coil.compose.AsyncImage
 import com.cyvinix.iconpack.data.model.Icon
 import com.cyvinix.iconpack.data.model.Wallpaper
@@ -24,8 +29,9 @@ import grid.GridViewModel
 
 /**
  * Lazy item content over [items], chosen by [kind]: 0 is a store row (the icon from the pack's
- * drawables and its title; [owner] is the Context), 1 a wallpaper tile whose tap selects the
- * wallpaper ([owner] is the view model).
+ * drawables, its title and whether it is unlocked; [owner] is the Context, and a tap on a locked
+ * icon plays the store view model's rewarded video for it), 1 a wallpaper tile whose tap selects
+ * the wallpaper ([owner] is the view model).
  */
 class ItemContent(val items: List<*>, val owner: Any, val kind: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
@@ -40,9 +46,11 @@ class ItemContent(val items: List<*>, val owner: Any, val kind: Int) : Function4
 }
 
 @Composable
-private fun ProductRow(icon: Icon, context: Context) {
+private fun ProductRow(icon: Icon, context: Context, viewModel: StoreViewModel = hiltViewModel()) {
+    @Suppress("UNCHECKED_CAST")
+    val unlock = remember(viewModel) { DispatchFunction1(3, context, viewModel) as (String) -> Unit }
     Row(
-        modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
+        modifier = Modifier.fillMaxWidth().clickable(enabled = !icon.isUnlocked) { unlock(icon.drawableName) }.padding(16.dp, 8.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -51,7 +59,10 @@ private fun ProductRow(icon: Icon, context: Context) {
             contentDescription = icon.title,
             modifier = Modifier.size(48.dp),
         )
-        Text(icon.title)
+        Column {
+            Text(icon.title)
+            Text(if (icon.isUnlocked) "Unlocked" else "Watch a video to unlock", style = MaterialTheme.typography.bodySmall)
+        }
     }
 }
 

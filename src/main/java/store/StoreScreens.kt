@@ -2,10 +2,9 @@ package store
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -14,31 +13,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.launcher.DispatchFunction1
 
 /** The store's screens as the compiled-form callers reach them, with a composer of their own. */
 object StoreScreens {
-    /** The icons on offer, and a button that unlocks [productId] with a rewarded video. */
+    /** The store route: [title] over the icons on offer; a tap on a locked one plays a rewarded video for it. */
     @JvmStatic
-    fun ProductScreen(productId: String, composer: Q.n_2, changed: Int) {
-        val screen: @Composable () -> Unit = { ProductScreen(productId) }
+    fun ProductScreen(title: String, composer: Q.n_2, changed: Int) {
+        val screen: @Composable () -> Unit = { ProductScreen(title) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
 @Composable
-private fun ProductScreen(productId: String, viewModel: StoreViewModel = viewModel()) {
+private fun ProductScreen(title: String, viewModel: StoreViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val uiState = viewModel.uiState.collectAsState()
     val products = remember(viewModel) { DispatchFunction1(2, uiState, context) }
-    @Suppress("UNCHECKED_CAST")
-    val unlock = remember(viewModel) { DispatchFunction1(3, context, viewModel) as (String) -> Unit }
     Column(Modifier.fillMaxSize()) {
+        Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         LazyColumn(Modifier.weight(1f)) { products(v.f_2(this)) }
-        Button(onClick = { unlock(productId) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("Watch a video to unlock")
-        }
     }
 }

@@ -2,6 +2,8 @@ package app.billing
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.connection.BillingConnectionListener
 import app.di.LazyInstance
 import app.lifetime.LifetimeManager
@@ -59,8 +61,10 @@ class BillingManager(
         }
     }
 
-    fun queryPurchases() {
-        val client = billingClient ?: return
+    // onQueried gets, on the main thread, the number of completed purchases the store holds, or
+    // null when it could not be asked.
+    fun queryPurchases(onQueried: (Int?) -> Unit = {}) {
+        val client = billingClient ?: return onQueried(null)
         val listener = PurchaseQueryListener(this)
 
         client.queryPurchasesAsync(
@@ -69,6 +73,9 @@ class BillingManager(
                 .build()
         ) { result, purchases: List<Purchase> ->
             listener.onQueryPurchases(result, purchases)
+            val ok = result.responseCode == BillingClient.BillingResponseCode.OK
+            val count = if (ok) purchases.count { it.purchaseState == Purchase.PurchaseState.PURCHASED } else null
+            Handler(Looper.getMainLooper()).post { onQueried(count) }
         }
     }
 

@@ -3,10 +3,12 @@ package app.launcher
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation.screen
 import com.cyvinix.iconpack.ui.main.AppSection
+import store.StoreScreens
 
 internal class AppNavGraph(
     val navController: NavHostController,
@@ -29,5 +31,7 @@ internal class AppNavGraph(
         p1.screen(AppSection.ABOUT.route, StaticRouteContent.ROUTE_ONE)
         // The settings route is a plain string, not an AppSection entry.
         p1.screen("settings", NavigateRouteContent(navController))
+        // The store, opened from the settings' support card.
+        p1.screen("store") { StoreScreens.ProductScreen("Icon store", Q.r_2.of(currentComposer), 0) }
     }
 }

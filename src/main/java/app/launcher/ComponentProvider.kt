@@ -24,6 +24,7 @@ import app.iconpack2.WallpaperRepository
 import app.iconpack.AppFilterRepository
 import app.iconpack.DrawableCategoryLoader
 import app.iconpack.ContextHolder
+import store.StoreViewModel
 import wallpapers.WallpapersViewModel
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
@@ -145,6 +146,11 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                 )
 
                 5 -> WallpapersViewModel(repository = component.clientProvider.get() as WallpaperRepository)
+
+                6 -> StoreViewModel(
+                    ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
+                    unlockedIconDao = Preconditions.checkNotNullFromProvides((component.databaseProvider.get() as AppDatabase).unlockedIconDao()),
+                )
 
                 else -> throw AssertionError(index)
             }

@@ -1,16 +1,32 @@
 package app.iconpack.settings
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import app.launcher.DispatchFunction1
+import app.settings.SettingsContent
+import app.settings.SupportOption
 import screens.Screens
+
+/** Opens a route of the navigation graph; the settings route provides it. */
+val LocalOpenRoute = staticCompositionLocalOf<(String) -> Unit> { {} }
 
 /**
  * Contents of two settings sections, picked by kind: 1 is PURCHASES (value is the PurchaseManager),
- * 2 is ABOUT (value is a Context). Each is one settings row.
+ * 2 is ABOUT (value is a Context). PURCHASES holds the support card and a settings row, ABOUT one
+ * settings row.
  */
 class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -20,18 +36,50 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
             return Unit
         }
         if (kind == 1) {
-            val purchaseManager = value as PurchaseManager
-            // Asks the store again for the purchases it holds, which unlocks what they cover.
-            Screens.SettingsItem(p0.f_2(Icons.Filled.Refresh), "Restore purchases", "Check the store for earlier purchases",
-                V5.a_2 { purchaseManager.queryPurchases() }, composer, 3504, 0)
+            val section: @Composable () -> Unit = { PurchasesSection(value as PurchaseManager) }
+            @Suppress("UNCHECKED_CAST")
+            (section as (Composer, Int) -> Unit)(composer, 0)
         } else {
             val context = value as Context
-            Screens.SettingsItem(p0.f_2(Icons.Filled.Star), "Rate this icon pack", "Open its page in the Play Store",
+            // Asks the Play Store for an in-app review; where it gives none, its page opens instead.
+            Screens.SettingsItem(p0.f_2(Icons.Filled.Star), "Rate this icon pack", "Review it in the Play Store",
                 V5.a_2 {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    val manager = K2.h_2(context)
+                    manager.requestReviewFlow().addOnCompleteListener { request ->
+                        if (request.isSuccessful && context is Activity) {
+                            DispatchFunction1(0, manager, context).invoke(request.result)
+                        } else {
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }
+                    }
                 }, composer, 3504, 0)
         }
         return Unit
+    }
+}
+
+/** The support card, whose option opens the store, above the restore row. */
+@Composable
+private fun PurchasesSection(purchaseManager: PurchaseManager) {
+    val context = LocalContext.current
+    val openRoute = LocalOpenRoute.current
+    val options = remember { listOf(SupportOption("Watch a video", "Unlock an icon", "store")) }
+    val onSelect = remember(openRoute) { V5.c_2<Any?, Unit> { route -> openRoute(route as String) } }
+    Column {
+        SettingsContent(0, options, onSelect).invoke(Q.r_2.of(currentComposer), 0)
+        // Asks the store again for the purchases it holds, which unlocks what they cover, and says
+        // what it found.
+        Screens.SettingsItem(p0.f_2(Icons.Filled.Refresh), "Restore purchases", "Check the store for earlier purchases",
+            V5.a_2 {
+                purchaseManager.queryPurchases { count ->
+                    val text = when (count) {
+                        null -> "The store is not available"
+                        0 -> "No purchases to restore"
+                        else -> "Purchases restored"
+                    }
+                    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+                }
+            }, Q.r_2.of(currentComposer), 3504, 0)
     }
 }

@@ -11,12 +11,19 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import ads.RewardedVideoManager
+import android.app.Activity
 import app.billing.installPlayStore
+import app.billing.settle
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -113,5 +120,66 @@ class MainActivityTest {
         start(action = "org.adw.launcher.icons.ACTION_PICK_ICON", category = "ch.deletescape.lawnchair.PICK_ICON")
         assertEquals(false, shown("Pick an icon"))
         assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
+    }
+
+    private fun openSettings() {
+        // The settings button is the first clickable on home, beside the pack's name.
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.waitForIdle()
+    }
+
+    private fun lastToast(): String? {
+        settle { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun supportCardOpensTheStoreWhereOnlyARewardedAdUnlocksAnIconForGood() {
+        val scenario = start()
+        openSettings()
+        compose.onNodeWithText("Support development").assertExists()
+        compose.onNodeWithText("Like the pack? Pick an option to support its work.").assertExists()
+        compose.onNodeWithText("Watch a video").performClick()
+        compose.onNodeWithText("Icon store").assertExists()
+        compose.onNodeWithText("Contacts").assertExists()
+
+        // The AdMob stand-in loads no ad: the user is told, and nothing unlocks.
+        compose.onNodeWithText("Compass").performClick()
+        assertEquals("Offer not available", lastToast())
+        assertEquals(false, shown("Unlocked"))
+
+        RewardedVideoManager.loadAdForTest()
+        compose.onNodeWithText("Compass").performClick()
+        compose.waitUntil(5_000) { shown("Unlocked") }
+
+        // Opened again, the store reads the unlock back from the database.
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Watch a video").performClick()
+        compose.waitUntil(5_000) { shown("Unlocked") }
+        assertEquals(1, compose.onAllNodesWithText("Unlocked").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun rateRunsTheInAppReviewOrOpensTheStorePageAndRestoreTellsWhatItFound() {
+        val scenario = start()
+        openSettings()
+        lateinit var activity: Activity
+        scenario.onActivity { activity = it }
+
+        compose.onNodeWithText("Rate this icon pack").performScrollTo().performClick()
+        compose.waitForIdle()
+        val review = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayCoreDialogWrapperActivity::class.java.name, review.component?.className)
+        assertTrue(review.hasExtra("confirmation_intent") && review.hasExtra("result_receiver"))
+
+        // The store stand-in holds no purchases.
+        compose.onNodeWithText("Restore purchases").performScrollTo().performClick()
+        assertEquals("No purchases to restore", lastToast())
+
+        // Without the Play Store no review can be asked for: its page opens instead.
+        shadowOf(activity.packageManager).removePackage("com.android.vending")
+        compose.onNodeWithText("Rate this icon pack").performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals("market://details?id=" + activity.packageName, shadowOf(activity).nextStartedActivity.dataString)
     }
 }
