@@ -1,7 +1,8 @@
 package app.settings
 
 /**
- * One support option chip: [primary] is its title, [secondary] its price (null until known), and
+ * One support option chip: [primary] is its title, [secondary] its second line (what it costs or
+ * gives; null shows "..."), and
  * [value] is handed to the chip row's onSelect.
  */
 data class SupportOption(
