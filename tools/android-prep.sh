@@ -30,9 +30,10 @@ for scope in compile test; do
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF'
     for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/MANIFEST.MF'; done
-    # aapt v1 reads neither aapt2's <id name=".."/> nor attributes newer than framework-res (API 29)
+    # aapt v1 reads neither aapt2's <id name=".."/> nor attributes newer than framework-res (API 29);
+    # layouts for API 30+ use none, and Glance's widgets on API 31+ need them
     if [ -d "$dir/res" ]; then
-      find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[0-9].*' -exec rm -rf {} +
+      find "$dir/res" -maxdepth 1 -type d -regex '.*-v3[0-9].*' ! -name 'layout-v3*' -exec rm -rf {} +
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e '/<attr name="android:lStar"[[:space:]]*\/>/d' {} +

@@ -33,8 +33,7 @@ fun ForecastScreen(
     todayText: ColorProvider,
     tomorrowText: ColorProvider
 ) {
-    val iconRes = context.resources.getIdentifier("widget_ic_" + forecast.iconRes, "drawable", context.packageName)
-    val row = ForecastRowLambda(label, todayText, subtitle, tomorrowText, description, iconRes, forecast)
+    val row = Y.a_2(0, ForecastRowLambda(label, todayText, subtitle, tomorrowText, description, weatherIcon(context, forecast), forecast), true)
     Box(GlanceModifier.fillMaxSize().background(background).padding(8.dp), contentAlignment = Alignment.Center) {
         @Suppress("UNCHECKED_CAST")
         Row(
@@ -44,3 +43,7 @@ fun ForecastScreen(
         )
     }
 }
+
+/** The widget_ic_ drawable of a reading's icon name; 0 when the app has none. */
+fun weatherIcon(context: Context, forecast: WeatherData): Int =
+    context.resources.getIdentifier("widget_ic_" + forecast.iconRes, "drawable", context.packageName)
