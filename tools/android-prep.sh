@@ -26,7 +26,7 @@ for scope in compile test; do
   for aar in "$target"/aar/$scope/*.aar; do
     [ -f "$aar" ] || continue
     name=$(basename "$aar" .aar) dir=$target/aar-res/$(basename "$aar" .aar)
-    [ "$dir/.done" -nt "$aar" ] && continue
+    [ "$dir/.done" -nt "$aar" ] && [ "$dir/.done" -nt "$base/tools/android-prep.sh" ] && continue
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF'
     for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/MANIFEST.MF'; done
