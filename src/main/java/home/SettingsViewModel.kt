@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingManager
+import app.database.IconRequestDao
 import app.settings.ProductItem
 import app.settings.SettingsUiState
 import com.cyvinix.iconpack.BuildConfig
@@ -25,6 +26,7 @@ class SettingsViewModel @Inject constructor(
     application: Application,
     val packSearchIndex: PackSearchIndex,
     val billing: BillingManager,
+    val iconRequestDao: IconRequestDao,
 ) : AndroidViewModel(application) {
 
     // The counts are the build's display texts; no featured packs are known to this build.
@@ -64,4 +66,7 @@ class SettingsViewModel @Inject constructor(
     // The screen's context is its activity, which the billing flow runs on.
     fun purchase(context: Context, product: ProductItem) =
         billing.launchPurchaseFlow(context as Activity, product.type)
+
+    // Settings' Reset request history, confirmed.
+    fun resetRequests() = viewModelScope.launch { iconRequestDao.deleteAll() }
 }

@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -16,21 +18,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iconpack.ui.ScreenContent
+import app.iconpack3.RestartIconContent
 import home.SettingsViewModel
 
 /**
  * The settings route: a bar whose back button runs [onNavigate], over the settings column
- * (purchases, requests, about).
+ * (purchases, requests, about); the REQUESTS row that opens the request screen runs [onRequests].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NavigateScreen(onNavigate: () -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
+fun NavigateScreen(onNavigate: () -> Unit, onRequests: () -> Unit, viewModel: SettingsViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val scrollState = rememberScrollState()
     val resetState = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val content = remember(viewModel) {
-        Y.a_2(-1734569014, ScreenContent(scrollState, viewModel.billing, resetState, context), true)
+        Y.a_2(-1734569014, ScreenContent(scrollState, viewModel.billing, resetState, context, V5.a_2 { onRequests() }), true)
     } as @Composable (PaddingValues) -> Unit
     Scaffold(
         topBar = {
@@ -45,4 +48,18 @@ fun NavigateScreen(onNavigate: () -> Unit, viewModel: SettingsViewModel = hiltVi
         },
         content = content,
     )
+    // Reset request history asks first; Close (RestartIconContent kind 1) writes the state back.
+    if (resetState.value) {
+        @Suppress("UNCHECKED_CAST")
+        val close = remember { Y.a_2(-933572871, RestartIconContent(1, resetState), true) } as @Composable () -> Unit
+        AlertDialog(
+            onDismissRequest = { resetState.value = false },
+            confirmButton = {
+                TextButton(onClick = { viewModel.resetRequests(); resetState.value = false }) { Text("Reset") }
+            },
+            dismissButton = close,
+            title = { Text("Reset request history?") },
+            text = { Text("Every app you requested can be requested again.") },
+        )
+    }
 }

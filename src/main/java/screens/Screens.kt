@@ -1,34 +1,19 @@
 package screens
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.iconpack3.IconEntry
 import app.iconpack3.IconLoadTask
 import app.iconpack3.IconPackScreen
 import app.iconpack3.PickerBarLambda
 import app.iconpicker.IconSectionContent
-import app.launcher.ListContent
 import app.request.ui.PremiumViewModel
-import app.request.ui.RequestScreenContent
 
 /** Screens that Java code and the compiled-form callers reach with a composer of their own. */
 object Screens {
@@ -57,34 +42,9 @@ object Screens {
      */
     @JvmStatic
     fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel, composer: Q.n_2, changed: Int) {
-        val screen: @Composable () -> Unit = { RequestsScreen(onBack, viewModel) }
+        val screen: @Composable () -> Unit = { app.request.ui.RequestsScreen(onBack, viewModel) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel) {
-    val context = LocalContext.current
-    val uiState = viewModel.uiState.collectAsState()
-    val listContent = remember(viewModel) { ListContent(viewModel, context, uiState as MutableState<*>) }
-    @Suppress("UNCHECKED_CAST")
-    val sendPanel = remember(viewModel) { Y.a_2(-1880496427, RequestScreenContent(1, viewModel, uiState), true) } as @Composable (Any?) -> Unit
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text("Icon requests") },
-                navigationIcon = {
-                    IconButton(onClick = { onBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
-            )
-        },
-        bottomBar = { sendPanel(Unit) },
-    ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) { listContent(this) }
     }
 }
 

@@ -57,8 +57,8 @@ private fun MainContent() {
     // The launcher sheet is shown over every route while this holds true.
     val sheetState = remember { mutableStateOf(false) }
     val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: Screen.HOME.route
-    // The bar is shown on the top-level routes; details and settings are opened from them.
-    val showBar = route != Screen.DETAILS.route && route != "settings"
+    // The bar is shown on the top-level routes; details, settings and requests are opened from them.
+    val showBar = route != Screen.DETAILS.route && route != "settings" && route != "requests"
     Scaffold(
         // The bar's class is called as a composable, not handed over as a function value.
         bottomBar = { ThemedContent(showBar, route, navController, 0)() },

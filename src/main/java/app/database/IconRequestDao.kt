@@ -18,6 +18,9 @@ class IconRequestDao {
     // Inserts replace a row of the same component (K2.a_2 kind 8).
     private val insertionAdapter by lazy { K2.a_2(database, 8) }
 
+    // Empties the table (K2.e_2 kind 24).
+    private val deleteAllStatement by lazy { K2.e_2(database, 24) }
+
     suspend fun insertAll(requests: List<IconRequest>) {
         CoroutinesRoom.execute(database, true, Callable {
             database.beginTransaction()
@@ -26,6 +29,21 @@ class IconRequestDao {
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()
+            }
+        })
+    }
+
+    // Reset request history: every app can be requested again.
+    suspend fun deleteAll() {
+        CoroutinesRoom.execute(database, true, Callable {
+            val statement = deleteAllStatement.acquire()
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+                deleteAllStatement.release(statement)
             }
         })
     }

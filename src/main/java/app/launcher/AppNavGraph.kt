@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.screen
+import app.request.ui.RequestsScreen
 import com.cyvinix.iconpack.ui.main.AppSection
 
 internal class AppNavGraph(
@@ -29,5 +31,7 @@ internal class AppNavGraph(
         p1.screen(AppSection.ABOUT.route, StaticRouteContent.ROUTE_ONE)
         // The settings route is a plain string, not an AppSection entry.
         p1.screen("settings", NavigateRouteContent(navController))
+        // The request screen, opened from settings; its bar's back button returns there.
+        p1.screen("requests") { RequestsScreen(V5.a_2 { navController.popBackStack() }, hiltViewModel()) }
     }
 }

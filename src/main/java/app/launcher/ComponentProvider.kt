@@ -125,6 +125,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
                     packSearchIndex = component.packRepositoryProvider.get() as PackSearchIndex,
                     billing = component.billingProvider.get() as BillingManager,
+                    iconRequestDao = AppComponent.provideIconDao(component),
                 )
 
                 2 -> IconPickerViewModel(

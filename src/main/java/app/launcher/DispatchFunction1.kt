@@ -89,6 +89,7 @@ class DispatchFunction1(
                 val context = captured1 as Context
                 val viewModel = captured2 as PremiumViewModel
                 val productId = p1 as String
+                // A credit pack tapped on the premium card (MissingAppsItem) is bought through billing.
                 (context as? Activity)?.also { activity ->
                     viewModel.launchBillingFlow(activity, productId)
                 }

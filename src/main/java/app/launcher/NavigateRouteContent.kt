@@ -12,5 +12,6 @@ fun NavigateRouteContent(
     navController: NavHostController,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
     val onNavigate = remember(navController) { NavigateAction(navController, 2) }
-    NavigateScreen(onNavigate)
+    val onRequests = remember(navController) { NavigateAction(navController, 3) }
+    NavigateScreen(onNavigate, onRequests)
 }

@@ -37,7 +37,9 @@ class ScreenContent(
     private val second: Any?,
     private val third: Any?,
     private val arguments: Any?,
-    private val type: Int
+    private val type: Int,
+    // Type 1: the REQUESTS row that opens the request screen runs it.
+    private val openRequests: V5.a_2<*>? = null,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
     /**
@@ -49,8 +51,9 @@ class ScreenContent(
         scrollState: q0_2,
         purchaseManager: PurchaseManager,
         requestState: b0_2<*>,
-        context: Context
-    ) : this(scrollState, context, purchaseManager, requestState, 1)
+        context: Context,
+        openRequests: V5.a_2<*>,
+    ) : this(scrollState, context, purchaseManager, requestState, 1, openRequests)
 
     override fun invoke(
         scope: Any?,
@@ -423,7 +426,7 @@ class ScreenContent(
                     0.0f,
                     Y.b_2.c(
                         -4832762,
-                        RestartIconContent(2, requestState),
+                        LocalFactory(Pair(openRequests, RestartIconContent(2, requestState)), 3),
                         state
                     ),
                     state,

@@ -1,8 +1,8 @@
 package app.request.ui
 
-import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.layout.d_2
+import app.launcher.DispatchFunction1
 import components.MissingAppsPremium
 import layout.SpacerKt
 import lazy.LazyItemScope
@@ -34,11 +34,8 @@ class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val
             // The stored lambda is reused unless context or viewModel changed or nothing has been
             // stored yet.
             if (invalid || onPurchase === Composer.Empty) {
-                // The context must be an Activity when a purchase is launched, because the cast
-                // happens at click time.
-                onPurchase = { productId: String ->
-                    viewModel.launchBillingFlow(context as Activity, productId)
-                }
+                // A tapped pack's product id goes to the billing flow, on the context's activity.
+                onPurchase = DispatchFunction1(4, context, viewModel)
                 impl.b0(onPurchase)
             }
             impl.p(false)

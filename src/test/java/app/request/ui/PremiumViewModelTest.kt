@@ -37,8 +37,7 @@ class PremiumViewModelTest {
 
     @Before
     fun install() {
-        // FileProvider keeps its roots per process; each test here has a new cache folder.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        forgetFileProviderRoots()
         database = inMemoryDatabase(context)
         // In res/xml/appfilter.xml: themed already, so never offered.
         installLauncherApp(context, "com.android.dialer", "com.android.dialer.main.impl.MainActivity", "Phone")

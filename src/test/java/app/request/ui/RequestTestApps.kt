@@ -27,3 +27,8 @@ fun installLauncherApp(context: Context, packageName: String, activity: String, 
 
 fun inMemoryDatabase(context: Context): AppDatabase =
     Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+
+/** FileProvider keeps its roots per process; each test has a new cache folder, so they are forgotten. */
+fun forgetFileProviderRoots() {
+    androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+}

@@ -1,6 +1,9 @@
 package com.cyvinix.iconpack
 
+import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -12,19 +15,27 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.billing.installPlayStore
+import app.request.ui.forgetFileProviderRoots
+import app.request.ui.installLauncherApp
+import com.android.vending.billing.BillingServiceStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun start(action: String? = null, category: String? = null): ActivityScenario<MainActivity> {
-        installPlayStore()
+    private fun start(action: String? = null, category: String? = null, store: BillingServiceStandIn = BillingServiceStandIn()): ActivityScenario<MainActivity> {
+        installPlayStore(store)
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         action?.let { intent.action = it }
         category?.let { intent.addCategory(it) }
@@ -32,6 +43,27 @@ class MainActivityTest {
     }
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    /** Home's settings button (its first clickable), then the REQUESTS row that opens the request screen. */
+    private fun openRequests() {
+        compose.onAllNodes(hasClickAction())[0].performClick()
+        compose.onNodeWithText("Request icons").performClick()
+    }
+
+    /** The e-mail intent in the chooser the request screen starts. */
+    private fun sentMail(): Intent {
+        var chooser: Intent? = null
+        compose.waitUntil(10_000) {
+            // The send ends on the main looper, which waitUntil alone does not run.
+            shadowOf(Looper.getMainLooper()).idle()
+            chooser = shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } ?: chooser
+            chooser != null
+        }
+        @Suppress("DEPRECATION")
+        return chooser!!.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    }
 
     /** The bottom bar's labels on screen, in bar order. */
     private fun tabs() = listOf("Home", "Icons", "Wallpapers", "About").filter(::shown)
@@ -113,5 +145,71 @@ class MainActivityTest {
         start(action = "org.adw.launcher.icons.ACTION_PICK_ICON", category = "ch.deletescape.lawnchair.PICK_ICON")
         assertEquals(false, shown("Pick an icon"))
         assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
+    }
+
+    // A phone's screen, so that the request list shows every app.
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun settingsRequestRowSendsTheSelectedAppsAsAZipAndResetMakesThemRequestableAgain() {
+        forgetFileProviderRoots()
+        // Phone is themed by res/xml/appfilter.xml, so it is not offered.
+        installLauncherApp(app, "com.android.dialer", "com.android.dialer.main.impl.MainActivity", "Phone")
+        installLauncherApp(app, "org.example.notes", "org.example.notes.Main", "Notes")
+        installLauncherApp(app, "org.example.camera", "org.example.camera.Shoot", "Camera")
+        start()
+        openRequests()
+        compose.waitUntil(5_000) { shown("Notes") && shown("Camera") }
+        assertEquals(false, shown("Phone"))
+        assertEquals(emptyList<String>(), tabs())
+        // The unpaid store: no credits, so no premium send.
+        assertEquals(0, compose.onAllNodesWithText("Premium request (", substring = true).fetchSemanticsNodes().size)
+
+        compose.onNodeWithText("Notes").performClick()
+        compose.onNodeWithText("Camera").performClick()
+        compose.onNodeWithText("Send request (2)").performClick()
+        val mail = sentMail()
+        @Suppress("DEPRECATION")
+        val zip = mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://${app.packageName}.fileprovider/icon_requests/icon_request.zip", zip.toString())
+        // Read from the cache folder the FileProvider maps.
+        val appfilter = ZipInputStream(File(app.cacheDir, "icon_requests/icon_request.zip").inputStream()).use { entries ->
+            while (entries.nextEntry!!.name != "appfilter.xml") continue
+            entries.readBytes().decodeToString()
+        }
+        assertTrue(appfilter.contains("ComponentInfo{org.example.notes/org.example.notes.Main}"))
+        assertTrue(appfilter.contains("ComponentInfo{org.example.camera/org.example.camera.Shoot}"))
+
+        // Back to settings, and in again: both are requested.
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Settings").assertExists()
+        compose.onNodeWithText("Request icons").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Requested").fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithContentDescription("Back").performClick()
+
+        compose.onNodeWithText("Reset request history").performClick()
+        compose.onNodeWithText("Reset").performClick()
+        compose.onNodeWithText("Request icons").performClick()
+        compose.waitUntil(5_000) { shown("Notes") }
+        compose.waitForIdle()
+        assertEquals(false, shown("Requested"))
+        compose.onNodeWithText("Select all").performClick()
+        compose.onNodeWithText("Send request (2)").assertExists()
+    }
+
+    // A phone's screen, so that the request list shows every app.
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test
+    fun grantedCreditsShowOnThePremiumCardAndAPremiumSendSpendsThem() {
+        forgetFileProviderRoots()
+        installLauncherApp(app, "org.example.notes", "org.example.notes.Main", "Notes")
+        // The test's own grant: five credits.
+        start(store = BillingServiceStandIn().apply { grant("premium_request_2") })
+        openRequests()
+        compose.waitUntil(5_000) { shown("5 credits") && shown("Notes") }
+
+        compose.onNodeWithText("Notes").performClick()
+        compose.onNodeWithText("Premium request (5 credits)").performClick()
+        assertTrue(sentMail().getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("[PREMIUM] "))
+        compose.waitUntil(5_000) { shown("4 credits") }
     }
 }
