@@ -16,6 +16,7 @@ class PremiumStatusCollector(val target: Any, val kind: Int) : FlowCollector<Any
             val credits = viewModel.preferences.getInt("premium_credits", 0) + option.credits
             viewModel.preferences.edit().putInt("premium_credits", credits).apply()
             viewModel.uiState.value = viewModel.uiState.value.copy(premiumCredits = credits)
+            viewModel.billingManager.clearPurchaseResult()
         }
     }
 }

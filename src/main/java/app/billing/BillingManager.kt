@@ -39,6 +39,11 @@ class BillingManager(
     private val purchaseResultFlow = MutableStateFlow<PurchaseResult>(Idle)
     val purchaseResult: StateFlow<PurchaseResult> = purchaseResultFlow
 
+    // A credit pack's Success, once counted by the request screen, is not counted again.
+    fun clearPurchaseResult() {
+        purchaseResultFlow.value = Idle
+    }
+
     fun getFormattedPrice(productId: String): String? =
         productDetailsFlow.value[productId]?.oneTimePurchaseOfferDetails?.formattedPrice
 

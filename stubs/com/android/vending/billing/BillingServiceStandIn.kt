@@ -24,6 +24,7 @@ class BillingServiceStandIn {
                 "asBinder" -> binder
                 "zza", "zzc", "zzy" -> 0 // isBillingSupported, consumePurchase: OK
                 "zzi", "zzj" -> purchases() // getPurchases
+                "zze" -> ok().also { granted.remove((args[2] as String).removePrefix("token-")) } // consume: no longer owned
                 "hashCode" -> System.identityHashCode(proxy)
                 "equals" -> proxy === args[0]
                 "toString" -> "BillingServiceStandIn"

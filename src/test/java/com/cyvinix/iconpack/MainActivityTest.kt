@@ -211,5 +211,14 @@ class MainActivityTest {
         compose.onNodeWithText("Premium request (5 credits)").performClick()
         assertTrue(sentMail().getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("[PREMIUM] "))
         compose.waitUntil(5_000) { shown("4 credits") }
+
+        // In again: the balance stays, and the rebuild card sends the premium batch again.
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Request icons").performClick()
+        compose.waitUntil(5_000) { shown("Rebuild premium request") }
+        compose.waitForIdle()
+        assertTrue(shown("4 credits"))
+        compose.onNodeWithText("Rebuild premium request").performClick()
+        assertTrue(sentMail().getStringExtra(Intent.EXTRA_TEXT)!!.contains("Verification: "))
     }
 }
