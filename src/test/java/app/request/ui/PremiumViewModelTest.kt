@@ -179,24 +179,6 @@ class PremiumViewModelTest {
     }
 
     @Test
-    fun selectAllSkipsRequestedAppsAndASecondTapClears() {
-        runBlocking {
-            database.iconRequestDao().insertAll(listOf(IconRequest("ComponentInfo{org.example.maps/org.example.maps.Home}", "Maps", "org.example.maps", "org.example.maps.Home")))
-        }
-        val viewModel = viewModel()
-        viewModel.scanned()
-        val state = androidx.compose.runtime.mutableStateOf(viewModel.uiState.value)
-
-        LimitSelectionAction(2, viewModel, state).invoke()
-        assertEquals(2, viewModel.uiState.value.selectedApps.size)
-        assertTrue(viewModel.uiState.value.selectedApps.none { it.contains("maps") })
-
-        state.value = viewModel.uiState.value
-        LimitSelectionAction(2, viewModel, state).invoke()
-        assertEquals(emptySet<String>(), viewModel.uiState.value.selectedApps)
-    }
-
-    @Test
     fun oldPlainCreditsMoveToTheSecureStoreOnce() {
         context.getSharedPreferences("premium_requests", 0).edit().putInt("premium_credits", 3).apply()
 

@@ -1,15 +1,10 @@
 package app.request.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingManager
 import app.iconpack.AppFilterRepository
 import app.iconpack2.IconRequestManager
-import app.missing.MissingAppItem
 import app.unlock.UnlockManager
 import com.cyvinix.iconpack.data.db.AppDatabase
 import com.cyvinix.iconpack.data.model.IconRequest
@@ -46,9 +40,10 @@ class RequestScreenTest {
     private val database: AppDatabase = inMemoryDatabase(context)
     private lateinit var viewModel: PremiumViewModel
 
-    // Notes and Camera to offer, Maps requested before.
+    // Notes, Camera and 49 more to offer (51), Maps requested before.
     @Before
     fun scan() {
+        repeat(49) { installLauncherApp(context, "org.example.app$it", "org.example.app$it.Main", "App $it") }
         installLauncherApp(context, "org.example.notes", "org.example.notes.Main", "Notes")
         installLauncherApp(context, "org.example.camera", "org.example.camera.Shoot", "Camera")
         installLauncherApp(context, "org.example.maps", "org.example.maps.Home", "Maps")
@@ -68,29 +63,13 @@ class RequestScreenTest {
     }
 
     @Test
-    fun selectAllTakesTheAppsNotRequestedBeforeIntoTheSendButtonAndClearEmptiesIt() {
-        // The select-all toggle and the send button as the request screen labels them, above the rows.
-        compose.setContent {
-            val state = Q.e_2.v(viewModel.uiState, Q.r_2.of(currentComposer))
-            Column {
-                Row {
-                    TextButton(onClick = { LimitSelectionAction(2, viewModel, state).invoke() }) {
-                        SelectionCountLabel(2, state).invoke(this, Q.r_2.of(currentComposer), 0)
-                    }
-                    Button(onClick = {}) { SendButtonContent(1, state).invoke(this, Q.r_2.of(currentComposer), 0) }
-                }
-                for (app in state.value.missingApps) {
-                    MissingAppItem(app, app.componentName in state.value.selectedApps, app.componentName in state.value.previouslyRequested) {}
-                }
-            }
-        }
+    fun selectAllTakesAtMostFiftyAppsNotRequestedBeforeAndATapAgainClears() {
+        compose.setContent { RequestsScreen(V5.a_2 {}, viewModel) }
         compose.onNodeWithText("Send request (0)").assertExists()
-        compose.onNodeWithText("Requested").assertExists()
 
         compose.onNodeWithText("Select all").performClick()
-        compose.onNodeWithText("Send request (2)").assertExists()
-        assertEquals(2, compose.onAllNodesWithContentDescription("Selected").fetchSemanticsNodes().size)
-        assertEquals(1, compose.onAllNodesWithContentDescription("Already requested").fetchSemanticsNodes().size)
+        compose.onNodeWithText("Send request (50)").assertExists()
+        assertEquals(false, "ComponentInfo{org.example.maps/org.example.maps.Home}" in viewModel.uiState.value.selectedApps)
 
         compose.onNodeWithText("Clear selection").performClick()
         compose.onNodeWithText("Send request (0)").assertExists()
