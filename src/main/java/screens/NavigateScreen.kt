@@ -4,11 +4,13 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iconpack.settings.LocalOpenRoute
 import app.iconpack.ui.ScreenContent
+import app.iconpack3.RestartIconContent
 import home.SettingsViewModel
 
 /**
@@ -47,4 +50,18 @@ fun NavigateScreen(onNavigate: () -> Unit, onOpenRoute: (String) -> Unit, viewMo
         },
         content = content,
     ) }
+    // Reset request history asks first; Close (RestartIconContent kind 1) writes the state back.
+    if (resetState.value) {
+        @Suppress("UNCHECKED_CAST")
+        val close = remember { Y.a_2(-933572871, RestartIconContent(1, resetState), true) } as @Composable () -> Unit
+        AlertDialog(
+            onDismissRequest = { resetState.value = false },
+            confirmButton = {
+                TextButton(onClick = { viewModel.resetRequests(); resetState.value = false }) { Text("Reset") }
+            },
+            dismissButton = close,
+            title = { Text("Reset request history?") },
+            text = { Text("Every app you requested can be requested again.") },
+        )
+    }
 }

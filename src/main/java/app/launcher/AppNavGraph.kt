@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation.screen
+import app.request.ui.RequestsScreen
 import com.cyvinix.iconpack.ui.main.AppSection
 import store.StoreScreens
 
@@ -33,5 +35,7 @@ internal class AppNavGraph(
         p1.screen("settings", NavigateRouteContent(navController))
         // The store, opened from the settings' support card.
         p1.screen("store") { StoreScreens.ProductScreen("Icon store", Q.r_2.of(currentComposer), 0) }
+        // The request screen, opened from settings; its bar's back button returns there.
+        p1.screen("requests") { RequestsScreen(V5.a_2 { navController.popBackStack() }, hiltViewModel()) }
     }
 }

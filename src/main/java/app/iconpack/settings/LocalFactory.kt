@@ -7,6 +7,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
@@ -24,9 +25,9 @@ import screens.Screens
 val LocalOpenRoute = staticCompositionLocalOf<(String) -> Unit> { {} }
 
 /**
- * Contents of two settings sections, picked by kind: 1 is PURCHASES (value is the PurchaseManager),
- * 2 is ABOUT (value is a Context). PURCHASES holds the support card and a settings row, ABOUT one
- * settings row.
+ * Contents of the settings sections, picked by kind: 1 is PURCHASES (value is the PurchaseManager),
+ * 2 is ABOUT (value is a Context), 3 is REQUESTS (value is the reset row). PURCHASES holds the
+ * support card and a settings row, ABOUT one settings row, REQUESTS two.
  */
 class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -39,6 +40,20 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
             val section: @Composable () -> Unit = { PurchasesSection(value as PurchaseManager) }
             @Suppress("UNCHECKED_CAST")
             (section as (Composer, Int) -> Unit)(composer, 0)
+        } else if (kind == 3) {
+            // REQUESTS: the row that opens the request screen, above the reset row (RestartIconContent kind 2).
+            @Suppress("UNCHECKED_CAST")
+            val resetRow = value as V5.e_2<Any?, Any?, Any?>
+            val rows: @Composable () -> Unit = {
+                val openRoute = LocalOpenRoute.current
+                Column {
+                    Screens.SettingsItem(p0.f_2(Icons.Filled.Email), "Request icons", "Ask for icons of apps this pack lacks",
+                        V5.a_2 { openRoute("requests") }, Q.r_2.of(currentComposer), 3504, 0)
+                    resetRow(Q.r_2.of(currentComposer), 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (rows as (Composer, Int) -> Unit)(composer, 0)
         } else {
             val context = value as Context
             // Asks the Play Store for an in-app review; where it gives none, its page opens instead.

@@ -423,7 +423,7 @@ class ScreenContent(
                     0.0f,
                     Y.b_2.c(
                         -4832762,
-                        RestartIconContent(2, requestState),
+                        LocalFactory(RestartIconContent(2, requestState), 3),
                         state
                     ),
                     state,

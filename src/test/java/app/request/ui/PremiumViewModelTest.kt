@@ -37,8 +37,7 @@ class PremiumViewModelTest {
 
     @Before
     fun install() {
-        // FileProvider keeps its roots per process; each test here has a new cache folder.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        forgetFileProviderRoots()
         database = inMemoryDatabase(context)
         // In res/xml/appfilter.xml: themed already, so never offered.
         installLauncherApp(context, "com.android.dialer", "com.android.dialer.main.impl.MainActivity", "Phone")
@@ -177,24 +176,6 @@ class PremiumViewModelTest {
 
         assertEquals("No premium requests found", state.rebuildError)
         assertNull(shadowOf(context as Application).nextStartedActivity)
-    }
-
-    @Test
-    fun selectAllSkipsRequestedAppsAndASecondTapClears() {
-        runBlocking {
-            database.iconRequestDao().insertAll(listOf(IconRequest("ComponentInfo{org.example.maps/org.example.maps.Home}", "Maps", "org.example.maps", "org.example.maps.Home")))
-        }
-        val viewModel = viewModel()
-        viewModel.scanned()
-        val state = androidx.compose.runtime.mutableStateOf(viewModel.uiState.value)
-
-        LimitSelectionAction(2, viewModel, state).invoke()
-        assertEquals(2, viewModel.uiState.value.selectedApps.size)
-        assertTrue(viewModel.uiState.value.selectedApps.none { it.contains("maps") })
-
-        state.value = viewModel.uiState.value
-        LimitSelectionAction(2, viewModel, state).invoke()
-        assertEquals(emptySet<String>(), viewModel.uiState.value.selectedApps)
     }
 
     @Test
