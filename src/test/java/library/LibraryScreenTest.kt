@@ -9,10 +9,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.iconpack2.WallpaperRepository
-import coil.Coil
-import coil.ImageLoader
-import java.net.UnknownHostException
-import okhttp3.Dns
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Before
@@ -32,11 +28,7 @@ class LibraryScreenTest {
     private val server = LocalServer()
 
     @Before
-    fun startServer() {
-        server.start(context)
-        // The list's images name a host that is not this machine: no look-up leaves it.
-        Coil.setImageLoader(ImageLoader.Builder(context).okHttpClient(OkHttpClient.Builder().dns(object : Dns { override fun lookup(hostname: String) = throw UnknownHostException(hostname) }).build()).build())
-    }
+    fun startServer() = server.start(context)
 
     @After
     fun stopServer() = server.stop()

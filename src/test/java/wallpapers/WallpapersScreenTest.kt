@@ -9,16 +9,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.iconpack2.WallpaperRepository
-import coil.Coil
-import coil.ImageLoader
 import com.cyvinix.iconpack.data.model.Wallpaper
 import java.io.InputStream
-import java.net.UnknownHostException
-import okhttp3.Dns
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertArrayEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -53,14 +48,10 @@ class WallpapersScreenTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = LocalServer()
-    private val tiles = Wallpaper("Tiles", "", "http://127.0.0.1:18470/full/tiles.png", "")
+    private val lake = Wallpaper("Lake", "", "http://127.0.0.1:18470/full/lake.jpg", "")
 
     @Before
-    fun startServer() {
-        server.start(context)
-        // The list's images name a host that is not this machine: no look-up leaves it.
-        Coil.setImageLoader(ImageLoader.Builder(context).okHttpClient(OkHttpClient.Builder().dns(object : Dns { override fun lookup(hostname: String) = throw UnknownHostException(hostname) }).build()).build())
-    }
+    fun startServer() = server.start(context)
 
     @After
     fun stopServer() = server.stop()
@@ -72,27 +63,15 @@ class WallpapersScreenTest {
     }
 
     @Test
-    fun applySetsTheSystemWallpaperAndClosesThePreview() {
-        val viewModel = screen()
-        viewModel.selectWallpaper(tiles)
-
-        compose.onNodeWithText("Apply").performClick()
-        settle(viewModel.uiState) { it.selectedWallpaper == null }
-
-        assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast())
-        assertArrayEquals(javaClass.getResourceAsStream("/remote/full/tiles.png")!!.readBytes(), StreamKeepingWallpaperManager.received)
-    }
-
-    @Test
     fun aFailedApplyKeepsThePreviewOpen() {
         val viewModel = screen()
-        viewModel.selectWallpaper(tiles)
+        viewModel.selectWallpaper(lake)
         server.status = 404
 
         compose.onNodeWithText("Apply").performClick()
         settle(viewModel.uiState) { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("Could not set the wallpaper", ShadowToast.getTextOfLatestToast())
-        assertEquals(tiles, viewModel.uiState.value.selectedWallpaper)
+        assertEquals(lake, viewModel.uiState.value.selectedWallpaper)
     }
 }

@@ -25,8 +25,9 @@ class WallpapersViewModelTest {
             !it.isLoading && it.wallpapers.isNotEmpty()
         }
 
-        val dunes = Wallpaper("Dunes", "", "https://media.example/full/dunes.jpg", "https://media.example/thumb/dunes.jpg")
-        val lake = Wallpaper("Wallpaper 2", "", "https://media.example/full/lake.jpg", "https://media.example/full/lake.jpg")
+        // The images are on the host wallpapers_base_url names.
+        val dunes = Wallpaper("Dunes", "", "http://127.0.0.1:18470/full/dunes.jpg", "http://127.0.0.1:18470/thumb/dunes.jpg")
+        val lake = Wallpaper("Wallpaper 2", "", "http://127.0.0.1:18470/full/lake.jpg", "http://127.0.0.1:18470/full/lake.jpg")
         assertEquals(WallpapersUiState(listOf(dunes, lake), false, null, null), state)
     }
 

@@ -36,6 +36,7 @@ class CatalogLoader(
         _loading.value = true
         _error.value = null
         try {
+            _packs.value = builtInPacks()
             val url = loadCatalogJsonUrl()
             val remote = if (url.isEmpty()) emptyList() else {
                 httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
@@ -43,7 +44,7 @@ class CatalogLoader(
                     parseCatalog(response.body!!.string())
                 }
             }
-            _packs.value = builtInPacks() + remote
+            _packs.value = _packs.value + remote
         } catch (e: IOException) {
             _error.value = e.message
         } finally {

@@ -70,8 +70,8 @@ class WallpaperRepository(
                 val thumbUrl = obj.optString("t", url)
                 val title = obj.optString("n", "Wallpaper ${i + 1}")
                 // An empty path stays empty instead of becoming the bare host URL.
-                val fullUrl = if (url.isNotEmpty()) "https://media.example/$url" else ""
-                val thumbnail = if (thumbUrl.isNotEmpty()) "https://media.example/$thumbUrl" else ""
+                val fullUrl = if (url.isNotEmpty()) context.getString(R.string.wallpapers_base_url) + url else ""
+                val thumbnail = if (thumbUrl.isNotEmpty()) context.getString(R.string.wallpapers_base_url) + thumbUrl else ""
                 list.add(Wallpaper(title, "", fullUrl, thumbnail))
             }
         } catch (e: Exception) {

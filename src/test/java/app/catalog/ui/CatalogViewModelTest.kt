@@ -39,8 +39,8 @@ class CatalogViewModelTest {
         assertEquals(
             CatalogPack(
                 name = "Orbit", description = "Round icons", iconCount = "1200", packageName = "com.example.orbit",
-                previewUrl = "https://media.example/orbit.png",
-                thumbnailUrls = listOf("https://media.example/orbit1.png", "https://media.example/orbit2.png"),
+                previewUrl = "http://127.0.0.1:18470/full/lake.jpg",
+                thumbnailUrls = listOf("http://127.0.0.1:18470/thumb/dunes.jpg", "http://127.0.0.1:18470/full/dunes.jpg"),
                 playStoreUrl = "https://play.google.com/store/apps/details?id=com.example.orbit",
             ),
             state.packs[38],
@@ -50,12 +50,14 @@ class CatalogViewModelTest {
     }
 
     @Test
-    fun aServerErrorShowsTheErrorAndRetryLoadsThePacks() {
+    fun aServerErrorShowsTheErrorWithTheBuiltInPacksAndRetryLoadsTheServers() {
         server.status = 500
         val model = CatalogViewModel(CatalogLoader(context, OkHttpClient()))
 
         val failed = settle(model.state) { !it.isLoading && it.error != null }
-        assertEquals(CatalogUiState(emptyList(), false, "HTTP 500"), failed)
+        assertEquals("HTTP 500", failed.error)
+        assertEquals(38, failed.packs.size)
+        assertEquals("Juno", failed.packs.last().name)
 
         server.status = 200
         model.retry()

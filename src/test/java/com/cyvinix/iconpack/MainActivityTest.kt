@@ -11,12 +11,20 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import android.os.Environment
 import app.billing.installPlayStore
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import remote.LocalServer
+import wallpapers.WallpapersScreenTest
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -113,5 +121,50 @@ class MainActivityTest {
         start(action = "org.adw.launcher.icons.ACTION_PICK_ICON", category = "ch.deletescape.lawnchair.PICK_ICON")
         assertEquals(false, shown("Pick an icon"))
         assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
+    }
+
+    @Test
+    @Config(shadows = [WallpapersScreenTest.StreamKeepingWallpaperManager::class])
+    fun wallpapersTabAppliesAndDownloadsTheServedImage() {
+        val server = LocalServer().apply { start(ApplicationProvider.getApplicationContext()) }
+        try {
+            start()
+            compose.onNodeWithText("Wallpapers").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Dunes").fetchSemanticsNodes().isNotEmpty() }
+            val served = File("stubs/remote/full/dunes.jpg").readBytes()
+
+            compose.onNodeWithContentDescription("Dunes").performClick()
+            compose.onNodeWithText("Apply").performClick()
+            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast())
+            assertArrayEquals(served, WallpapersScreenTest.StreamKeepingWallpaperManager.received)
+
+            compose.onNodeWithContentDescription("Dunes").performClick()
+            compose.onNodeWithText("Download").performClick()
+            val file = File(ApplicationProvider.getApplicationContext<android.content.Context>().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg")
+            compose.waitUntil(10_000) { ShadowToast.shownToastCount() == 2 }
+            assertEquals("Saved to ${file.path}", ShadowToast.getTextOfLatestToast())
+            assertArrayEquals(served, file.readBytes())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aboutTabShowsTheErrorWithoutTheServerAndRetryListsTheBuiltInPacksThenTheServedOnes() {
+        start()
+        compose.onNodeWithText("About").performClick()
+        compose.waitUntil(10_000) { shown("Could not load the catalog.") }
+        compose.onNodeWithText("Retry").assertExists()
+
+        val server = LocalServer().apply { start(ApplicationProvider.getApplicationContext()) }
+        try {
+            compose.onNodeWithText("Retry").performClick()
+            compose.waitUntil(10_000) { shown("Orbit") }
+            val top = { text: String -> compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y }
+            assertTrue(top("Vera") < top("Juno") && top("Juno") < top("Orbit") && top("Orbit") < top("Slate"))
+        } finally {
+            server.stop()
+        }
     }
 }
