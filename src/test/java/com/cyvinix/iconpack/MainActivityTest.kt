@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import android.os.Environment
+import android.os.Looper
 import app.billing.installPlayStore
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -21,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import remote.LocalServer
@@ -123,6 +125,12 @@ class MainActivityTest {
         assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
     }
 
+    /** Waits for the [count]th toast; the toasts are shown from coroutines resumed on the main looper. */
+    private fun toasts(count: Int) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.shownToastCount() == count
+    }
+
     @Test
     @Config(shadows = [WallpapersScreenTest.StreamKeepingWallpaperManager::class])
     fun wallpapersTabAppliesAndDownloadsTheServedImage() {
@@ -135,14 +143,14 @@ class MainActivityTest {
 
             compose.onNodeWithContentDescription("Dunes").performClick()
             compose.onNodeWithText("Apply").performClick()
-            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+            toasts(1)
             assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast())
             assertArrayEquals(served, WallpapersScreenTest.StreamKeepingWallpaperManager.received)
 
             compose.onNodeWithContentDescription("Dunes").performClick()
             compose.onNodeWithText("Download").performClick()
             val file = File(ApplicationProvider.getApplicationContext<android.content.Context>().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg")
-            compose.waitUntil(10_000) { ShadowToast.shownToastCount() == 2 }
+            toasts(2)
             assertEquals("Saved to ${file.path}", ShadowToast.getTextOfLatestToast())
             assertArrayEquals(served, file.readBytes())
         } finally {
