@@ -1,6 +1,9 @@
 package com.cyvinix.iconpack
 
+import android.content.Context
 import android.content.Intent
+import android.os.Environment
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,8 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import android.os.Environment
-import android.os.Looper
 import app.billing.installPlayStore
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -149,7 +150,7 @@ class MainActivityTest {
 
             compose.onNodeWithContentDescription("Dunes").performClick()
             compose.onNodeWithText("Download").performClick()
-            val file = File(ApplicationProvider.getApplicationContext<android.content.Context>().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg")
+            val file = File(ApplicationProvider.getApplicationContext<Context>().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg")
             toasts(2)
             assertEquals("Saved to ${file.path}", ShadowToast.getTextOfLatestToast())
             assertArrayEquals(served, file.readBytes())
