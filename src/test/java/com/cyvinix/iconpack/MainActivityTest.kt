@@ -3,6 +3,8 @@ package com.cyvinix.iconpack
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.content.Context
+import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,6 +24,8 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import app.request.ui.forgetFileProviderRoots
 import app.request.ui.installLauncherApp
 import com.android.vending.billing.BillingServiceStandIn
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,8 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
-import java.io.File
 import java.util.zip.ZipInputStream
+import remote.LocalServer
+import wallpapers.WallpapersScreenTest
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -286,5 +291,54 @@ class MainActivityTest {
         assertTrue(shown("4 credits"))
         compose.onNodeWithText("Rebuild premium request").performClick()
         assertTrue(sentMail().getStringExtra(Intent.EXTRA_TEXT)!!.contains("Verification: "))
+    /** Waits for the [count]th toast; the toasts are shown from coroutines resumed on the main looper. */
+    private fun toasts(count: Int) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.shownToastCount() == count
+    }
+
+    @Test
+    @Config(shadows = [WallpapersScreenTest.StreamKeepingWallpaperManager::class])
+    fun wallpapersTabAppliesAndDownloadsTheServedImage() {
+        val server = LocalServer().apply { start(ApplicationProvider.getApplicationContext()) }
+        try {
+            start()
+            compose.onNodeWithText("Wallpapers").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Dunes").fetchSemanticsNodes().isNotEmpty() }
+            val served = File("stubs/remote/full/dunes.jpg").readBytes()
+
+            compose.onNodeWithContentDescription("Dunes").performClick()
+            compose.onNodeWithText("Apply").performClick()
+            toasts(1)
+            assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast())
+            assertArrayEquals(served, WallpapersScreenTest.StreamKeepingWallpaperManager.received)
+
+            compose.onNodeWithContentDescription("Dunes").performClick()
+            compose.onNodeWithText("Download").performClick()
+            val file = File(ApplicationProvider.getApplicationContext<Context>().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg")
+            toasts(2)
+            assertEquals("Saved to ${file.path}", ShadowToast.getTextOfLatestToast())
+            assertArrayEquals(served, file.readBytes())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aboutTabShowsTheErrorWithoutTheServerAndRetryListsTheBuiltInPacksThenTheServedOnes() {
+        start()
+        compose.onNodeWithText("About").performClick()
+        compose.waitUntil(10_000) { shown("Could not load the catalog.") }
+        compose.onNodeWithText("Retry").assertExists()
+
+        val server = LocalServer().apply { start(ApplicationProvider.getApplicationContext()) }
+        try {
+            compose.onNodeWithText("Retry").performClick()
+            compose.waitUntil(10_000) { shown("Orbit") }
+            val top = { text: String -> compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y }
+            assertTrue(top("Vera") < top("Juno") && top("Juno") < top("Orbit") && top("Orbit") < top("Slate"))
+        } finally {
+            server.stop()
+        }
     }
 }
