@@ -12,23 +12,23 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iconpicker.CategoryRowContent
 import app.iconpicker.IconPickerViewModel
 import app.iconpicker.IconsUiState
 import app.iconpicker.ScrollToCategoryCoroutine
 import app.launcher.ListContent
+import app.settings.SettingsContent
 import com.cyvinix.iconpack.data.model.Icon
-import icondialog.IconDialogContent
 
 /**
- * The icon browser: search field, category chips and the icon grid; a tapped icon opens its card.
+ * The icon browser: search field, category chips and the icon grid; a tapped icon opens E_2.IconDialog.
  * [title] names the category to select, and each new [index] (one per visit) selects it again.
  */
 @Composable
@@ -39,11 +39,16 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
     LaunchedEffect(index) { ScrollToCategoryCoroutine(title, viewModel, uiState).run() }
     val state = uiState.value
     Column(Modifier.fillMaxSize()) {
+        // The field's clear button (SettingsContent kind 1) shows while the query is not blank.
+        val onQuery = remember(viewModel) { V5.c_2<String, Unit> { viewModel.setSearchQuery(it) } }
+        @Suppress("UNCHECKED_CAST")
+        val clear = remember(state.searchQuery) { Y.a_2(-1166010893, SettingsContent(1, state.searchQuery, onQuery), true) } as @Composable () -> Unit
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = viewModel::setSearchQuery,
             modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
             placeholder = { Text("Search icons") },
+            trailingIcon = clear,
             singleLine = true,
         )
         // Chip 0 is all icons; chip n is categories[n - 1], as the view model counts them.
@@ -60,9 +65,7 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
     }
     val icon = selectedIcon.value
     if (icon != null) {
-        Dialog(onDismissRequest = { selectedIcon.value = null }) {
-            @Suppress("UNCHECKED_CAST")
-            (remember(icon) { Y.a_2(-1305436227, IconDialogContent(context, context.packageName, icon, 0), true) } as @Composable () -> Unit)()
-        }
+        val onDismiss = remember { V5.a_2<Unit> { selectedIcon.value = null } }
+        androidx.work.E_2.IconDialog(icon, context.packageName, onDismiss, Q.r_2.of(currentComposer), 0)
     }
 }

@@ -1,16 +1,9 @@
 package app.iconpicker
 
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import com.cyvinix.iconpack.data.model.Icon
-import icondialog.IconDialogContent
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,22 +14,6 @@ import org.robolectric.RobolectricTestRunner
 class IconDialogContentTest {
     @get:Rule
     val compose = createComposeRule()
-
-    private val context: Context = ApplicationProvider.getApplicationContext()
-
-    @Test
-    fun iconCardShowsTitleAndDrawableNameAndCopiesTheName() {
-        val icon = Icon("google_maps")
-        val card = Y.a_2(0, IconDialogContent(context, context.packageName, icon, 0), false)
-        compose.setContent { card(currentComposer, 0) }
-
-        compose.onNodeWithText("Google maps").assertExists()
-        compose.onNodeWithText("google_maps").assertExists()
-        compose.onNodeWithText("Copy name").performClick()
-
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("google_maps", clipboard.primaryClip!!.getItemAt(0).text.toString())
-    }
 
     @Test
     fun settingsRowShowsItsSubtitleOnlyWhenThereIsOne() {

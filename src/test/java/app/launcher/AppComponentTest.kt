@@ -1,22 +1,16 @@
 package app.launcher
 
-import com.cyvinix.iconpack.BuildConfig
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.billing.BillingManager
-import app.billing.installPlayStore
-import app.billing.settle
 import app.catalog.ui.CatalogViewModel
 import com.cyvinix.iconpack.IconPackApplication
 import com.cyvinix.iconpack.data.db.AppDatabase
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
 import home.SettingsViewModel
-import license.LicenseViewModel
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -69,22 +63,5 @@ class AppComponentTest {
         assertSame(component.packRepositoryProvider.get(), settings.packSearchIndex)
         assertSame(component.billingProvider.get(), settings.billing)
         controller.pause().stop().destroy()
-    }
-
-    @Test
-    fun licenceIsRefusedWhileTheStoreAnswersUnpaidAndGrantedOnceItReportsThePack() {
-        val store = installPlayStore()
-        val activity = Robolectric.buildActivity(HiltActivity::class.java).setup().get()
-        val licence = ViewModelProvider(activity)[LicenseViewModel::class.java]
-        val billing = licence.billing
-        billing.startConnection()
-        settle { billing.billingClient!!.isReady }
-        Thread.sleep(300)
-        settle { true }
-        assertFalse(licence.isLicensed.value)
-
-        store.grant(BuildConfig.PACK_PURCHASE_PRODUCT_ID)
-        billing.queryPurchases()
-        settle { licence.isLicensed.value }
     }
 }

@@ -1,7 +1,10 @@
 package com.cyvinix.iconpack
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,14 +12,21 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.billing.installPlayStore
+import coil.Coil
+import coil.ImageLoader
+import java.net.UnknownHostException
+import okhttp3.Dns
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import remote.LocalServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -113,5 +123,55 @@ class MainActivityTest {
         start(action = "org.adw.launcher.icons.ACTION_PICK_ICON", category = "ch.deletescape.lawnchair.PICK_ICON")
         assertEquals(false, shown("Pick an icon"))
         assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
+    }
+
+    @Test
+    fun browserIconOpensItsDialogWhoseCopyNamePutsTheNameOnTheClipboard() {
+        start()
+        compose.onNodeWithText("Icons").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Day one").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Day one").performClick()
+        compose.onNodeWithText("day_one").assertExists()
+
+        compose.onNodeWithText("Copy name").performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("day_one", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun browserSearchFieldsClearButtonEmptiesTheQuery() {
+        start()
+        compose.onNodeWithText("Icons").performClick()
+        assertEquals(0, compose.onAllNodesWithContentDescription("Clear").fetchSemanticsNodes().size)
+        compose.onNode(hasSetTextAction()).performTextInput("day")
+        compose.onNodeWithText("day").assertExists()
+
+        compose.onNodeWithContentDescription("Clear").performClick()
+        compose.onNodeWithText("day").assertDoesNotExist()
+        assertEquals(0, compose.onAllNodesWithContentDescription("Clear").fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun wallpapersTabTileOpensThePreviewWhoseCloseReturnsToTheGridAndTheBarsBackLeaves() {
+        val server = LocalServer().apply { start(ApplicationProvider.getApplicationContext()) }
+        // The list's images name a host that is not this machine: no look-up leaves it.
+        Coil.setImageLoader(ImageLoader.Builder(ApplicationProvider.getApplicationContext<Context>())
+            .okHttpClient(OkHttpClient.Builder().dns(object : Dns { override fun lookup(hostname: String) = throw UnknownHostException(hostname) }).build()).build())
+        try {
+            start()
+            compose.onNodeWithText("Wallpapers").performClick()
+            compose.waitUntil(10_000) { shown("Dunes") }
+            compose.onNodeWithText("Dunes").performClick()
+            compose.onNodeWithText("Apply").assertExists()
+            compose.onNodeWithText("Download").assertExists()
+
+            compose.onNodeWithContentDescription("Close").performClick()
+            compose.onNodeWithText("Wallpaper 2").assertExists()
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.onNodeWithText("Icon Pack").assertExists()
+            assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
+        } finally {
+            server.stop()
+        }
     }
 }
