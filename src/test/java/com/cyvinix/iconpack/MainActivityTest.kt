@@ -140,7 +140,7 @@ class MainActivityTest {
 
     @Test
     fun browserSearchFieldsClearButtonEmptiesTheQuery() {
-        start()
+        val scenario = start()
         compose.onNodeWithText("Icons").performClick()
         assertEquals(0, compose.onAllNodesWithContentDescription("Clear").fetchSemanticsNodes().size)
         compose.onNode(hasSetTextAction()).performTextInput("day")
@@ -149,6 +149,8 @@ class MainActivityTest {
         compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNodeWithText("day").assertDoesNotExist()
         assertEquals(0, compose.onAllNodesWithContentDescription("Clear").fetchSemanticsNodes().size)
+        // The focused field's cursor blinks for ever: an activity left open would keep later tests from going idle.
+        scenario.close()
     }
 
     @Test
