@@ -1,12 +1,14 @@
 package com.cyvinix.iconpack
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.content.Context
 import android.os.Environment
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ads.RewardedVideoManager
@@ -337,6 +340,55 @@ class MainActivityTest {
             compose.waitUntil(10_000) { shown("Orbit") }
             val top = { text: String -> compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y }
             assertTrue(top("Vera") < top("Juno") && top("Juno") < top("Orbit") && top("Orbit") < top("Slate"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun browserIconOpensItsDialogWhoseCopyNamePutsTheNameOnTheClipboard() {
+        start()
+        compose.onNodeWithText("Icons").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Day one").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Day one").performClick()
+        compose.onNodeWithText("day_one").assertExists()
+
+        compose.onNodeWithText("Copy name").performClick()
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("day_one", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun browserSearchFieldsClearButtonEmptiesTheQuery() {
+        val scenario = start()
+        compose.onNodeWithText("Icons").performClick()
+        assertEquals(0, compose.onAllNodesWithContentDescription("Clear").fetchSemanticsNodes().size)
+        compose.onNode(hasSetTextAction()).performTextInput("day")
+        compose.onNodeWithText("day").assertExists()
+
+        compose.onNodeWithContentDescription("Clear").performClick()
+        compose.onNodeWithText("day").assertDoesNotExist()
+        assertEquals(0, compose.onAllNodesWithContentDescription("Clear").fetchSemanticsNodes().size)
+        // The focused field's cursor blinks for ever: an activity left open would keep later tests from going idle.
+        scenario.close()
+    }
+
+    @Test
+    fun wallpapersTabTileOpensThePreviewWhoseCloseReturnsToTheGridAndTheBarsBackLeaves() {
+        val server = LocalServer().apply { start(ApplicationProvider.getApplicationContext()) }
+        try {
+            start()
+            compose.onNodeWithText("Wallpapers").performClick()
+            compose.waitUntil(10_000) { shown("Dunes") }
+            compose.onNodeWithText("Dunes").performClick()
+            compose.onNodeWithText("Apply").assertExists()
+            compose.onNodeWithText("Download").assertExists()
+
+            compose.onNodeWithContentDescription("Close").performClick()
+            compose.onNodeWithText("Wallpaper 2").assertExists()
+            compose.onNodeWithContentDescription("Back").performClick()
+            compose.onNodeWithText("Icon Pack").assertExists()
+            assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
         } finally {
             server.stop()
         }
