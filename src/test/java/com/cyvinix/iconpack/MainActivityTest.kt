@@ -294,6 +294,8 @@ class MainActivityTest {
         assertTrue(shown("4 credits"))
         compose.onNodeWithText("Rebuild premium request").performClick()
         assertTrue(sentMail().getStringExtra(Intent.EXTRA_TEXT)!!.contains("Verification: "))
+    }
+
     /** Waits for the [count]th toast; the toasts are shown from coroutines resumed on the main looper. */
     private fun toasts(count: Int) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -307,16 +309,16 @@ class MainActivityTest {
         try {
             start()
             compose.onNodeWithText("Wallpapers").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Dunes").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { shown("Dunes") }
             val served = File("stubs/remote/full/dunes.jpg").readBytes()
 
-            compose.onNodeWithContentDescription("Dunes").performClick()
+            compose.onNodeWithText("Dunes").performClick()
             compose.onNodeWithText("Apply").performClick()
             toasts(1)
             assertEquals("Wallpaper applied", ShadowToast.getTextOfLatestToast())
             assertArrayEquals(served, WallpapersScreenTest.StreamKeepingWallpaperManager.received)
 
-            compose.onNodeWithContentDescription("Dunes").performClick()
+            compose.onNodeWithText("Dunes").performClick()
             compose.onNodeWithText("Download").performClick()
             val file = File(ApplicationProvider.getApplicationContext<Context>().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Dunes.jpg")
             toasts(2)
