@@ -48,12 +48,12 @@ class PremiumViewModelTest {
 
     private val viewModels = ArrayList<PremiumViewModel>()
 
-    // The view models' observers stop before the database closes.
+    // The view models' observers stop. The in-memory database is left open: closing it while a
+    // cancelled query still ran on another thread deadlocked once.
     @After
     fun close() {
         viewModels.forEach { it.viewModelScope.cancel() }
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        database.close()
     }
 
     private fun viewModel(): PremiumViewModel {

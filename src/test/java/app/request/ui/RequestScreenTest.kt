@@ -55,11 +55,11 @@ class RequestScreenTest {
         settle(viewModel.uiState) { !it.isLoading && it.previouslyRequested.isNotEmpty() }
     }
 
+    // The in-memory database is left open, as in PremiumViewModelTest.
     @After
     fun close() {
         viewModel.viewModelScope.cancel()
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        database.close()
     }
 
     @Test
