@@ -14,8 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+import javax.inject.Inject
+
 @HiltViewModel
-class WallpapersViewModel(
+class WallpapersViewModel @Inject constructor(
     val repository: WallpaperRepository
 ) : ViewModel() {
 

@@ -90,6 +90,7 @@ class IconRequestManager(
                 }
 
                 val zos = ZipOutputStream(FileOutputStream(zipFile))
+                val fileNames = toFileNames(missingApps.map { it.appName })
 
                 try {
                     // appfilter.xml
@@ -99,12 +100,12 @@ class IconRequestManager(
                         append("<resources>")
                         appendLine()
 
-                        for (app in missingApps) {
+                        for ((index, app) in missingApps.withIndex()) {
                             append("  <!-- ${app.appName} -->")
                             appendLine()
                             append(
                                 "  <item component=\"${app.componentName}\" " +
-                                        "drawable=\"${toFileName(app.appName)}\" />"
+                                        "drawable=\"${fileNames[index]}\" />"
                             )
                             appendLine()
                         }
@@ -120,7 +121,7 @@ class IconRequestManager(
                     zos.closeEntry()
 
                     // Iconite (PNG)
-                    for (app in missingApps) {
+                    for ((index, app) in missingApps.withIndex()) {
                         val icon = app.icon ?: continue
                         // A BitmapDrawable's own bitmap is returned, not a copy. compress only
                         // reads it.
@@ -129,9 +130,8 @@ class IconRequestManager(
                             // PNG is lossless, so the quality value of 100 has no effect.
                             iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
                         }
-                        // If two app names reduce to the same file name, the entry names repeat.
-                        // ZipOutputStream then throws, and the whole call returns null.
-                        zos.putNextEntry(ZipEntry("icons/${toFileName(app.appName)}.png"))
+                        // Each app has its own file name, so no entry name repeats.
+                        zos.putNextEntry(ZipEntry("icons/${fileNames[index]}.png"))
                         zos.write(pngBytes.toByteArray())
                         zos.closeEntry()
                     }
@@ -158,6 +158,7 @@ class IconRequestManager(
 
             val zipFile = File(cacheDir, "rebuild_icon_request.zip")
             val zos = ZipOutputStream(FileOutputStream(zipFile))
+            val fileNames = toFileNames(requests.map { it.appName })
 
             try {
                 // XML
@@ -167,12 +168,12 @@ class IconRequestManager(
                     append("<resources>")
                     appendLine()
 
-                    for (req in requests) {
+                    for ((index, req) in requests.withIndex()) {
                         append("  <!-- ${req.appName} -->")
                         appendLine()
                         append(
                             "  <item component=\"${req.componentName}\" " +
-                                    "drawable=\"${toFileName(req.appName)}\" />"
+                                    "drawable=\"${fileNames[index]}\" />"
                         )
                         appendLine()
                     }
@@ -189,7 +190,7 @@ class IconRequestManager(
                 val pm = context.packageManager
                 // This uses the application icon, not the launcher activity's icon used when the
                 // requests were made.
-                for (req in requests) {
+                for ((index, req) in requests.withIndex()) {
                     try {
                         // This throws if the package is no longer installed. Only that app's PNG
                         // is skipped, and its XML entry is kept.
@@ -198,7 +199,7 @@ class IconRequestManager(
                         val pngBytes = ByteArrayOutputStream().apply {
                             iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, this)
                         }
-                        zos.putNextEntry(ZipEntry("icons/${toFileName(req.appName)}.png"))
+                        zos.putNextEntry(ZipEntry("icons/${fileNames[index]}.png"))
                         zos.write(pngBytes.toByteArray())
                         zos.closeEntry()
                     } catch (_: Exception) {
@@ -262,5 +263,20 @@ class IconRequestManager(
             .replace(Regex("[^a-z0-9]"), "_")
             .replace(Regex("_+"), "_")
             .trim('_')
+    }
+
+    /**
+     * toFileName of each name; a file name already taken gets _2, _3, … added, so that apps with
+     * the same label keep their own icons.
+     */
+    fun toFileNames(appNames: List<String>): List<String> {
+        val taken = HashSet<String>()
+        return appNames.map { appName ->
+            val base = toFileName(appName)
+            var fileName = base
+            var count = 2
+            while (!taken.add(fileName)) fileName = "${base}_${count++}"
+            fileName
+        }
     }
 }

@@ -104,8 +104,8 @@ class IconGridContent(
                 val icon = (items as List<*>)[argument as Int] as Icon
                 val selectedIcon = packageName as String
 
-                // Keyed on icon alone, so a different callback state keeps the earlier action.
-                val action = remember(icon) { IconAction(1, icon, callback) }
+                // Keyed on icon and callback, so a new selection state gets its own action.
+                val action = remember(icon, callback) { IconAction(1, icon, callback) }
                 IconItem(icon, selectedIcon, action)
             }
             else -> {

@@ -9,6 +9,7 @@ import com.cyvinix.iconpack.data.model.IconCategory
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.launch
@@ -87,6 +88,9 @@ class IconPickerViewModel @Inject constructor(
                             }
                         }
                     }
+                } catch (e: CancellationException) {
+                    // An outdated search ends here; the newer one writes the state.
+                    throw e
                 } catch (e: Throwable) {
                     // A failed search shows no icons rather than ending the collector.
                     emptyList()

@@ -38,8 +38,8 @@ class DispatchFunction1(
                 val activity = captured2 as Activity
                 val reviewInfo = p1 as O3.c_2
                 // When reviewInfo.b is true, no activity is started and an already-completed task
-                // is produced.
-                if (reviewInfo.b) {
+                // is returned.
+                return if (reviewInfo.b) {
                     Tasks.forResult<Void>(null)
                 } else {
                     val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)

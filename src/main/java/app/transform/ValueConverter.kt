@@ -7,16 +7,16 @@ class ValueConverter(
     val kind: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
-        // Kind 0 clamps the input to [minValue, maxValue] before baseOetf. Any other kind clamps
-        // baseEotf's output instead. A non-Number input throws ClassCastException.
+        // Kind 0 clamps baseOetf's output to [minValue, maxValue]. Any other kind clamps the input
+        // before baseEotf instead. A non-Number input throws ClassCastException.
         return when (this.kind) {
             0 -> {
                 val doubleValue = (input as Number).toDouble()
-                owner.baseOetf.apply(doubleValue.coerceIn(owner.minValue.toDouble(), owner.maxValue.toDouble()))
+                owner.baseOetf.apply(doubleValue).coerceIn(owner.minValue.toDouble(), owner.maxValue.toDouble())
             }
             else -> {
                 val doubleValue = (input as Number).toDouble()
-                owner.baseEotf.apply(doubleValue).coerceIn(owner.minValue.toDouble(), owner.maxValue.toDouble())
+                owner.baseEotf.apply(doubleValue.coerceIn(owner.minValue.toDouble(), owner.maxValue.toDouble()))
             }
         }
     }

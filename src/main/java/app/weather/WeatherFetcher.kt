@@ -4,6 +4,7 @@ import app.mapping.WeatherMapping
 import com.cyvinix.iconpack.R
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import okhttp3.Request
 import org.json.JSONObject
 
@@ -44,10 +45,13 @@ class WeatherFetcher(private val context: Context) {
                 weatherData
             }
 
+        } catch (e: CancellationException) {
+            // A cancelled caller gets its cancellation back, not the cached reading.
+            throw e
         } catch (e: Exception) {
             Log.e("WeatherRepo", "Failed to fetch weather", e)
-            // Any exception here, including failures from fetchLocation or bad JSON, falls back to
-            // the cached reading.
+            // Any other exception here, including failures from fetchLocation or bad JSON, falls
+            // back to the cached reading.
             val prefs = context.getSharedPreferences("widget_weather_prefs", 0)
             val temp = prefs.getFloat("temperature", 0f).toDouble()
             val code = prefs.getInt("weather_code", -1)

@@ -84,10 +84,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Intent intent = getIntent();
         boolean isPickerMode = false;
         if (intent != null) {
-            // Picker mode is true only when the intent lacks this category and its action is one
-            // of the listed pick-icon or theme actions. A null intent leaves it false.
-            if (!intent.hasCategory("ch.deletescape.lawnchair.PICK_ICON")) {
-                isPickerMode = J5.n_2.w0(
+            // Picker mode is true when the intent has this category or its action is one of the
+            // listed pick-icon or theme actions. A null intent leaves it false.
+            isPickerMode = intent.hasCategory("ch.deletescape.lawnchair.PICK_ICON")
+                    || J5.n_2.w0(
                         (Iterable) H.Z(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
                                 "com.phonemetra.turbo.launcher.icons.ACTION_PICK_ICON",
                                 "net.oneplus.launcher.icons.ACTION_PICK_ICON",
@@ -95,7 +95,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                                 "com.spocky.projengmenu.icons.ACTION_PICK_ICON",
                                 "com.novalauncher.THEME"}),
                         intent.getAction());
-            }
         }
         // The picker flag is fixed here and passed into the page content when the view is
         // installed.

@@ -123,6 +123,19 @@ class PremiumViewModelTest {
     }
 
     @Test
+    fun appsWithTheSameLabelEachKeepTheirIconInTheZip() {
+        installLauncherApp(context, "org.example.memo", "org.example.memo.Main", "Notes")
+        val viewModel = viewModel()
+        viewModel.scanned()
+        viewModel.select("org.example.notes", "org.example.memo")
+
+        PremiumAction(viewModel, 3).invoke()
+        settle(viewModel.uiState) { !it.isSending && it.selectedApps.isEmpty() }
+
+        assertEquals(listOf("appfilter.xml", "icons/notes.png", "icons/notes_2.png"), zipEntries(sentIntent(), "icon_request.zip"))
+    }
+
+    @Test
     fun premiumRequestWithoutCreditsSendsNothing() {
         val viewModel = viewModel()
         viewModel.scanned()

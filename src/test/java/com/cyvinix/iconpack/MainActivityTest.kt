@@ -23,6 +23,8 @@ import ads.RewardedVideoManager
 import android.app.Activity
 import app.billing.installPlayStore
 import app.billing.settle
+import app.launcher.DispatchFunction1
+import com.google.android.gms.tasks.Task
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import app.request.ui.forgetFileProviderRoots
 import app.request.ui.installLauncherApp
@@ -146,18 +148,17 @@ class MainActivityTest {
     }
 
     @Test
-    fun pickIconActionShowsThePickerAndTheLawnchairCategoryKeepsTheTabs() {
+    fun pickIconActionShowsThePickerWithoutTheTabs() {
         start(action = "org.adw.launcher.icons.ACTION_PICK_ICON")
         compose.onNodeWithText("Pick an icon").assertExists()
         assertEquals(emptyList<String>(), tabs())
     }
 
     @Test
-    fun lawnchairPickCategoryIsNotPickerMode() {
-        // As written, a request that carries Lawnchair's category is never picker mode.
-        start(action = "org.adw.launcher.icons.ACTION_PICK_ICON", category = "ch.deletescape.lawnchair.PICK_ICON")
-        assertEquals(false, shown("Pick an icon"))
-        assertEquals(listOf("Home", "Icons", "Wallpapers", "About"), tabs())
+    fun lawnchairPickCategoryShowsThePicker() {
+        start(action = Intent.ACTION_MAIN, category = "ch.deletescape.lawnchair.PICK_ICON")
+        compose.onNodeWithText("Pick an icon").assertExists()
+        assertEquals(emptyList<String>(), tabs())
     }
 
     private fun openSettings() {
@@ -209,6 +210,10 @@ class MainActivityTest {
         val review = shadowOf(activity).nextStartedActivity
         assertEquals(PlayCoreDialogWrapperActivity::class.java.name, review.component?.className)
         assertTrue(review.hasExtra("confirmation_intent") && review.hasExtra("result_receiver"))
+        // The launch step hands its task back to the caller.
+        val manager = K2.h_2(activity)
+        assertTrue(DispatchFunction1(0, manager, activity).invoke(manager.requestReviewFlow().result) is Task<*>)
+        shadowOf(activity).nextStartedActivity
 
         // The store stand-in holds no purchases.
         compose.onNodeWithText("Restore purchases").performScrollTo().performClick()
