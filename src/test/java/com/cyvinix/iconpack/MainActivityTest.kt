@@ -211,9 +211,7 @@ class MainActivityTest {
         assertEquals(PlayCoreDialogWrapperActivity::class.java.name, review.component?.className)
         assertTrue(review.hasExtra("confirmation_intent") && review.hasExtra("result_receiver"))
         // The launch step hands its task back to the caller.
-        val manager = K2.h_2(activity)
-        assertTrue(DispatchFunction1(0, manager, activity).invoke(manager.requestReviewFlow().result) is Task<*>)
-        shadowOf(activity).nextStartedActivity
+        assertTrue(DispatchFunction1(0, K2.h_2(activity), activity).invoke(O3.c_2(null, true)) is Task<*>)
 
         // The store stand-in holds no purchases.
         compose.onNodeWithText("Restore purchases").performScrollTo().performClick()
