@@ -4,7 +4,7 @@ import I5.y_2
 import N.H
 import N.J
 import N.P1_2
-import app.lambdas.ListItemContentType
+import app.iconpack.lazy.IndexedKey
 import app.launcher.ThemedContent
 import java.util.ArrayList
 
@@ -22,7 +22,7 @@ class CategoryRowContent(
         lazyRow.k(
             categories.size,
             null,
-            ListItemContentType(categories, 3),
+            IndexedKey(3, categories),
             Y.a_2(
                 -1091073711,
                 { item: v.b_2, index: Int, composer: Q.n_2, changed: Int ->

@@ -68,7 +68,7 @@ class DispatchFunction1(
                 val context = captured2 as Context
                 val scope = p1 as v.f_2
                 val products = (state.value as StoreState).products
-                val keySelector = KeySelector(9)
+                val keySelector = IconSelector(9)
                 val size = products.size
                 val key = IndexedKey(2, keySelector, products)
                 val contentType = IndexedContentType(4, products)
@@ -107,7 +107,7 @@ class DispatchFunction1(
                 val intervals = scope.a
                 intervals.b(1, y.c_2(null, contentType, span, headerContent))
                 val items = (state.value as GridState).wallpapers
-                val keySelector = KeySelector(15)
+                val keySelector = IconSelector(15)
                 val size = items.size
                 val key = IndexedKey(9, keySelector, items)
                 val itemType = IndexedContentType(7, items)

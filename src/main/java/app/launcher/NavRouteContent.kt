@@ -15,7 +15,7 @@ fun NavRouteContent(
     titleState: MutableState<String?>,
     indexState: MutableIntState,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    val onLaunch = remember(navController) { HomeAction(navController, titleState, indexState, 0) }
+    val onLaunch = remember(navController) { ListContent(navController, titleState, indexState, 0) }
     val onImport = remember(navController) { NavigateAction(navController, 0) }
     val onPreview = remember(navController) { NavigateAction(navController, 1) }
     HomeScreen(

@@ -3,7 +3,7 @@ package app.settings
 import I5.y_2
 import android.content.Context
 import app.gallery.WallpaperCards
-import app.handlers.ItemClickAction
+import app.iconpack3.IconAction
 import wallpapers.WallpapersViewModel
 import com.cyvinix.iconpack.data.model.Icon
 import com.cyvinix.iconpack.data.model.Wallpaper
@@ -80,7 +80,7 @@ class PackItemContent(
                     val changed = composerImpl.h(wallpapersViewModel) or composerImpl.f(wallpaper)
                     var remembered = composerImpl.G()
                     if (changed || remembered === Q.m_2.a) {
-                        remembered = ItemClickAction(3, wallpapersViewModel, wallpaper)
+                        remembered = IconAction(3, wallpapersViewModel, wallpaper)
                         composerImpl.b0(remembered)
                     }
                     val onClick = remembered as V5.a_2<*>

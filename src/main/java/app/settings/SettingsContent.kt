@@ -17,10 +17,10 @@ import Q.b0_2
 import Q.m0_2
 import layout.FillElement
 import androidx.work.E_2
-import app.actions.DispatchAction
+import app.catalog.ui.CatalogActions
 import app.catalog.CatalogComposables
 import app.catalog.CatalogController
-import app.common.CommonComposables
+import app.iconpack3.PickerComposables
 import app.request.RequestAction
 import app.request.RequestButtonContent
 import app.request.ui.RequestUiState
@@ -183,13 +183,13 @@ class SettingsContent(
                 for (element in items) {
                     val option = element as SupportOption
                     composerImpl.R(-1168465651)
-                    // A new DispatchAction is built only when `onSelect` or this option reports a
+                    // A new CatalogActions is built only when `onSelect` or this option reports a
                     // change, or when the stored slot holds `emptyMarker`. Otherwise the earlier
                     // instance is reused and nothing is allocated for that chip.
                     val changed = composerImpl.f(onSelect) or composerImpl.f(option)
                     var remembered = composerImpl.G()
                     if (changed || remembered === emptyMarker) {
-                        remembered = DispatchAction(2, onSelect, option)
+                        remembered = CatalogActions(2, onSelect, option)
                         composerImpl.b0(remembered)
                     }
                     val onClick = remembered as V5.a_2<*>
@@ -236,7 +236,7 @@ class SettingsContent(
                     }
                     val action = remembered as V5.a_2<*>
                     composerImpl.p(false)
-                    j0_2.f(action, null, false, null, CommonComposables.actionLabel, composerImpl, 196608, 30)
+                    j0_2.f(action, null, false, null, PickerComposables.clearLambda, composerImpl, 196608, 30)
                 }
                 return unit
             }
@@ -450,9 +450,9 @@ class SettingsContent(
                 val state = secondArg as b0_2<*>
                 var remembered = composerImpl.G()
                 // Only `controller` is compared. A new `state` with the same controller keeps the
-                // stored DispatchAction, which still holds the `state` captured when it was built.
+                // stored CatalogActions, which still holds the `state` captured when it was built.
                 if (changed || remembered === emptyMarker) {
-                    remembered = DispatchAction(5, controller, state)
+                    remembered = CatalogActions(5, controller, state)
                     composerImpl.b0(remembered)
                 }
                 val onClick = remembered as V5.a_2<*>

@@ -4,7 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.actions.DispatchAction
+import app.catalog.ui.CatalogActions
 import org.junit.Assert.assertEquals
 import app.request.ui.PremiumOption
 import org.junit.Rule
@@ -29,7 +29,7 @@ class ButtonLabelContentTest {
     fun supportChipShowsTitleAndPriceAndHandsOnItsValue() {
         val option = SupportOption("Coffee", "$2.99", "coffee")
         val selected = mutableListOf<Any?>()
-        show(option, 0, DispatchAction(2, { value: Any? -> selected += value }, option))
+        show(option, 0, CatalogActions(2, { value: Any? -> selected += value }, option))
 
         compose.onNodeWithText("$2.99").assertExists()
         compose.onNodeWithText("Coffee").performClick()

@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import app.billing.BillingManager
 import app.launcher.DispatchFunction1
 import app.settings.SettingsContent
 import app.settings.SupportOption
@@ -25,7 +26,7 @@ import screens.Screens
 val LocalOpenRoute = staticCompositionLocalOf<(String) -> Unit> { {} }
 
 /**
- * Contents of the settings sections, picked by kind: 1 is PURCHASES (value is the PurchaseManager),
+ * Contents of the settings sections, picked by kind: 1 is PURCHASES (value is the BillingManager),
  * 2 is ABOUT (value is a Context), 3 is REQUESTS (value is the reset row). PURCHASES holds the
  * support card and a settings row, ABOUT one settings row, REQUESTS two.
  */
@@ -37,7 +38,7 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
             return Unit
         }
         if (kind == 1) {
-            val section: @Composable () -> Unit = { PurchasesSection(value as PurchaseManager) }
+            val section: @Composable () -> Unit = { PurchasesSection(value as BillingManager) }
             @Suppress("UNCHECKED_CAST")
             (section as (Composer, Int) -> Unit)(composer, 0)
         } else if (kind == 3) {
@@ -76,7 +77,7 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
 
 /** The support card, whose option opens the store, above the restore row. */
 @Composable
-private fun PurchasesSection(purchaseManager: PurchaseManager) {
+private fun PurchasesSection(purchaseManager: BillingManager) {
     val context = LocalContext.current
     val openRoute = LocalOpenRoute.current
     val options = remember { listOf(SupportOption("Watch a video", "Unlock an icon", "store")) }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.d_2
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack.settings.LocalFactory
-import app.iconpack.settings.PurchaseManager
+import app.billing.BillingManager
 import app.iconpack3.RestartIconContent
 import com.cyvinix.iconpack.data.model.Launcher
 import p.q0_2
@@ -47,7 +47,7 @@ class ScreenContent(
      */
     constructor(
         scrollState: q0_2,
-        purchaseManager: PurchaseManager,
+        purchaseManager: BillingManager,
         requestState: b0_2<*>,
         context: Context
     ) : this(scrollState, context, purchaseManager, requestState, 1)
@@ -287,8 +287,8 @@ class ScreenContent(
                 val spacing = 8f
                 val arrangement = u.g_2(spacing)
                 // These casts rely on the constructor layout above. third must be the
-                // PurchaseManager and arguments the request state.
-                val purchaseManager = third as PurchaseManager
+                // BillingManager and arguments the request state.
+                val purchaseManager = third as BillingManager
                 val requestState = arguments as b0_2<*>
                 val context = second as Context
 

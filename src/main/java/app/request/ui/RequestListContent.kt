@@ -9,8 +9,8 @@ import N.j0_2
 import N.j2_2
 import N.k2_2
 import androidx.work.E_2
-import app.actions.BoundAction
-import app.options.OptionContent
+import app.catalog.ui.CatalogActions
+import app.settings.ButtonLabelContent
 import java.util.ArrayList
 import u.Q_2
 import u.V_2
@@ -135,11 +135,11 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 composerImpl.R(-1817577602)
                 val callback = onSelect
                 // The click action is rebuilt only when onSelect or the option changes, so an
-                // unchanged option keeps the same BoundAction instance across calls.
+                // unchanged option keeps the same CatalogActions instance across calls.
                 val changed = composerImpl.f(callback) or composerImpl.f(option)
                 var rememberedClick = composerImpl.G()
                 if (changed || rememberedClick == Q.m_2.a) {
-                    rememberedClick = BoundAction(4, callback, option)
+                    rememberedClick = CatalogActions(4, callback, option)
                     composerImpl.b0(rememberedClick)
                 }
                 val onClick = rememberedClick as V5.a_2<*>
@@ -150,7 +150,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 j0_2.h(
                     onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
                     Q_2(startPadding, verticalPadding, startPadding, verticalPadding),
-                    Y.b_2.c(-552576782, OptionContent(option, 1), composer), composer, 817889280
+                    Y.b_2.c(-552576782, ButtonLabelContent(option, 1), composer), composer, 817889280
                 )
                 horizontalPadding = startPadding
             }
