@@ -5,8 +5,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.connection.BillingConnectionListener
-import app.di.LazyInstance
-import app.lifetime.LifetimeManager
 import app.unlock.UnlockManager
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -25,11 +23,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import packs.PackRepository
 
 class BillingManager(
     private val context: Context,
     private val unlockManager: UnlockManager,
-    private val lifetimeManager: LazyInstance<LifetimeManager>,
+    private val lifetimeManager: dagger.Lazy<PackRepository>,
 ) {
     var billingClient: BillingClient? = null
     var retryCount = 0

@@ -1,4 +1,0 @@
-package app.di
-
-/** Dagger's Lazy: ComponentProvider hands BillingManager DoubleCheck.lazy(...). */
-typealias LazyInstance<T> = dagger.Lazy<T>
