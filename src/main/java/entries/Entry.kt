@@ -1,6 +1,6 @@
 package entries
 
 /**
- * The catalog screen's restarter (DispatchFunction2 case 5) captures the screen's view model.
+ * The catalog screen's restarter (TwoArgLambda case 5) captures the screen's view model.
  */
 typealias Entry = app.catalog.ui.CatalogViewModel

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.launcher.DispatchFunction1
+import app.launcher.OneArgLambda
 
 /** The store's screens as the compiled-form callers reach them, with a composer of their own. */
 object StoreScreens {
@@ -31,7 +31,7 @@ object StoreScreens {
 private fun ProductScreen(title: String, viewModel: StoreViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val uiState = viewModel.uiState.collectAsState()
-    val products = remember(viewModel) { DispatchFunction1(2, uiState, context) }
+    val products = remember(viewModel) { OneArgLambda(2, uiState, context) }
     Column(Modifier.fillMaxSize()) {
         Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         LazyColumn(Modifier.weight(1f)) { products(v.f_2(this)) }

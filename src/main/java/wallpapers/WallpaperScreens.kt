@@ -37,7 +37,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.launcher.DispatchFunction1
+import app.launcher.OneArgLambda
 import coil.compose.AsyncImage
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Wallpaper
@@ -74,7 +74,7 @@ fun WallpapersScreen(onBack: () -> Unit, viewModel: WallpapersViewModel) {
                 Box(Modifier.fillMaxSize().padding(padding), Alignment.Center) { Text(error) }
             else -> {
                 // The grid of the wallpapers route: a full-width header, then one tile a wallpaper.
-                val gridContent = remember(viewModel) { DispatchFunction1(5, uiState, viewModel) }
+                val gridContent = remember(viewModel) { OneArgLambda(5, uiState, viewModel) }
                 LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(12.dp)) {
                     gridContent(y.e_2(this))
                 }

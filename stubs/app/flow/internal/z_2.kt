@@ -1,4 +1,4 @@
-// Adapter: app.flow.internal.z_2 is kotlinx-coroutines' SafeCollector as DispatchFunction2 case 8 reads it: b is its collect context.
+// Adapter: app.flow.internal.z_2 is kotlinx-coroutines' SafeCollector as TwoArgLambda case 8 reads it: b is its collect context.
 package app.flow.internal
 
 import kotlin.coroutines.CoroutineContext

@@ -8,7 +8,7 @@ import actions.ActivityActionLambda;
 
 import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
-import app.launcher.DispatchFunction2;
+import app.launcher.TwoArgLambda;
 
 import screens.Screens;
 
@@ -47,7 +47,7 @@ public final class PickerScreenContent implements V5.e_2 {
                     // A new lambda is created and stored with b0 only when f reports the activity
                     // or the slot still holds Q.m_2.a. Otherwise the stored one is reused.
                     if (activityChanged || content == empty) {
-                        content = new DispatchFunction2(activity, 1);
+                        content = new TwoArgLambda(activity, 1);
                         currentImpl.b0(content);
                     }
                     V5.e_2 contentLambda = (V5.e_2) content;

@@ -47,11 +47,11 @@ class LauncherPageContent(
                     val lambda = impl.f(activity)
                     var nextSlotForCache = impl.G()
                     val empty: T_2 = Q.m_2.a
-                    // A new DispatchFunction2 is built only when f(activity) returns true or the
+                    // A new TwoArgLambda is built only when f(activity) returns true or the
                     // slot holds the empty marker. Otherwise the stored instance is reused, so the
                     // icon callback keeps its identity.
                     if (lambda || nextSlotForCache === empty) {
-                        nextSlotForCache = DispatchFunction2(activity, 0)
+                        nextSlotForCache = TwoArgLambda(activity, 0)
                         impl.b0(nextSlotForCache)
                     }
                     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.launcher.DispatchFunction1
+import app.launcher.OneArgLambda
 import coil.compose.AsyncImage
 import com.cyvinix.iconpack.data.model.Icon
 import store.StoreViewModel
@@ -25,7 +25,7 @@ import store.StoreViewModel
 /**
  * The compiled code's name for a store row (PackItemContent kind 0): the icon from the pack's
  * drawables, its title and whether it is unlocked; a tap on a locked icon plays the store view
- * model's rewarded video for it (DispatchFunction1 case 3).
+ * model's rewarded video for it (OneArgLambda case 3).
  */
 object IconItems {
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,7 @@ object IconItems {
 private fun ProductRow(icon: Icon, packageName: String, viewModel: StoreViewModel = hiltViewModel()) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val unlock = remember(viewModel) { DispatchFunction1(3, context, viewModel) as (String) -> Unit }
+    val unlock = remember(viewModel) { OneArgLambda(3, context, viewModel) as (String) -> Unit }
     Row(
         modifier = Modifier.fillMaxWidth().clickable(enabled = !icon.isUnlocked) { unlock(icon.drawableName) }.padding(16.dp, 8.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp),

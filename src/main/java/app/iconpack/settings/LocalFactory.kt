@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import app.billing.BillingManager
-import app.launcher.DispatchFunction1
+import app.launcher.OneArgLambda
 import app.settings.SettingsContent
 import app.settings.SupportOption
 import screens.Screens
@@ -63,7 +63,7 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
                     val manager = K2.h_2(context)
                     manager.requestReviewFlow().addOnCompleteListener { request ->
                         if (request.isSuccessful && context is Activity) {
-                            DispatchFunction1(0, manager, context).invoke(request.result)
+                            OneArgLambda(0, manager, context).invoke(request.result)
                         } else {
                             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

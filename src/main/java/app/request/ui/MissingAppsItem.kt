@@ -2,7 +2,7 @@ package app.request.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.d_2
-import app.launcher.DispatchFunction1
+import app.launcher.OneArgLambda
 import components.MissingAppsPremium
 import layout.SpacerKt
 import lazy.LazyItemScope
@@ -35,7 +35,7 @@ class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val
             // stored yet.
             if (invalid || onPurchase === Composer.Empty) {
                 // A tapped pack's product id goes to the billing flow, on the context's activity.
-                onPurchase = DispatchFunction1(4, context, viewModel)
+                onPurchase = OneArgLambda(4, context, viewModel)
                 impl.b0(onPurchase)
             }
             impl.p(false)

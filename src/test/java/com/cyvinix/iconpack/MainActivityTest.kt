@@ -23,7 +23,7 @@ import ads.RewardedVideoManager
 import android.app.Activity
 import app.billing.installPlayStore
 import app.billing.settle
-import app.launcher.DispatchFunction1
+import app.launcher.OneArgLambda
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import app.request.ui.forgetFileProviderRoots
@@ -211,7 +211,7 @@ class MainActivityTest {
         assertEquals(PlayCoreDialogWrapperActivity::class.java.name, review.component?.className)
         assertTrue(review.hasExtra("confirmation_intent") && review.hasExtra("result_receiver"))
         // The launch step hands its task back to the caller.
-        assertTrue(DispatchFunction1(0, K2.h_2(activity), activity).invoke(O3.c_2(null, true)) is Task<*>)
+        assertTrue(OneArgLambda(0, K2.h_2(activity), activity).invoke(O3.c_2(null, true)) is Task<*>)
 
         // The store stand-in holds no purchases.
         compose.onNodeWithText("Restore purchases").performScrollTo().performClick()

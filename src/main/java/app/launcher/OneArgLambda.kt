@@ -25,7 +25,7 @@ import store.StoreViewModel
  * Serves several one-argument callbacks, picked by caseIndex. Each case casts both captured values
  * and p1 to its own types.
  */
-class DispatchFunction1(
+class OneArgLambda(
     @JvmField val caseIndex: Int,
     @JvmField val captured1: Any?,
     @JvmField val captured2: Any?

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  * case needs. Each case casts captured and both arguments to its own types, so a mismatch throws
  * ClassCastException.
  */
-class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : V5.e_2<Any?, Any?, Any?> {
+class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : V5.e_2<Any?, Any?, Any?> {
 
     /**
      * The first argument is ignored. The other two are swapped into primary-constructor order.
