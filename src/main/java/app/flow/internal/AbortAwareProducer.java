@@ -13,7 +13,7 @@ public final class AbortAwareProducer extends ScopeCoroutine {
     }
 
     @Override
-    public final boolean isAbortException(Throwable th) {
-        return th instanceof ChildCancelledException ? true : cancelImpl(th);
+    public final boolean isAbortException(Throwable cause) {
+        return cause instanceof ChildCancelledException ? true : cancelImpl(cause);
     }
 }

@@ -34,9 +34,9 @@ public final class ChannelFlowBuilder extends ChannelFlowOperator {
 
     @Override
     public final Object collectSource(FlowCollector collector, Continuation continuation) {
-        Object objH = CoroutineScopeUtils.coroutineScope(new CollectBlock(this, collector, null), continuation);
-        if (objH == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objH;
+        Object result = CoroutineScopeUtils.coroutineScope(new CollectBlock(this, collector, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }

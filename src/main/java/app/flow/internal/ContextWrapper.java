@@ -8,14 +8,14 @@ public final class ContextWrapper implements CoroutineContext {
     public final CoroutineContext context;
     public final Throwable cause;
 
-    public ContextWrapper(CoroutineContext context, Throwable th) {
+    public ContextWrapper(CoroutineContext context, Throwable cause) {
         this.context = context;
-        this.cause = th;
+        this.cause = cause;
     }
 
     @Override
-    public final Object fold(Object obj, Function2 operation) {
-        return this.context.fold(obj, operation);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.context.fold(initial, operation);
     }
 
     @Override

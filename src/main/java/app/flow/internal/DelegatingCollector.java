@@ -19,8 +19,8 @@ public final class DelegatingCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        Object objI = this.delegate.send(continuation, obj);
-        return objI == CoroutineSingletons.COROUTINE_SUSPENDED ? objI : Unit.INSTANCE;
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = this.delegate.send(continuation, value);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

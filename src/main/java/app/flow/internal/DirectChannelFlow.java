@@ -31,9 +31,9 @@ public final class DirectChannelFlow extends ChannelFlowOperator {
 
     @Override
     public final Object collectSource(FlowCollector collector, Continuation continuation) {
-        Object objCollect = source.collect(collector, continuation);
-        if (objCollect == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objCollect;
+        Object result = source.collect(collector, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         return Unit.INSTANCE;
     }
