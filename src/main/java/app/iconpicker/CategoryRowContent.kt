@@ -14,7 +14,7 @@ import java.util.ArrayList
 class CategoryRowContent(
     val categories: ArrayList<String>,
     val initialIndex: Int,
-    val categoryTitles: ArrayList<Int>,
+    val iconCounts: ArrayList<Int>,
     val onSelect: V5.c_2<*, *>,
 ) : V5.c_2<Any?, Any?> {
     override fun invoke(p0: Any?): Any {
@@ -46,7 +46,7 @@ class CategoryRowContent(
                         // Selection is fixed by initialIndex at construction. Only one chip can
                         // match it.
                         val isSelected = index == initialIndex
-                        val iconRes = J5.n_2.A0(index, categoryTitles) as Int?
+                        val iconCount = J5.n_2.A0(index, iconCounts) as Int?
                         scope.R(-2081455109)
                         // The select action is rebuilt when onSelect or index changed, or when
                         // nothing is stored yet.
@@ -77,7 +77,7 @@ class CategoryRowContent(
                         }
                         val label = Y.b_2.c(
                             2127820593,
-                            @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconRes, 1)() },
+                            @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconCount, 1)() },
                             scope,
                         )
                         P1_2.b(

@@ -33,7 +33,7 @@ class IconItem(
             val measurePolicy = u.t_2.a(u.j_2.c, alignment, scope, 48)
             val composer = scope as Q.r_2
             val compositeKey = composer.P
-            val currentComposer = composer.m()
+            val localMap = composer.m()
             val materialized = c0.a_2.c(scope, modifier)
             val constructor = B0.j_2.b
             // V() is paired with the p(true) after the copy button. Adding or removing either of
@@ -45,7 +45,7 @@ class IconItem(
                 composer.e0()
             }
             Q.e_2.T(scope, B0.j_2.e, measurePolicy)
-            Q.e_2.T(scope, B0.j_2.d, currentComposer)
+            Q.e_2.T(scope, B0.j_2.d, localMap)
             val setCompositeKey = B0.j_2.f
             // The key is written only when O is true or when the stored G() differs from P.
             if (composer.O || composer.G() != compositeKey) {

@@ -43,7 +43,7 @@ class IconSectionContent(
                 val measurePolicy = V_2.a(u.j_2.a, alignment, feedback, 48)
                 val composer = feedback as Q.r_2
                 val compositeKey = composer.P
-                val currentComposer = composer.m()
+                val localMap = composer.m()
                 val materialized = c0.a_2.c(feedback, modifier)
                 val constructor = B0.j_2.b
                 composer.V()
@@ -53,7 +53,7 @@ class IconSectionContent(
                     composer.e0()
                 }
                 Q.e_2.T(feedback, B0.j_2.e, measurePolicy)
-                Q.e_2.T(feedback, B0.j_2.d, currentComposer)
+                Q.e_2.T(feedback, B0.j_2.d, localMap)
                 val setCompositeKey = B0.j_2.f
                 // The key is written only when O is true or when the stored G() differs from P.
                 if (composer.O || composer.G() != compositeKey) {
@@ -73,7 +73,7 @@ class IconSectionContent(
                 val modifier2 = X_2.a(X_2.a, c0.l_2.a)
                 val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, feedback, 0)
                 val compositeKey2 = composer.P
-                val currentComposer2 = composer.m()
+                val localMap2 = composer.m()
                 val materialized2 = c0.a_2.c(feedback, modifier2)
                 // This second V() opens the nested layout for the title and subtitle. It is closed
                 // by the first p(true) after the subtitle, and the outer one by the last p(true).
@@ -84,7 +84,7 @@ class IconSectionContent(
                     composer.e0()
                 }
                 Q.e_2.T(feedback, B0.j_2.e, measurePolicy2)
-                Q.e_2.T(feedback, B0.j_2.d, currentComposer2)
+                Q.e_2.T(feedback, B0.j_2.d, localMap2)
                 if (composer.O || composer.G() != compositeKey2) {
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composer, compositeKey2, setCompositeKey)
                 }

@@ -35,16 +35,16 @@ class ScrollToCategoryCoroutine(
             }
             return
         }
-        val categoryIndex =
+        val loadedCategories =
             g6.F_2.G(10000L) {
                 j6.O_2.l(MappedFlow(owner.uiState, 1), CategoriesPredicate(2, null))
             } as List<*>?
-        if (categoryIndex == null) {
+        if (loadedCategories == null) {
             return
         }
         var index = -1
         var position = 0
-        for (category in categoryIndex as List<IconCategory>) {
+        for (category in loadedCategories as List<IconCategory>) {
             if (category.title == label) {
                 index = position
                 break

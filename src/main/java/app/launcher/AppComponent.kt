@@ -45,10 +45,10 @@ class AppComponent (val appContextModule: ApplicationContextModule) : ComponentB
         fun provideIconDao(appComponent: AppComponent): IconRequestDao {
             // Reuses the single database, but asks it for the dao on every call.
             val appDatabase: AppDatabase = appComponent.databaseProvider.get() as AppDatabase
-            val unlockedIconDao: IconRequestDao = appDatabase.iconRequestDao()
+            val iconRequestDao: IconRequestDao = appDatabase.iconRequestDao()
             // Throws instead of returning a null dao.
-            Preconditions.checkNotNullFromProvides(unlockedIconDao)
-            return unlockedIconDao
+            Preconditions.checkNotNullFromProvides(iconRequestDao)
+            return iconRequestDao
         }
     }
 }

@@ -25,17 +25,17 @@ internal class AppNavGraph(
      * Home and details receive the same tabState and drawerState instances, so a change on one
      * screen is visible on the other.
      */
-    override fun invoke(p1: NavGraphBuilder) {
-        p1.screen(AppSection.HOME.route, NavRouteContent(navController, tabState, drawerState))
-        p1.screen(AppSection.DETAILS.route, TitledRouteContent(tabState, drawerState))
-        p1.screen(AppSection.ICONS.route, ContextRouteContent(wallpaperState, context, darkTheme))
-        p1.screen(AppSection.WALLPAPERS.route, StaticRouteContent.ROUTE_ZERO)
-        p1.screen(AppSection.ABOUT.route, StaticRouteContent.ROUTE_ONE)
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.screen(AppSection.HOME.route, NavRouteContent(navController, tabState, drawerState))
+        builder.screen(AppSection.DETAILS.route, TitledRouteContent(tabState, drawerState))
+        builder.screen(AppSection.ICONS.route, ContextRouteContent(wallpaperState, context, darkTheme))
+        builder.screen(AppSection.WALLPAPERS.route, StaticRouteContent.ROUTE_ZERO)
+        builder.screen(AppSection.ABOUT.route, StaticRouteContent.ROUTE_ONE)
         // The settings route is a plain string, not an AppSection entry.
-        p1.screen("settings", NavigateRouteContent(navController))
+        builder.screen("settings", NavigateRouteContent(navController))
         // The store, opened from the settings' support card.
-        p1.screen("store") { StoreScreens.ProductScreen("Icon store", Q.r_2.of(currentComposer), 0) }
+        builder.screen("store") { StoreScreens.ProductScreen("Icon store", Q.r_2.of(currentComposer), 0) }
         // The request screen, opened from settings; its bar's back button returns there.
-        p1.screen("requests") { RequestsScreen(V5.a_2 { navController.popBackStack() }, hiltViewModel()) }
+        builder.screen("requests") { RequestsScreen(V5.a_2 { navController.popBackStack() }, hiltViewModel()) }
     }
 }

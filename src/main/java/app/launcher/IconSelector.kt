@@ -76,8 +76,8 @@ internal class IconSelector(
         8 -> {
             // Yields the element only when it is a CoroutineDispatcher, else null; null input
             // yields null.
-            val contentHolder = p1 as CoroutineContext.Element?
-            if (contentHolder is CoroutineDispatcher) contentHolder else null
+            val element = p1 as CoroutineContext.Element?
+            if (element is CoroutineDispatcher) element else null
         }
 
         9 -> {
@@ -117,12 +117,12 @@ internal class IconSelector(
         else -> {
             // Elements are registered in this order, which fixes each one's index in the
             // descriptor.
-            val defer = p1 as ClassSerialDescriptorBuilder
-            defer.element("JsonPrimitive", u6.d_2(coil.b_2(2)))
-            defer.element("JsonNull", u6.d_2(coil.b_2(3)))
-            defer.element("JsonLiteral", u6.d_2(coil.b_2(4)))
-            defer.element("JsonObject", u6.d_2(coil.b_2(5)))
-            defer.element("JsonArray", u6.d_2(coil.b_2(6)))
+            val builder = p1 as ClassSerialDescriptorBuilder
+            builder.element("JsonPrimitive", u6.d_2(coil.b_2(2)))
+            builder.element("JsonNull", u6.d_2(coil.b_2(3)))
+            builder.element("JsonLiteral", u6.d_2(coil.b_2(4)))
+            builder.element("JsonObject", u6.d_2(coil.b_2(5)))
+            builder.element("JsonArray", u6.d_2(coil.b_2(6)))
             Unit
         }
     }

@@ -44,13 +44,13 @@ class LauncherPageContent(
                     val impl = composer as Q.r_2
                     impl.R(1715005319)
                     impl.R(-1191600922)
-                    val lambda = impl.f(activity)
+                    val activityChanged = impl.f(activity)
                     var nextSlotForCache = impl.G()
                     val empty: T_2 = Q.m_2.a
                     // A new TwoArgLambda is built only when f(activity) returns true or the
                     // slot holds the empty marker. Otherwise the stored instance is reused, so the
                     // icon callback keeps its identity.
-                    if (lambda || nextSlotForCache === empty) {
+                    if (activityChanged || nextSlotForCache === empty) {
                         nextSlotForCache = TwoArgLambda(activity, 0)
                         impl.b0(nextSlotForCache)
                     }
@@ -58,10 +58,10 @@ class LauncherPageContent(
                     val onIconPicked = nextSlotForCache as (String, Int) -> Unit
                     impl.p(false)
                     impl.R(-1191568681)
-                    val m = impl.f(activity)
+                    val activityChangedForClose = impl.f(activity)
                     var nextSlotForCache2 = impl.G()
                     // The close action follows the same reuse rule, keyed on activity.
-                    if (m || nextSlotForCache2 === empty) {
+                    if (activityChangedForClose || nextSlotForCache2 === empty) {
                         nextSlotForCache2 = actions.ActivityActionLambda(activity, 1)
                         impl.b0(nextSlotForCache2)
                     }
@@ -88,9 +88,9 @@ class LauncherPageContent(
                     impl.R(-1119140125)
                     // Both f(activity) and g(true) are evaluated, because `or` does not
                     // short-circuit. Either being true rebuilds the effect.
-                    val lambda2 = impl.f(activity) or impl.g(true)
+                    val effectInputsChanged = impl.f(activity) or impl.g(true)
                     var nextSlotForCache3 = impl.G()
-                    if (lambda2 || nextSlotForCache3 === Q.m_2.a) {
+                    if (effectInputsChanged || nextSlotForCache3 === Q.m_2.a) {
                         nextSlotForCache3 = MainActivityEffect(activity, null)
                         impl.b0(nextSlotForCache3)
                     }
@@ -116,69 +116,69 @@ class LauncherPageContent(
                     val alignment = c0.b_2.v
                     val launcher = captured as Launcher
                     val arrangement = u.j_2.a
-                    val constant: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val rowMeasurePolicy: W_2 = V_2.a(arrangement, alignment, composer, 48)
                     val impl = composer as Q.r_2
-                    val materializeModifier = impl.P
-                    val density: m0_2 = impl.m()
+                    val compositeKeyHash = impl.P
+                    val localMap: m0_2 = impl.m()
                     val materializedModifier = c0.a_2.c(composer, modifier)
-                    val cVar = B0.j_2.b
+                    val nodeFactory = B0.j_2.b
                     // Three nested nodes are opened here, each by the same V(), l/e0, T sequence.
                     // Each is closed by one of the three p(true) calls below, innermost first.
                     impl.V()
                     if (impl.O) {
-                        impl.l(cVar)
+                        impl.l(nodeFactory)
                     } else {
                         impl.e0()
                     }
                     val setMeasurePolicy = B0.j_2.e
-                    Q.e_2.T(composer, setMeasurePolicy, constant)
+                    Q.e_2.T(composer, setMeasurePolicy, rowMeasurePolicy)
                     val setLocals = B0.j_2.d
-                    Q.e_2.T(composer, setLocals, density)
-                    val c = B0.j_2.f
+                    Q.e_2.T(composer, setLocals, localMap)
+                    val setCompositeKeyHash = B0.j_2.f
                     // The a_2.t call runs only when O holds or the stored value differs from P.
-                    if (impl.O || impl.G() != materializeModifier) {
-                        com.google.android.gms.internal.play_billing.a_2.t(materializeModifier, impl, materializeModifier, c)
+                    if (impl.O || impl.G() != compositeKeyHash) {
+                        com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                     }
                     val setModifier = B0.j_2.c
                     Q.e_2.T(composer, setModifier, materializedModifier)
                     val rowScope = X_2.a
                     val companion = c0.l_2.a
                     val constant2 = X_2.a(rowScope, companion)
-                    val constant3 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
-                    val nextSlotForCache = impl.P
-                    val nextSlotForCache2: m0_2 = impl.m()
+                    val columnMeasurePolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                    val compositeKeyHash2 = impl.P
+                    val localMap2: m0_2 = impl.m()
                     val materializedModifier2 = c0.a_2.c(composer, constant2)
                     impl.V()
                     if (impl.O) {
-                        impl.l(cVar)
+                        impl.l(nodeFactory)
                     } else {
                         impl.e0()
                     }
-                    Q.e_2.T(composer, setMeasurePolicy, constant3)
-                    Q.e_2.T(composer, setLocals, nextSlotForCache2)
-                    if (impl.O || impl.G() != nextSlotForCache) {
-                        com.google.android.gms.internal.play_billing.a_2.t(nextSlotForCache, impl, nextSlotForCache, c)
+                    Q.e_2.T(composer, setMeasurePolicy, columnMeasurePolicy)
+                    Q.e_2.T(composer, setLocals, localMap2)
+                    if (impl.O || impl.G() != compositeKeyHash2) {
+                        com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash)
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier2)
-                    val constant4: W_2 = V_2.a(arrangement, alignment, composer, 48)
-                    val nextSlotForCache3 = impl.P
-                    val density2: m0_2 = impl.m()
+                    val innerRowMeasurePolicy: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val compositeKeyHash3 = impl.P
+                    val localMap3: m0_2 = impl.m()
                     val materializedModifier3 = c0.a_2.c(composer, companion)
                     impl.V()
                     if (impl.O) {
-                        impl.l(cVar)
+                        impl.l(nodeFactory)
                     } else {
                         impl.e0()
                     }
-                    Q.e_2.T(composer, setMeasurePolicy, constant4)
-                    Q.e_2.T(composer, setLocals, density2)
-                    if (impl.O || impl.G() != nextSlotForCache3) {
-                        com.google.android.gms.internal.play_billing.a_2.t(nextSlotForCache3, impl, nextSlotForCache3, c)
+                    Q.e_2.T(composer, setMeasurePolicy, innerRowMeasurePolicy)
+                    Q.e_2.T(composer, setLocals, localMap3)
+                    if (impl.O || impl.G() != compositeKeyHash3) {
+                        com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash)
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier3)
                     val displayName = launcher.displayName
                     val typography: Y0<*> = k2_2.a
-                    val jVar = (impl.k(typography) as j2_2).j
+                    val nameStyle = (impl.k(typography) as j2_2).j
                     f2_2.b(
                         displayName,
                         null,
@@ -192,7 +192,7 @@ class LauncherPageContent(
                         false,
                         0,
                         0,
-                        jVar,
+                        nameStyle,
                         composer,
                         196608,
                         0,
@@ -203,12 +203,12 @@ class LauncherPageContent(
                     impl.R(1804997047)
                     if (showHint) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
-                        val a7 = B.e_2.a(6f)
-                        val b2 = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
+                        val badgeShape = B.e_2.a(6f)
+                        val badgeColor = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
                         P1_2.a(
                             null,
-                            a7,
-                            b2,
+                            badgeShape,
+                            badgeColor,
                             0L,
                             0f,
                             0f,
@@ -223,7 +223,7 @@ class LauncherPageContent(
                     impl.R(-1558591362)
                     // The manual-apply note appears only for launchers without directApply.
                     if (!launcher.directApply) {
-                        val m = (impl.k(typography) as j2_2).l
+                        val noteStyle = (impl.k(typography) as j2_2).l
                         f2_2.b(
                             "Apply manually in launcher settings",
                             null,
@@ -237,7 +237,7 @@ class LauncherPageContent(
                             false,
                             0,
                             0,
-                            m,
+                            noteStyle,
                             composer,
                             6,
                             0,

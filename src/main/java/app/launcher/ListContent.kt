@@ -30,16 +30,16 @@ internal class ListContent(
 ) : (Any?) -> Any? {
 
     /**
-     * Slot order differs from parameter order: kind 4 stores the String first and tabState second.
+     * Slot order differs from parameter order: kind 4 stores the String first and uiState second.
      */
     constructor(
-        tabState: MutableState<*>,
-        wallpaperState: String,
-        drawerState: MutableState<*>,
+        uiState: MutableState<*>,
+        packageName: String,
+        selectedIcon: MutableState<*>,
     ) : this(
-        first = wallpaperState,
-        second = tabState,
-        third = drawerState,
+        first = packageName,
+        second = uiState,
+        third = selectedIcon,
         kind = 4,
     )
 
@@ -64,15 +64,15 @@ internal class ListContent(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val label = first as NavHostController
-            val lastScanTime = second as MutableState<String?>
-            val numScans = third as MutableIntState
+            val navController = first as NavHostController
+            val titleState = second as MutableState<String?>
+            val indexState = third as MutableIntState
             val category = p1 as String?
             // The category is stored before navigating, so the details screen sees the new value;
             // the counter grows on every call.
-            lastScanTime.value = category
-            numScans.intValue = numScans.intValue + 1
-            label.navigate(AppSection.DETAILS.route, NavigateOptions(label, 2))
+            titleState.value = category
+            indexState.intValue = indexState.intValue + 1
+            navController.navigate(AppSection.DETAILS.route, NavigateOptions(navController, 2))
             Unit
         }
 
@@ -111,24 +111,24 @@ internal class ListContent(
         }
 
         4 -> {
-            val state = second as MutableState<*>
-            val loadedIcons = first as String
-            val selectedIconId = third as MutableState<com.cyvinix.iconpack.data.model.Icon?>
-            val searchQuery = p1 as LazyGridScope
-            // displayedIcons is read once per call, so the items reflect state.value at that
+            val uiState = second as MutableState<*>
+            val packageName = first as String
+            val selectedIcon = third as MutableState<com.cyvinix.iconpack.data.model.Icon?>
+            val gridScope = p1 as LazyGridScope
+            // displayedIcons is read once per call, so the items reflect uiState.value at that
             // moment.
-            val filteredIcons = (state.value as IconsUiState).displayedIcons
+            val filteredIcons = (uiState.value as IconsUiState).displayedIcons
             // IconSelector(11) maps each Icon to its drawableName.
             val keySelector = IconSelector(11)
             val size = filteredIcons.size
             val wrapper = ItemKeyFunction(5, keySelector, filteredIcons)
             val entryFactory = KeyProvider(5, filteredIcons)
-            searchQuery.items(
+            gridScope.items(
                 size,
                 wrapper,
                 null,
                 entryFactory,
-                IconGridContent(filteredIcons, loadedIcons, selectedIconId)::invoke,
+                IconGridContent(filteredIcons, packageName, selectedIcon)::invoke,
             )
             Unit
         }
@@ -136,33 +136,33 @@ internal class ListContent(
         else -> {
             // The premium card is always added first; the rebuild card follows only while
             // hasPremiumRequests is set.
-            val context = first as PremiumViewModel
-            val drawerState = third as Context
-            val tabState = second as MutableState<*>
-            val icon = p1 as LazyListScope
-            icon.item(
+            val viewModel = first as PremiumViewModel
+            val context = third as Context
+            val uiState = second as MutableState<*>
+            val listScope = p1 as LazyListScope
+            listScope.item(
                 key = "premium_card",
-                content = Y.a_2(-1029366573, PremiumCardContent(context, drawerState, tabState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                content = Y.a_2(-1029366573, PremiumCardContent(viewModel, context, uiState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
             )
             // The two fixed string keys stay distinct from each other.
-            if ((tabState.value as RequestUiState).hasPremiumRequests) {
-                icon.item(
+            if ((uiState.value as RequestUiState).hasPremiumRequests) {
+                listScope.item(
                     key = "rebuild_card",
-                    content = Y.a_2(1620880467, RequestScreenContent(0, context, tabState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                    content = Y.a_2(1620880467, RequestScreenContent(0, viewModel, uiState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
                 )
             }
-            // tabState.value is read again here, not reused from the check above.
-            val missingApps = (tabState.value as RequestUiState).missingApps
+            // uiState.value is read again here, not reused from the check above.
+            val missingApps = (uiState.value as RequestUiState).missingApps
             // IconSelector(13) maps each missing app to its componentName.
             val keySelector = IconSelector(13)
             val size = missingApps.size
             val wrapper = ItemKeyFunction(6, keySelector, missingApps)
             val entryFactory = KeyProvider(6, missingApps)
-            icon.items(
+            listScope.items(
                 size,
                 wrapper,
                 entryFactory,
-                IconGridContent(missingApps, context, tabState, 3)::invoke,
+                IconGridContent(missingApps, viewModel, uiState, 3)::invoke,
             )
             Unit
         }

@@ -15,12 +15,12 @@ fun NavRouteContent(
     titleState: MutableState<String?>,
     indexState: MutableIntState,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    val onLaunch = remember(navController) { ListContent(navController, titleState, indexState, 0) }
-    val onImport = remember(navController) { NavigateAction(navController, 0) }
-    val onPreview = remember(navController) { NavigateAction(navController, 1) }
+    val onNavigateToIcons = remember(navController) { ListContent(navController, titleState, indexState, 0) }
+    val onNavigateToSettings = remember(navController) { NavigateAction(navController, 0) }
+    val onNavigateToCatalog = remember(navController) { NavigateAction(navController, 1) }
     HomeScreen(
-        onNavigateToIcons = onLaunch as (String?) -> Unit,
-        onNavigateToSettings = onImport,
-        onNavigateToCatalog = onPreview,
+        onNavigateToIcons = onNavigateToIcons as (String?) -> Unit,
+        onNavigateToSettings = onNavigateToSettings,
+        onNavigateToCatalog = onNavigateToCatalog,
     )
 }

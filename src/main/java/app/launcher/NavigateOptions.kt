@@ -12,9 +12,9 @@ internal class NavigateOptions(
     val navController: NavHostController,
     val kind: Int,
 ) : (NavOptionsBuilder) -> Unit {
-    override fun invoke(p1: NavOptionsBuilder) {
-        p1.popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-        p1.launchSingleTop = true
-        p1.restoreState = true
+    override fun invoke(options: NavOptionsBuilder) {
+        options.popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+        options.launchSingleTop = true
+        options.restoreState = true
     }
 }

@@ -6,19 +6,19 @@ import options.Option
 import ui.AppScreens
 
 suspend fun syncStateCoroutine(
-    linkConnect: Boolean,
-    urlIsLink: String?,
+    enabled: Boolean,
+    optionId: String?,
     context: Context,
-    askedTrue: b0_2<Boolean>,
-    urlIsLink_2: b0_2<String?>
+    notified: b0_2<Boolean>,
+    previousOptionId: b0_2<String?>
 ) {
     // Notify once when the value first moves away from the initial option
-    if (linkConnect && !askedTrue.value && urlIsLink_2.value == Option.INITIAL.id && urlIsLink != null && urlIsLink != Option.INITIAL.id) {
-        // askedTrue is set right after notifying, which limits notification to once per askedTrue.
+    if (enabled && !notified.value && previousOptionId.value == Option.INITIAL.id && optionId != null && optionId != Option.INITIAL.id) {
+        // notified is set right after notifying, so one notified holder notifies only once.
         AppScreens.notifySelectionChanged(context)
-        askedTrue.value = true
+        notified.value = true
     }
     // This is stored after the check, so the condition always compares against the previous value.
     // It is updated on every call, including with null.
-    urlIsLink_2.value = urlIsLink
+    previousOptionId.value = optionId
 }

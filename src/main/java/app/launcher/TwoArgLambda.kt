@@ -35,44 +35,44 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
             0 -> {
                 val activity = captured as MainActivity
                 val drawableName = p1 as String
-                val payload = p2 as Int
-                val i = Intent().apply {
+                val resourceId = p2 as Int
+                val resultIntent = Intent().apply {
                     putExtra(
                         Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
-                        Intent.ShortcutIconResource.fromContext(activity, payload)
+                        Intent.ShortcutIconResource.fromContext(activity, resourceId)
                     )
                     data = Uri.parse("android.resource://${activity.packageName}/drawable/$drawableName")
                     putExtra("icon_drawable_name", drawableName)
-                    putExtra("icon_resource_id", payload)
+                    putExtra("icon_resource_id", resourceId)
                 }
                 // The result is set before finish() so that it is delivered to the caller.
-                activity.setResult(Activity.RESULT_OK, i)
+                activity.setResult(Activity.RESULT_OK, resultIntent)
                 activity.finish()
             }
             1 -> {
                 val activity = captured as IconPickerActivity
                 val drawableName = p1 as String
-                val payload = p2 as Int
+                val resourceId = p2 as Int
                 // Same result as case 0, built from the picker activity's own package.
-                val i = Intent().apply {
+                val resultIntent = Intent().apply {
                     putExtra(
                         Intent.EXTRA_SHORTCUT_ICON_RESOURCE,
-                        Intent.ShortcutIconResource.fromContext(activity, payload)
+                        Intent.ShortcutIconResource.fromContext(activity, resourceId)
                     )
                     data = Uri.parse("android.resource://${activity.packageName}/drawable/$drawableName")
                     putExtra("icon_drawable_name", drawableName)
-                    putExtra("icon_resource_id", payload)
+                    putExtra("icon_resource_id", resourceId)
                 }
-                activity.setResult(Activity.RESULT_OK, i)
+                activity.setResult(Activity.RESULT_OK, resultIntent)
                 activity.finish()
             }
             2 -> {
                 val delimiters = captured as CharArray
-                val payload = p1 as CharSequence
+                val text = p1 as CharSequence
                 val startIndex = p2 as Int
                 // The search is case-sensitive. Every delimiter is a single char, so the match
                 // length is always 1. It returns null when nothing occurs at or after startIndex.
-                val index = payload.indexOfAny(delimiters, startIndex, false)
+                val index = text.indexOfAny(delimiters, startIndex, false)
                 if (index >= 0) {
                     return Pair(index, 1)
                 }
@@ -81,14 +81,14 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val delimiters = captured as List<String>
-                val payload = p1 as CharSequence
+                val text = p1 as CharSequence
                 var v = p2 as Int
                 var r: Pair<Int, String>? = null
-                val len = payload.length
+                val len = text.length
                 // A single delimiter skips the per-position scan and uses a plain indexOf.
                 if (delimiters.size == 1) {
                     val fs = delimiters.single()
-                    val indexOf = payload.indexOf(fs, v, false)
+                    val indexOf = text.indexOf(fs, v, false)
                     if (indexOf >= 0) {
                         r = Pair(indexOf, fs)
                     }
@@ -99,7 +99,7 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                     // delimiter for regionMatches.
                     v = if (v < 0) start else v
                     val range = IntRange(v, len)
-                    val isString = payload is String
+                    val isString = text is String
                     // The step is always 1, so this reduces to v <= len. A start past the end
                     // scans nothing and returns null.
                     if (if (range.step > 0) v <= range.last else range.last <= v) {
@@ -109,9 +109,9 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                             // length 2. An empty delimiter matches at the first position scanned.
                             val match = delimiters.firstOrNull {
                                 if (isString) {
-                                    it.regionMatches(start, payload as String, v, it.length, false)
+                                    it.regionMatches(start, text as String, v, it.length, false)
                                 } else {
-                                    it.regionMatches(start, payload, v, it.length, false)
+                                    it.regionMatches(start, text, v, it.length, false)
                                 }
                             }
                             if (match != null) {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TopicsFetchCoroutine(
     private val owner: TopicsClient,
-    private val state: FetchRequest
+    private val request: FetchRequest
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Runs in whatever scope async starts it in and returns the data source's result as is.
-        return owner.dataSource.getTopics(state)
+        return owner.dataSource.getTopics(request)
     }
 }

@@ -62,11 +62,11 @@ class ColorTransform(
      * Order matters: decode with the source EOTF, mix in linear light, then encode with the target
      * OETF. Alpha passes through unchanged.
      */
-    override fun transform(isoSpeedRatings: Long): Long {
-        val red = ViewOwner.red(isoSpeedRatings)
-        val green = ViewOwner.green(isoSpeedRatings)
-        val blue = ViewOwner.blue(isoSpeedRatings)
-        val alpha = ViewOwner.alpha(isoSpeedRatings)
+    override fun transform(color: Long): Long {
+        val red = ViewOwner.red(color)
+        val green = ViewOwner.green(color)
+        val blue = ViewOwner.blue(color)
+        val alpha = ViewOwner.alpha(color)
         val eotf = sourceSpace.eotf
         val linearRed = eotf.apply(red.toDouble()).toFloat()
         val linearGreen = eotf.apply(green.toDouble()).toFloat()

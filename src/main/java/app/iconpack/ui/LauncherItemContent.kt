@@ -53,10 +53,10 @@ class LauncherItemContent(
         val context = this.context
         // The cached action is replaced whenever context, launcher or onApply reports a change, so
         // a click never uses a stale launcher.
-        val applyAction = composer.h(context) or composer.f(launcher) or
+        val inputsChanged = composer.h(context) or composer.f(launcher) or
             composer.f(onApply)
         var action = composer.G()
-        if (applyAction || action === m_2.a) {
+        if (inputsChanged || action === m_2.a) {
             action = ApplyIconsAction(context, launcher, onApply)
             composer.b0(action)
         }

@@ -215,10 +215,10 @@ class ScreenContent(
                     composerImpl.R(-863468241)
                     // The list builder is rebuilt whenever launchers, context or onLauncherApply
                     // reports a change. Otherwise the stored instance is reused.
-                    val applyIconsAction = composerImpl.h(launchers) or composerImpl.h(context) or
+                    val inputsChanged = composerImpl.h(launchers) or composerImpl.h(context) or
                         composerImpl.f(onLauncherApply)
                     var listContent = composerImpl.G()
-                    if (applyIconsAction || listContent === m_2.a) {
+                    if (inputsChanged || listContent === m_2.a) {
                         listContent = LauncherListBuilder(
                             launchers,
                             currentLauncher,
