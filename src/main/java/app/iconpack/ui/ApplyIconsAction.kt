@@ -18,12 +18,11 @@ class ApplyIconsAction(
 ) : V5.a_2<Unit> {
 
     override fun invoke() {
-        val defaultContext = context
-        val packageName = defaultContext.packageName
+        val packageName = context.packageName
 
         // Starts the launcher's apply action with this icon pack's package name as extra
         fun sendApplyIntent(action: String, extra: String) {
-            defaultContext.startActivity(
+            context.startActivity(
                 Intent(action).apply {
                     putExtra(extra, packageName)
                     // Required because the context is not known to be an Activity; startActivity
@@ -38,7 +37,7 @@ class ApplyIconsAction(
         // helper, turns into handled = false rather than crashing the click.
         val handled = try {
             when (launcher) {
-                Launcher.NOVA -> IconPackApplier.applyNovaIconTheme(defaultContext, packageName)
+                Launcher.NOVA -> IconPackApplier.applyNovaIconTheme(context, packageName)
                 // Intent-based branches count as handled once startActivity returns without
                 // throwing. The launcher may still ignore the extra, and nothing here checks for
                 // that.
@@ -55,34 +54,34 @@ class ApplyIconsAction(
                     true
                 }
                 Launcher.HOLO -> IconPackApplier.launchComponentOrPackage(
-                    defaultContext,
+                    context,
                     "com.mobint.hololauncher",
                     "com.mobint.hololauncher.SettingsActivity"
                 )
                 Launcher.HOLOHD -> IconPackApplier.launchComponentOrPackage(
-                    defaultContext,
+                    context,
                     "com.mobint.hololauncher.hd",
                     "com.mobint.hololauncher.SettingsActivity"
                 )
-                Launcher.SOLO -> IconPackApplier.applySoloIconTheme(defaultContext, packageName)
+                Launcher.SOLO -> IconPackApplier.applySoloIconTheme(context, packageName)
                 Launcher.ADW -> {
                     sendApplyIntent("org.adw.launcher.SET_THEME", "org.adw.launcher.theme.NAME")
                     true
                 }
-                Launcher.CMTHEME -> IconPackApplier.applyCmThemeIconPack(defaultContext, packageName)
+                Launcher.CMTHEME -> IconPackApplier.applyCmThemeIconPack(context, packageName)
                 // Counted as handled whenever the helper returns normally. The same applies to
                 // ZENUI and SQUARE.
                 Launcher.PROJECTIVY -> {
-                    IconPackApplier.applySpockyIconPack(defaultContext, packageName)
+                    IconPackApplier.applySpockyIconPack(context, packageName)
                     true
                 }
                 Launcher.MLAUNCHER -> {
                     sendApplyIntent("app.mlauncher.APPLY_ICONS", "packageName")
                     true
                 }
-                Launcher.GO -> IconPackApplier.applyGoLauncherIconPack(defaultContext, packageName)
-                Launcher.NOUGAT -> IconPackApplier.applyNLauncherTheme(defaultContext, packageName)
-                Launcher.FLICK -> IconPackApplier.applyFlickIconPack(defaultContext, packageName)
+                Launcher.GO -> IconPackApplier.applyGoLauncherIconPack(context, packageName)
+                Launcher.NOUGAT -> IconPackApplier.applyNLauncherTheme(context, packageName)
+                Launcher.FLICK -> IconPackApplier.applyFlickIconPack(context, packageName)
                 Launcher.LUCID -> {
                     sendApplyIntent("com.powerpoint45.action.APPLY_THEME", "icontheme")
                     true
@@ -91,9 +90,9 @@ class ApplyIconsAction(
                     sendApplyIntent("ginlemon.smartlauncher.setGSLTHEME", "package")
                     true
                 }
-                Launcher.MOTO -> IconPackApplier.openMotorolaIconPacks(defaultContext)
+                Launcher.MOTO -> IconPackApplier.openMotorolaIconPacks(context)
                 Launcher.ZENUI -> {
-                    IconPackApplier.applyAsusIconPack(defaultContext, packageName)
+                    IconPackApplier.applyAsusIconPack(context, packageName)
                     true
                 }
                 Launcher.BEFORE -> {
@@ -111,19 +110,19 @@ class ApplyIconsAction(
                     )
                     true
                 }
-                Launcher.ACTION -> IconPackApplier.applyActionIconPack(defaultContext, packageName)
+                Launcher.ACTION -> IconPackApplier.applyActionIconPack(context, packageName)
                 Launcher.SQUARE -> {
-                    IconPackApplier.applySquareHomeIconPack(defaultContext, packageName)
+                    IconPackApplier.applySquareHomeIconPack(context, packageName)
                     true
                 }
-                Launcher.LAWNCHAIR -> IconPackApplier.openLawnchairPreferences(defaultContext)
-                Launcher.TOTAL -> IconPackApplier.applySsLauncherIconPack(defaultContext, packageName)
+                Launcher.LAWNCHAIR -> IconPackApplier.openLawnchairPreferences(context)
+                Launcher.TOTAL -> IconPackApplier.applySsLauncherIconPack(context, packageName)
                 Launcher.LAWNCHAIR_LEGACY -> IconPackApplier.applyLawnchairIcons(
-                    defaultContext,
+                    context,
                     packageName
                 )
                 Launcher.HYPERION -> IconPackApplier.launchComponentOrPackage(
-                    defaultContext,
+                    context,
                     "projekt.launcher",
                     "projekt.launcher.activities.SettingsActivity"
                 )
@@ -136,7 +135,7 @@ class ApplyIconsAction(
                     launcher.packageNames?.any {
                         // any stops at the first package that opens. A null packageNames or an
                         // empty list gives false.
-                        IconPackApplier.launchPackage(defaultContext, it)
+                        IconPackApplier.launchPackage(context, it)
                     } ?: false
                 }
             }
@@ -149,11 +148,11 @@ class ApplyIconsAction(
         // Example: MOTO returns whatever openMotorolaIconPacks returns, so a false from it shows
         // the manual-apply toast and skips onSuccess.
         if (handled) {
-            Toast.makeText(defaultContext, "All icons applied", Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, "All icons applied", Toast.LENGTH_SHORT).show()
             onSuccess()
         } else {
             Toast.makeText(
-                defaultContext,
+                context,
                 "Apply manually in ${launcher.displayName} settings",
                 Toast.LENGTH_LONG
             ).show()

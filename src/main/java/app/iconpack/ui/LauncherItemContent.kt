@@ -50,7 +50,6 @@ class LauncherItemContent(
         composer.R(2119465173)
         val selected = launcher == selectedLauncher
         composer.R(2008039164)
-        val context = this.context
         // The cached action is replaced whenever context, launcher or onApply reports a change, so
         // a click never uses a stale launcher.
         val inputsChanged = composer.h(context) or composer.f(launcher) or
