@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import app.iconpack.AppFilterRepository as AppFilterParser
+import app.iconpack.AppFilterRepository
 import com.cyvinix.iconpack.data.model.IconRequest
 import dao.IconRequestDao
 import java.io.ByteArrayOutputStream
@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 class IconRequestManager(
     internal val context: Context,
-    internal val appFilterParser: AppFilterParser,
+    internal val appFilterParser: AppFilterRepository,
     private val iconRequestDao: IconRequestDao
 ) {
 
