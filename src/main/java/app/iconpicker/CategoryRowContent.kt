@@ -26,62 +26,62 @@ class CategoryRowContent(
             Y.a_2(
                 -1091073711,
                 { item: v.b_2, index: Int, composer: Q.n_2, changed: Int ->
-                    val scope = composer as Q.r_2
+                    val composerImpl = composer as Q.r_2
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if
                     // changed, 2 if not.
                     if ((changed and 6) == 0) {
-                        flags = flags or if (scope.f(item)) 4 else 2
+                        flags = flags or if (composerImpl.f(item)) 4 else 2
                     }
                     if ((changed and 48) == 0) {
                         // In the same way, index sets 32 when d(index) reports a change and 16
                         // otherwise.
-                        flags = flags or if (scope.d(index)) 32 else 16
+                        flags = flags or if (composerImpl.d(index)) 32 else 16
                     }
                     // The chip is skipped only when the bits masked with 147 equal 146 and x() is
                     // true.
-                    if ((flags and 147) != 146 || !scope.x()) {
+                    if ((flags and 147) != 146 || !composerImpl.x()) {
                         val category = categories[index]
-                        scope.R(-100680311)
+                        composerImpl.R(-100680311)
                         // Selection is fixed by initialIndex at construction. Only one chip can
                         // match it.
                         val isSelected = index == initialIndex
                         val iconCount = J5.n_2.A0(index, iconCounts) as Int?
-                        scope.R(-2081455109)
+                        composerImpl.R(-2081455109)
                         // The select action is rebuilt when onSelect or index changed, or when
                         // nothing is stored yet.
                         val changedIndex =
-                            scope.f(onSelect) or if (((flags and 112) xor 48) > 32 && scope.d(index)) true else (flags and 48) == 32
-                        val rememberedAction = scope.G()
-                        val materialized =
+                            composerImpl.f(onSelect) or if (((flags and 112) xor 48) > 32 && composerImpl.d(index)) true else (flags and 48) == 32
+                        val rememberedAction = composerImpl.G()
+                        val onClick =
                             (if (changedIndex || rememberedAction == Q.m_2.a) {
-                                val selectTag = SelectCategoryAction(onSelect, index)
-                                scope.b0(selectTag)
-                                selectTag
+                                val selectAction = SelectCategoryAction(onSelect, index)
+                                composerImpl.b0(selectAction)
+                                selectAction
                             } else {
                                 rememberedAction
                             }) as V5.a_2<*>
-                        scope.p(false)
+                        composerImpl.p(false)
                         val rememberedShape = B.e_2.a(20f)
                         val color: Long
                         // Each colour choice sits in its own R group, so a change of selection
                         // swaps groups rather than values.
                         if (isSelected) {
-                            scope.R(-2081450129)
-                            color = (scope.k(J.a) as H).a
-                            scope.p(false)
+                            composerImpl.R(-2081450129)
+                            color = (composerImpl.k(J.a) as H).a
+                            composerImpl.p(false)
                         } else {
-                            scope.R(-2081447716)
-                            color = (scope.k(J.a) as H).G
-                            scope.p(false)
+                            composerImpl.R(-2081447716)
+                            color = (composerImpl.k(J.a) as H).G
+                            composerImpl.p(false)
                         }
                         val label = Y.b_2.c(
                             2127820593,
                             @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconCount, 1)() },
-                            scope,
+                            composerImpl,
                         )
                         P1_2.b(
-                            materialized,
+                            onClick,
                             null,
                             false,
                             rememberedShape,
@@ -91,13 +91,13 @@ class CategoryRowContent(
                             null,
                             null,
                             label,
-                            scope,
+                            composerImpl,
                             0,
                             998,
                         )
-                        scope.p(false)
+                        composerImpl.p(false)
                     } else {
-                        scope.L()
+                        composerImpl.L()
                     }
                 },
                 true,

@@ -12,11 +12,11 @@ import u.X_2
 object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val rowScope = scopeArg as X_2
-        val scope = composerArg as Q.n_2
+        val composer = composerArg as Q.n_2
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
         // is false. Otherwise L() is called and nothing is drawn again.
-        if ((changed and 17) != 16 || !(scope as Q.r_2).x()) {
+        if ((changed and 17) != 16 || !(composer as Q.r_2).x()) {
             var icon = A3.a_2.c
             // The vector is built on the first call only and kept in A3.a_2.c, so every later call
             // reuses that instance.
@@ -62,12 +62,12 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 null,
                 androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18f),
                 0L,
-                scope,
+                composer,
                 432,
                 8,
             )
             // The 6f spacer is the only gap between the icon and the label text.
-            u.c_2.b(scope, androidx.compose.foundation.layout.d_2.i(6f))
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
             f2_2.b(
                 "Copy name",
                 null,
@@ -82,13 +82,13 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 0,
                 0,
                 null,
-                scope,
+                composer,
                 6,
                 0,
                 131070,
             )
         } else {
-            (scope as Q.r_2).L()
+            (composer as Q.r_2).L()
         }
         return y_2.a
     }

@@ -23,35 +23,35 @@ class IconItem(
     val icon: Icon,
 ) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
-        val scope = composerArg as Q.n_2
+        val composer = composerArg as Q.n_2
         val changed = (changedArg as Number).toInt()
         // Drawing happens only when the bits of changed masked with 3 differ from 2, or when x()
         // is false. Otherwise L() is called instead.
-        if ((changed and 3) != 2 || !(scope as Q.r_2).x()) {
+        if ((changed and 3) != 2 || !(composer as Q.r_2).x()) {
             val modifier = androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 24f)
             val alignment = c0.b_2.x
-            val measurePolicy = u.t_2.a(u.j_2.c, alignment, scope, 48)
-            val composer = scope as Q.r_2
-            val compositeKey = composer.P
-            val localMap = composer.m()
-            val materialized = c0.a_2.c(scope, modifier)
+            val measurePolicy = u.t_2.a(u.j_2.c, alignment, composer, 48)
+            val composerImpl = composer as Q.r_2
+            val compositeKey = composerImpl.P
+            val localMap = composerImpl.m()
+            val materialized = c0.a_2.c(composer, modifier)
             val constructor = B0.j_2.b
             // V() is paired with the p(true) after the copy button. Adding or removing either of
             // them unbalances the sequence.
-            composer.V()
-            if (composer.O) {
-                composer.l(constructor)
+            composerImpl.V()
+            if (composerImpl.O) {
+                composerImpl.l(constructor)
             } else {
-                composer.e0()
+                composerImpl.e0()
             }
-            Q.e_2.T(scope, B0.j_2.e, measurePolicy)
-            Q.e_2.T(scope, B0.j_2.d, localMap)
+            Q.e_2.T(composer, B0.j_2.e, measurePolicy)
+            Q.e_2.T(composer, B0.j_2.d, localMap)
             val setCompositeKey = B0.j_2.f
             // The key is written only when O is true or when the stored G() differs from P.
-            if (composer.O || composer.G() != compositeKey) {
-                com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composer, compositeKey, setCompositeKey)
+            if (composerImpl.O || composerImpl.G() != compositeKey) {
+                com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
             }
-            Q.e_2.T(scope, B0.j_2.c, materialized)
+            Q.e_2.T(composer, B0.j_2.c, materialized)
             // Preview of the icon's drawable, loaded from the icon pack's resources
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 ImageRequest.Builder(context)
@@ -69,12 +69,12 @@ class IconItem(
                 0,
                 false,
                 null,
-                scope,
+                composer,
                 1573248,
                 0,
                 4024,
             )
-            u.c_2.b(scope, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 16f))
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 16f))
             f2_2.b(
                 icon.title,
                 null,
@@ -88,8 +88,8 @@ class IconItem(
                 false,
                 0,
                 0,
-                (composer.k(k2_2.a) as j2_2).h,
-                scope,
+                (composerImpl.k(k2_2.a) as j2_2).h,
+                composer,
                 196608,
                 0,
                 64990,
@@ -97,7 +97,7 @@ class IconItem(
             f2_2.b(
                 icon.drawableName,
                 null,
-                (composer.k(J.a) as H).s,
+                (composerImpl.k(J.a) as H).s,
                 0L,
                 null,
                 0L,
@@ -107,26 +107,26 @@ class IconItem(
                 false,
                 0,
                 0,
-                (composer.k(k2_2.a) as j2_2).l,
-                scope,
+                (composerImpl.k(k2_2.a) as j2_2).l,
+                composer,
                 0,
                 0,
                 65018,
             )
-            u.c_2.b(scope, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 24f))
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 24f))
             // The R and p(false) pair keeps the remembered action in its own group.
-            composer.R(1083024608)
-            val changedContext = composer.h(context)
-            val changedIcon = composer.f(icon)
-            var rememberedAction = composer.G()
+            composerImpl.R(1083024608)
+            val changedContext = composerImpl.h(context)
+            val changedIcon = composerImpl.f(icon)
+            var rememberedAction = composerImpl.G()
             // A new CatalogActions is made only when context or icon changed, or when nothing is
             // stored yet (Q.m_2.a). Otherwise the stored action is reused.
             if ((changedContext or changedIcon) || rememberedAction == Q.m_2.a) {
                 rememberedAction = CatalogActions(context, icon)
-                composer.b0(rememberedAction)
+                composerImpl.b0(rememberedAction)
             }
             val onCopy = rememberedAction as V5.a_2<*>
-            composer.p(false)
+            composerImpl.p(false)
             // The remembered action runs on click, and copyNameContent is drawn inside.
             j0_2.d(
                 onCopy,
@@ -137,13 +137,13 @@ class IconItem(
                 null,
                 null,
                 IconDetailComposables.copyNameContent,
-                scope,
+                composer,
                 805306368,
                 502,
             )
-            composer.p(true)
+            composerImpl.p(true)
         } else {
-            (scope as Q.r_2).L()
+            (composer as Q.r_2).L()
         }
         return y_2.a
     }

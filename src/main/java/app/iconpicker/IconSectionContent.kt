@@ -31,66 +31,66 @@ class IconSectionContent(
         // throws ClassCastException.
         val isCard = variant == 0
         if (!isCard) {
-            val feedback = composerArg as Q.n_2
-            val flag = (changedArg as Number).toInt()
-            if ((flag and 3) != 2 || !(feedback as Q.r_2).x()) {
+            val composer = composerArg as Q.n_2
+            val changed = (changedArg as Number).toInt()
+            if ((changed and 3) != 2 || !(composer as Q.r_2).x()) {
                 val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
                 val alignment = c0.b_2.v
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
                 // and packageName is the title.
                 val leadingIcon = context as p0.f_2
                 val subtitle = icon as String?
-                val measurePolicy = V_2.a(u.j_2.a, alignment, feedback, 48)
-                val composer = feedback as Q.r_2
-                val compositeKey = composer.P
-                val localMap = composer.m()
-                val materialized = c0.a_2.c(feedback, modifier)
+                val measurePolicy = V_2.a(u.j_2.a, alignment, composer, 48)
+                val composerImpl = composer as Q.r_2
+                val compositeKey = composerImpl.P
+                val localMap = composerImpl.m()
+                val materialized = c0.a_2.c(composer, modifier)
                 val constructor = B0.j_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(constructor)
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
                 } else {
-                    composer.e0()
+                    composerImpl.e0()
                 }
-                Q.e_2.T(feedback, B0.j_2.e, measurePolicy)
-                Q.e_2.T(feedback, B0.j_2.d, localMap)
+                Q.e_2.T(composer, B0.j_2.e, measurePolicy)
+                Q.e_2.T(composer, B0.j_2.d, localMap)
                 val setCompositeKey = B0.j_2.f
                 // The key is written only when O is true or when the stored G() differs from P.
-                if (composer.O || composer.G() != compositeKey) {
-                    com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composer, compositeKey, setCompositeKey)
+                if (composerImpl.O || composerImpl.G() != compositeKey) {
+                    com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
-                Q.e_2.T(feedback, B0.j_2.c, materialized)
+                Q.e_2.T(composer, B0.j_2.c, materialized)
                 f0_2.b(
                     leadingIcon,
                     null,
                     androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 22f),
-                    (composer.k(J.a) as H).s,
-                    feedback,
+                    (composerImpl.k(J.a) as H).s,
+                    composer,
                     432,
                     0,
                 )
-                u.c_2.b(feedback, androidx.compose.foundation.layout.d_2.i(14f))
+                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
                 val modifier2 = X_2.a(X_2.a, c0.l_2.a)
-                val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, feedback, 0)
-                val compositeKey2 = composer.P
-                val localMap2 = composer.m()
-                val materialized2 = c0.a_2.c(feedback, modifier2)
+                val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                val compositeKey2 = composerImpl.P
+                val localMap2 = composerImpl.m()
+                val materialized2 = c0.a_2.c(composer, modifier2)
                 // This second V() opens the nested layout for the title and subtitle. It is closed
                 // by the first p(true) after the subtitle, and the outer one by the last p(true).
-                composer.V()
-                if (composer.O) {
-                    composer.l(constructor)
+                composerImpl.V()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
                 } else {
-                    composer.e0()
+                    composerImpl.e0()
                 }
-                Q.e_2.T(feedback, B0.j_2.e, measurePolicy2)
-                Q.e_2.T(feedback, B0.j_2.d, localMap2)
-                if (composer.O || composer.G() != compositeKey2) {
-                    com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composer, compositeKey2, setCompositeKey)
+                Q.e_2.T(composer, B0.j_2.e, measurePolicy2)
+                Q.e_2.T(composer, B0.j_2.d, localMap2)
+                if (composerImpl.O || composerImpl.G() != compositeKey2) {
+                    com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composerImpl, compositeKey2, setCompositeKey)
                 }
-                Q.e_2.T(feedback, B0.j_2.c, materialized2)
+                Q.e_2.T(composer, B0.j_2.c, materialized2)
                 val typographyLocal = k2_2.a
-                val titleStyle = (composer.k(typographyLocal) as j2_2).j
+                val titleStyle = (composerImpl.k(typographyLocal) as j2_2).j
                 f2_2.b(
                     packageName,
                     null,
@@ -105,21 +105,21 @@ class IconSectionContent(
                     0,
                     0,
                     titleStyle,
-                    feedback,
+                    composer,
                     0,
                     0,
                     65534,
                 )
                 // The R and p(false) pair keeps the optional subtitle in its own group. A subtitle
                 // that appears or disappears then does not shift the items after it.
-                composer.R(1037270445)
+                composerImpl.R(1037270445)
                 // When subtitle is null, only the title is drawn.
                 if (subtitle != null) {
-                    val subtitleStyle = (composer.k(typographyLocal) as j2_2).l
+                    val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
                     f2_2.b(
                         subtitle,
                         null,
-                        (composer.k(J.a) as H).s,
+                        (composerImpl.k(J.a) as H).s,
                         0L,
                         null,
                         0L,
@@ -130,40 +130,40 @@ class IconSectionContent(
                         0,
                         0,
                         subtitleStyle,
-                        feedback,
+                        composer,
                         0,
                         0,
                         65530,
                     )
                 }
-                composer.p(false)
-                composer.p(true)
+                composerImpl.p(false)
+                composerImpl.p(true)
                 // The trailing icon's tint is color s passed through j0.u_2.b with 0.5f.
                 f0_2.b(
                     a0_2.x(),
                     null,
                     androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20f),
-                    j0.u_2.b((composer.k(J.a) as H).s, 0.5f),
-                    feedback,
+                    j0.u_2.b((composerImpl.k(J.a) as H).s, 0.5f),
+                    composer,
                     432,
                     0,
                 )
-                composer.p(true)
+                composerImpl.p(true)
             } else {
-                (feedback as Q.r_2).L()
+                (composer as Q.r_2).L()
             }
         } else {
             // Card that holds the icon's details
-            val wrapScope = composerArg as Q.n_2
-            val flag = (changedArg as Number).toInt()
-            if ((flag and 3) != 2 || !(wrapScope as Q.r_2).x()) {
+            val composer = composerArg as Q.n_2
+            val changed = (changedArg as Number).toInt()
+            if ((changed and 3) != 2 || !(composer as Q.r_2).x()) {
                 val modifier = androidx.compose.foundation.layout.d_2.j(c0.l_2.a, 360f)
                 val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
                 val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
                 // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and P1_2.a
                 // use a matching shape.
                 val shape = B.e_2.a(28f)
-                val color = ((wrapScope as Q.r_2).k(J.a) as H).p
+                val color = ((composer as Q.r_2).k(J.a) as H).p
                 P1_2.a(
                     modifier3,
                     shape,
@@ -174,14 +174,14 @@ class IconSectionContent(
                     Y.b_2.c(
                         -1353206009,
                         IconItem(context as Context, packageName, icon as Icon),
-                        wrapScope,
+                        composer,
                     ),
-                    wrapScope,
+                    composer,
                     12582912,
                     120,
                 )
             } else {
-                (wrapScope as Q.r_2).L()
+                (composer as Q.r_2).L()
             }
         }
         return y_2.a
