@@ -35,7 +35,7 @@ import com.cyvinix.iconpack.data.model.Icon
 /**
  * The meaning of the fields depends on kind. For kind 1, items is the SaveableStateHolder,
  * callback is a MutableState<Boolean>, and packageName is the back-stack State. For kind 2,
- * packageName is the selected icon's name. For other kinds, packageName is the
+ * packageName is the icon pack's package name. For other kinds, packageName is the
  * MutableState<RequestUiState> and callback becomes IconAction's target.
  */
 class IconGridContent(
@@ -46,7 +46,7 @@ class IconGridContent(
 ) {
 	/**
 	 * This builds kind 2 with the arguments reordered. The MutableState becomes the callback
-	 * written on click, and the String is the selected icon.
+	 * written on click, and the String is the icon pack's package name.
 	 */
 	constructor(items: List<Any>, packageName: String, callback: MutableState<Icon?>) :
 		this(items, callback, packageName, 2)
@@ -102,11 +102,11 @@ class IconGridContent(
             }
             2 -> {
                 val icon = (items as List<*>)[argument as Int] as Icon
-                val selectedIcon = packageName as String
+                val iconPackageName = packageName as String
 
                 // Keyed on icon and callback, so a new selection state gets its own action.
                 val action = remember(icon, callback) { IconAction(1, icon, callback) }
-                IconItem(icon, selectedIcon, action)
+                IconItem(icon, iconPackageName, action)
             }
             else -> {
                 val app = (items as List<*>)[argument as Int] as MissingApp
