@@ -62,14 +62,14 @@ class ScreenContent(
             // callback and arguments is the current Launcher.
             0 -> {
                 val columnScope = scope as w_2
-                val state = composerArg as n_2
+                val composer = composerArg as n_2
                 val changed = (changedArg as Number).toInt()
                 // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
                 // skip, and only when composer.x() is true.
                 if ((changed and 0x11) == 16) {
-                    val composer = state as r_2
-                    if (composer.x()) {
-                        composer.L()
+                    val composerImpl = composer as r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
                         return
                     }
                 }
@@ -93,14 +93,14 @@ class ScreenContent(
                 val columnMeasurePolicy = t_2.a(
                     j_2.c,
                     c0.b_2.w,
-                    state,
+                    composer,
                     0
                 )
                 // Emit the column layout node
-                val composerImpl = state as r_2
+                val composerImpl = composer as r_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
-                val materializedModifier = c0.a_2.c(state, modifier)
+                val materializedModifier = c0.a_2.c(composer, modifier)
                 val nodeFactory = B0.j_2.b
                 composerImpl.V()
                 if (composerImpl.O) {
@@ -109,12 +109,12 @@ class ScreenContent(
                     composerImpl.e0()
                 }
                 Q.e_2.T(
-                    state,
+                    composer,
                     B0.j_2.e,
                     columnMeasurePolicy
                 )
                 Q.e_2.T(
-                    state,
+                    composer,
                     B0.j_2.d,
                     localMap
                 )
@@ -130,14 +130,13 @@ class ScreenContent(
                     )
                 }
                 Q.e_2.T(
-                    state,
+                    composer,
                     B0.j_2.c,
                     materializedModifier
                 )
 
                 val typographyLocal = k2_2.a
-                val composer = state as r_2
-                val titleStyle = (composer.k(typographyLocal) as j2_2).g
+                val titleStyle = (composerImpl.k(typographyLocal) as j2_2).g
                 f2_2.b(
                     "Apply Icon Pack",
                     null,
@@ -152,7 +151,7 @@ class ScreenContent(
                     0,
                     0,
                     titleStyle,
-                    state,
+                    composer,
                     196614,
                     0,
                     65502
@@ -160,15 +159,15 @@ class ScreenContent(
                 val smallSpacing = 4f
                 val modifierCompanion = c0.l_2.a
                 u.c_2.b(
-                    state,
+                    composer,
                     d_2.b(modifierCompanion, smallSpacing)
                 )
-                val subtitleStyle = (composer.k(typographyLocal) as j2_2).k
+                val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).k
                 val colorSchemeLocal = J.a
                 f2_2.b(
                     "Select your launcher",
                     null,
-                    (composer.k(colorSchemeLocal) as H).s,
+                    (composerImpl.k(colorSchemeLocal) as H).s,
                     0L,
                     null,
                     0L,
@@ -179,14 +178,14 @@ class ScreenContent(
                     0,
                     0,
                     subtitleStyle,
-                    state,
+                    composer,
                     6,
                     0,
                     65530
                 )
                 val largeSpacing = 16f
                 u.c_2.b(
-                    state,
+                    composer,
                     d_2.b(modifierCompanion, largeSpacing)
                 )
                 // With no launchers, a fixed empty-list message is shown instead of the lazy list.
@@ -197,12 +196,12 @@ class ScreenContent(
                     P1_2.a(
                         fillWidth,
                         B.e_2.a(largeSpacing),
-                        (composer.k(colorSchemeLocal) as H).G,
+                        (composerImpl.k(colorSchemeLocal) as H).G,
                         0L,
                         0.0f,
                         0.0f,
                         LauncherSheetContent.emptyLauncherList,
-                        state,
+                        composer,
                         12582918,
                         120
                     )
@@ -237,7 +236,7 @@ class ScreenContent(
                         null,
                         false,
                         listContent as (v.f_2) -> Unit,
-                        state,
+                        composer,
                         24576,
                         239
                     )
@@ -245,7 +244,7 @@ class ScreenContent(
                 }
 
                 u.c_2.b(
-                    state,
+                    composer,
                     d_2.b(modifierCompanion, largeSpacing)
                 )
                 composerImpl.p(true)
@@ -255,19 +254,19 @@ class ScreenContent(
             // above a rounded surface. first holds the scroll state applied to the modifier.
             1 -> {
                 val padding = scope as P_2
-                val state = composerArg as n_2
+                val composer = composerArg as n_2
                 var flags = (changedArg as Number).toInt()
                 // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
                 // gives 2.
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((state as r_2).f(padding)) 4 else 2
+                    flags = flags or if ((composer as r_2).f(padding)) 4 else 2
                 }
                 // Masks 0x13. A match on 18 needs 0x10 and 0x02 set and 0x01 clear, which is true
                 // only when padding did not change.
                 if ((flags and 0x13) == 18) {
-                    val composer = state as r_2
-                    if (composer.x()) {
-                        composer.L()
+                    val composerImpl = composer as r_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
                         return
                     }
                 }
@@ -295,14 +294,14 @@ class ScreenContent(
                 val columnMeasurePolicy = t_2.a(
                     arrangement,
                     c0.b_2.w,
-                    state,
+                    composer,
                     6
                 )
                 // Emit the column layout node
-                val composerImpl = state as r_2
+                val composerImpl = composer as r_2
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
-                val materializedModifier = c0.a_2.c(state, modifier)
+                val materializedModifier = c0.a_2.c(composer, modifier)
                 val nodeFactory = B0.j_2.b
                 composerImpl.V()
                 if (composerImpl.O) {
@@ -311,12 +310,12 @@ class ScreenContent(
                     composerImpl.e0()
                 }
                 Q.e_2.T(
-                    state,
+                    composer,
                     B0.j_2.e,
                     columnMeasurePolicy
                 )
                 Q.e_2.T(
-                    state,
+                    composer,
                     B0.j_2.d,
                     localMap
                 )
@@ -330,15 +329,14 @@ class ScreenContent(
                     )
                 }
                 Q.e_2.T(
-                    state,
+                    composer,
                     B0.j_2.c,
                     materializedModifier
                 )
 
                 val typographyLocal = k2_2.a
-                val composer = state as r_2
-                val purchasesStyle = (composer.k(typographyLocal) as j2_2).n
-                val purchasesColor = j0_2.l(state).s
+                val purchasesStyle = (composerImpl.k(typographyLocal) as j2_2).n
+                val purchasesColor = j0_2.l(composer).s
                 val headerWeight = P0.k_2.e
                 val modifierCompanion = c0.l_2.a
                 f2_2.b(
@@ -362,7 +360,7 @@ class ScreenContent(
                     0,
                     0,
                     purchasesStyle,
-                    state,
+                    composer,
                     196662,
                     0,
                     65496
@@ -371,21 +369,21 @@ class ScreenContent(
                 P1_2.a(
                     null,
                     B.e_2.a(cornerRadius),
-                    j0_2.l(state).p,
+                    j0_2.l(composer).p,
                     0L,
                     0.0f,
                     0.0f,
                     Y.b_2.c(
                         363319183,
                         LocalFactory(purchaseManager, 1),
-                        state
+                        composer
                     ),
-                    state,
+                    composer,
                     12582912,
                     121
                 )
-                val requestsStyle = (composer.k(typographyLocal) as j2_2).n
-                val requestsColor = j0_2.l(state).s
+                val requestsStyle = (composerImpl.k(typographyLocal) as j2_2).n
+                val requestsColor = j0_2.l(composer).s
                 // All three section headers share the same style slot, color, weight and spacing
                 // offsets. A change to one is expected to be copied to the others.
                 f2_2.b(
@@ -409,7 +407,7 @@ class ScreenContent(
                     0,
                     0,
                     requestsStyle,
-                    state,
+                    composer,
                     196662,
                     0,
                     65496
@@ -417,21 +415,21 @@ class ScreenContent(
                 P1_2.a(
                     null,
                     B.e_2.a(cornerRadius),
-                    j0_2.l(state).p,
+                    j0_2.l(composer).p,
                     0L,
                     0.0f,
                     0.0f,
                     Y.b_2.c(
                         -4832762,
                         LocalFactory(RestartIconContent(2, requestState), 3),
-                        state
+                        composer
                     ),
-                    state,
+                    composer,
                     12582912,
                     121
                 )
-                val aboutStyle = (composer.k(typographyLocal) as j2_2).n
-                val aboutColor = j0_2.l(state).s
+                val aboutStyle = (composerImpl.k(typographyLocal) as j2_2).n
+                val aboutColor = j0_2.l(composer).s
                 f2_2.b(
                     "ABOUT",
                     a_2.k(
@@ -453,7 +451,7 @@ class ScreenContent(
                     0,
                     0,
                     aboutStyle,
-                    state,
+                    composer,
                     196662,
                     0,
                     65496
@@ -461,21 +459,21 @@ class ScreenContent(
                 P1_2.a(
                     null,
                     B.e_2.a(cornerRadius),
-                    j0_2.l(state).p,
+                    j0_2.l(composer).p,
                     0L,
                     0.0f,
                     0.0f,
                     Y.b_2.c(
                         1467445831,
                         LocalFactory(context, 2),
-                        state
+                        composer
                     ),
-                    state,
+                    composer,
                     12582912,
                     121
                 )
-                val versionStyle = (composer.k(typographyLocal) as j2_2).o
-                val versionColor = j0_2.l(state).s
+                val versionStyle = (composerImpl.k(typographyLocal) as j2_2).o
+                val versionColor = j0_2.l(composer).s
                 f2_2.b(
                     "Version 6.5.6",
                     d_2.l(
@@ -497,7 +495,7 @@ class ScreenContent(
                     0,
                     0,
                     versionStyle,
-                    state,
+                    composer,
                     48,
                     0,
                     65528
@@ -509,7 +507,7 @@ class ScreenContent(
                 // Title above subtitle, in 20 sp at weight 700 over 14 sp at weight 400. first and
                 // third must be Strings, second and arguments must be colors of type V1.h_2.
                 val columnScope = scope as h_2
-                val state = composerArg as n_2
+                val composer = composerArg as n_2
                 (changedArg as Number).toInt()
                 val title = first as String
                 val titleColor = second as V1.h_2
@@ -524,7 +522,7 @@ class ScreenContent(
                         120
                     ),
                     0,
-                    state,
+                    composer,
                     0
                 )
                 val subtitle = third as String
@@ -540,7 +538,7 @@ class ScreenContent(
                         120
                     ),
                     0,
-                    state,
+                    composer,
                     0
                 )
             }
