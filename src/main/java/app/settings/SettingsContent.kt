@@ -21,10 +21,10 @@ import app.actions.DispatchAction
 import app.catalog.CatalogComposables
 import app.catalog.CatalogController
 import app.common.CommonComposables
-import app.request.RequestAction
-import app.request.RequestButtonContent
+import app.request.ui.PremiumAction
+import app.request.ui.SendButtonContent
 import app.request.ui.RequestUiState
-import app.request.RequestViewModel
+import app.request.ui.PremiumViewModel
 import j0.u_2
 import p0.G_2
 import u.Q_2
@@ -37,7 +37,7 @@ import u.v_2
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
  * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
- * V5.c_2. Kind 2 takes a RequestViewModel and a b0_2. Kind 3 takes a CatalogController and a b0_2.
+ * V5.c_2. Kind 2 takes a PremiumViewModel and a b0_2. Kind 3 takes a CatalogController and a b0_2.
  * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
  * cast.
  */
@@ -250,7 +250,7 @@ class SettingsContent(
                         return unit
                     }
                 }
-                val viewModel = firstArg as RequestViewModel
+                val viewModel = firstArg as PremiumViewModel
                 val state = secondArg as b0_2<*>
                 val arrangementTop: u.d_2 = u.j_2.c
                 val alignStart: c0.e_2 = c0.b_2.w
@@ -377,19 +377,19 @@ class SettingsContent(
                     val defaultPadding: Q_2 = x_2.a
                     val buttonColors: w_2 = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
                     composerImpl.R(1807266589)
-                    // `RequestAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
+                    // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
                     val changed = composerImpl.h(viewModel)
                     var remembered = composerImpl.G()
                     if (changed || remembered === emptyMarker) {
-                        remembered = RequestAction(viewModel, 2)
+                        remembered = PremiumAction(viewModel, 2)
                         composerImpl.b0(remembered)
                     }
                     val onClick = remembered as V5.a_2<*>
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                        Y.b_2.c(1346787340, RequestButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
+                        Y.b_2.c(1346787340, SendButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
                         805306416, 480
                     )
                 }
@@ -403,14 +403,14 @@ class SettingsContent(
                 if (changed || remembered === emptyMarker) {
                     // The second action uses mode 3 against the same view model. It is keyed only
                     // on `viewModel`, like the first.
-                    remembered = RequestAction(viewModel, 3)
+                    remembered = PremiumAction(viewModel, 3)
                     composerImpl.b0(remembered)
                 }
                 val onClick = remembered as V5.a_2<*>
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    Y.b_2.c(-1294790479, RequestButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
+                    Y.b_2.c(-1294790479, SendButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
                 // The hint appears only when `selectedItems` is non-empty. The group closes

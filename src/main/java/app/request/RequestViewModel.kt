@@ -1,4 +1,0 @@
-package app.request
-
-/** The request screen's view model. */
-typealias RequestViewModel = app.request.ui.PremiumViewModel
