@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.navigation.NavHostController
 import app.iconpack3.IconGridContent
 import app.iconpicker.IconsUiState
-import app.request.ui.PremiumCardContent
+import app.request.ui.MissingAppsItem
 import app.request.ui.PremiumViewModel
 import app.request.ui.RequestScreenContent
 import app.request.ui.RequestUiState
@@ -142,7 +142,7 @@ internal class ListContent(
             val icon = p1 as LazyListScope
             icon.item(
                 key = "premium_card",
-                content = Y.a_2(-1029366573, PremiumCardContent(context, drawerState, tabState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                content = Y.a_2(-1029366573, MissingAppsItem(context, drawerState, tabState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
             )
             // The two fixed string keys stay distinct from each other.
             if ((tabState.value as RequestUiState).hasPremiumRequests) {

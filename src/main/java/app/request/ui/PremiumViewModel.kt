@@ -58,7 +58,7 @@ class PremiumViewModel @Inject constructor(
             null,
             0,
             false,
-            RequestStatus.IDLE,
+            LoadStatus.IDLE,
             null
         )
     )
@@ -105,7 +105,7 @@ class PremiumViewModel @Inject constructor(
     fun clearCredits() {
         val state = uiState
         val resetState = uiState.value.copy(
-            rebuildState = RequestStatus.IDLE,
+            rebuildState = LoadStatus.IDLE,
             error = null
         )
         state.value = resetState

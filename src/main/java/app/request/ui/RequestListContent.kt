@@ -18,7 +18,7 @@ import u.X_2
 
 /**
  * Renders the header with an optional count badge, a subtitle, and one clickable entry per element
- * of options. Every element must be a RequestOption; anything else fails the cast in the loop.
+ * of options. Every element must be a PremiumOption; anything else fails the cast in the loop.
  */
 class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
@@ -91,7 +91,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 P1_2.a(
                     null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
-                    Y.b_2.c(-1129653446, RequestCountBadge(pendingCount), composer), composer, 12582912, 121
+                    Y.b_2.c(-1129653446, StringResLambda(pendingCount), composer), composer, 12582912, 121
                 )
             }
             composerImpl.p(false)
@@ -131,7 +131,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             while (index < size) {
                 val item = items[index]
                 index++
-                val option = item as RequestOption
+                val option = item as PremiumOption
                 composerImpl.R(-1817577602)
                 val callback = onSelect
                 // The click action is rebuilt only when onSelect or the option changes, so an

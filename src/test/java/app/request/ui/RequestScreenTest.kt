@@ -83,7 +83,7 @@ class RequestScreenTest {
         compose.setContent {
             val state = Q.e_2.v(viewModel.uiState, Q.r_2.of(currentComposer))
             val context = LocalContext.current
-            LazyColumn { item { PremiumCardContent(viewModel, context, state).invoke(this, Q.r_2.of(currentComposer), 0) } }
+            LazyColumn { item { MissingAppsItem(viewModel, context, state).invoke(this, Q.r_2.of(currentComposer), 0) } }
         }
 
         compose.onNodeWithText("Premium requests").assertExists()

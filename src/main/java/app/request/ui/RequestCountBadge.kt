@@ -1,4 +1,0 @@
-package app.request.ui
-
-/** The premium card's credit badge: the count text StringResLambda draws. */
-typealias RequestCountBadge = StringResLambda
