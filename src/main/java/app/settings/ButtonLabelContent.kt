@@ -16,7 +16,7 @@ import u.t_2
 import u.v_2
 
 /**
- * Label content for two kinds of button. A variant of 0 requires label to be a ButtonLabel, and
+ * Label content for two kinds of button. A variant of 0 requires label to be a SupportOption, and
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
@@ -29,7 +29,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     (composer as Q.r_2).L()
                 } else {
                     val centerHorizontally: c0.e_2 = c0.b_2.x
-                    val buttonLabel = label as ButtonLabel
+                    val buttonLabel = label as SupportOption
                     val columnPolicy: v_2 = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
                     val composerImpl = composer as Q.r_2
                     val compositeKeyHash = composerImpl.P

@@ -59,6 +59,7 @@ import coil.request.ImageRequest
 
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Icon
+import home.SettingsViewModel
 
 /**
  * Composable functions are named in PascalCase, which the FunctionName lint rule would otherwise
@@ -70,7 +71,7 @@ fun HomeScreen(
     onNavigateToIcons: (String?) -> Unit,
     onNavigateToSettings: () -> Unit,
     onNavigateToCatalog: () -> Unit,
-    viewModel: HomeViewModel = hiltViewModel()
+    viewModel: SettingsViewModel = hiltViewModel()
 ) {
     val rootState by viewModel.pages.collectAsState()
 

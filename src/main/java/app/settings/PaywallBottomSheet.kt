@@ -24,6 +24,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.Error
 import app.billing.Success
 import com.cyvinix.iconpack.R
+import home.SettingsViewModel
 
 /**
  * The Pro bottom sheet: one button per product (title and price, "..." until billing knows it),
@@ -34,7 +35,7 @@ import com.cyvinix.iconpack.R
 @Composable
 fun PaywallBottomSheet(
     onDismiss: () -> Unit,
-    viewModel: HomeViewModel = hiltViewModel(),
+    viewModel: SettingsViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val billing = viewModel.billing

@@ -5,6 +5,7 @@ import Q.b0_2
 import g6.D_2
 import g6.F_2
 import j6.Z_2
+import home.SettingsViewModel
 
 // Waits 2.5 s while the notice is shown, then publishes an updated state.
 class ResetFlagContinuation(

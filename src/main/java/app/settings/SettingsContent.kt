@@ -199,7 +199,7 @@ class SettingsContent(
                     j0_2.h(
                         onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
                         Q_2(smallSpacing, spacing, smallSpacing, spacing),
-                        Y.b_2.c(151686191, SupportOptionLabel(option, 0), composer), composer, 817889280
+                        Y.b_2.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
                     )
                 }
                 // Three closes match the open blocks in order: the loop group, then the flow, then

@@ -9,10 +9,3 @@ data class SupportOption(
     val secondary: String?,
     val value: String,
 )
-
-// ButtonLabelContent reads the chip's label and CatalogActions its value under these names.
-typealias ButtonLabel = SupportOption
-typealias SelectionOption = SupportOption
-
-// SettingsContent's support chips draw their label with ButtonLabelContent under this name.
-typealias SupportOptionLabel = ButtonLabelContent

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.cyvinix.iconpack.data.model.CatalogPack
 import com.cyvinix.iconpack.data.model.Icon
 import com.cyvinix.iconpack.data.model.IconCategory
-import app.settings.SelectionOption
+import app.settings.SupportOption
 import app.request.ui.PremiumOption
 import kotlinx.coroutines.launch
 import l5.DialogActionJob
@@ -53,7 +53,7 @@ class CatalogActions(
                 (primary as (String) -> Unit).invoke((secondary as IconCategory).title)
             }
             2 -> {
-                (primary as (Any?) -> Unit).invoke((secondary as SelectionOption).value)
+                (primary as (Any?) -> Unit).invoke((secondary as SupportOption).value)
             }
             3 -> {
                 val context = secondary as Context
