@@ -18,8 +18,8 @@ import Q.m0_2
 import layout.FillElement
 import androidx.work.E_2
 import app.actions.DispatchAction
-import app.catalog.CatalogComposables
-import app.catalog.CatalogController
+import app.catalog.ui.ButtonLabel
+import app.catalog.ui.CatalogViewModel
 import app.common.CommonComposables
 import app.request.ui.PremiumAction
 import app.request.ui.SendButtonContent
@@ -37,7 +37,7 @@ import u.v_2
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
  * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
- * V5.c_2. Kind 2 takes a PremiumViewModel and a b0_2. Kind 3 takes a CatalogController and a b0_2.
+ * V5.c_2. Kind 2 takes a PremiumViewModel and a b0_2. Kind 3 takes a CatalogViewModel and a b0_2.
  * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
  * cast.
  */
@@ -436,7 +436,7 @@ class SettingsContent(
             3 -> {
                 val composer = composerParam as Q.n_2
                 val changedFlags = (flagsParam as Number).toInt()
-                val controller = firstArg as CatalogController
+                val controller = firstArg as CatalogViewModel
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as Q.r_2
                     if (composerImpl.x()) {
@@ -457,7 +457,7 @@ class SettingsContent(
                 }
                 val onClick = remembered as V5.a_2<*>
                 composerImpl.p(false)
-                j0_2.j(onClick, null, false, null, null, null, CatalogComposables.buttonLabel, composerImpl, 805306368, 510)
+                j0_2.j(onClick, null, false, null, null, null, ButtonLabel, composerImpl, 805306368, 510)
                 return unit
             }
 
