@@ -95,11 +95,11 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
-                    val optionText = option.option.toString()
+                    val optionText = option.credits.toString()
                     val typographyLocal: Y0<*> = k2_2.a
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
                     f2_2.b(optionText, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
-                    val priceLabel: String? = option.priceLabel
+                    val priceLabel: String? = option.price
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.
                     val priceText = priceLabel ?: "\u2026"

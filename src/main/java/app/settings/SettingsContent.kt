@@ -366,9 +366,9 @@ class SettingsContent(
                 // one unit. The `p(false)` after the `if` closes it whether or not the button was
                 // shown.
                 composerImpl.R(1807264610)
-                // The first button appears only when `selectedCount` is above zero. The second
+                // The first button appears only when `premiumCredits` is above zero. The second
                 // button below is always composed.
-                if ((state.value as RequestUiState).selectedCount > 0) {
+                if ((state.value as RequestUiState).premiumCredits > 0) {
                     val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                     val buttonShape: B.d_2 = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
@@ -413,10 +413,10 @@ class SettingsContent(
                     Y.b_2.c(-1294790479, SendButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
-                // The hint appears only when `selectedItems` is non-empty. The group closes
+                // The hint appears only when `selectedApps` is non-empty. The group closes
                 // through the `p(false)` after the `if`.
                 composerImpl.R(1807375404)
-                if (!((state.value as RequestUiState).selectedItems as Collection<*>).isEmpty()) {
+                if (!(state.value as RequestUiState).selectedApps.isEmpty()) {
                     val hint = E_2.stringResource(2131755230, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as H).s

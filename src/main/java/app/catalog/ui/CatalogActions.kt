@@ -65,7 +65,7 @@ class CatalogActions(
                 Toast.makeText(context, "Copied!", Toast.LENGTH_SHORT).show()
             }
             4 -> {
-                (primary as (Any?) -> Unit).invoke((secondary as PremiumOption).value)
+                (primary as (Any?) -> Unit).invoke((secondary as PremiumOption).productId)
             }
             else -> {
                 // Any kind other than 0 to 4 lands here.

@@ -7,10 +7,4 @@ data class PremiumOption(
     val productId: String,
     val credits: Int,
     val price: String?
-) {
-    // The option chips read these under other names: the product to buy, the credit count and the
-    // price label.
-    val value get() = productId
-    val option get() = credits
-    val priceLabel get() = price
-}
+)

@@ -111,11 +111,6 @@ class PremiumViewModel @Inject constructor(
         state.value = resetState
     }
 
-    // The names the request coroutines use for the state and the constructor's services.
-    internal val _uiState get() = uiState
-    val iconRequestManager get() = requestRepository
-    val appContext get() = context
-
     fun launchBillingFlow(activity: Activity, productId: String) = billingManager.launchPurchaseFlow(activity, productId)
 
     // Re-sends the stored premium requests (the rebuild card's action).

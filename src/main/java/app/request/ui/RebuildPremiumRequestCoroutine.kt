@@ -5,7 +5,7 @@ import androidx.core.content.FileProvider
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
-        _uiState.value = _uiState.value.copy(rebuildState = LoadStatus.LOADING, rebuildError = null)
+        uiState.value = uiState.value.copy(rebuildState = LoadStatus.LOADING, rebuildError = null)
         try {
             // Get all batch IDs
             val batchIdsString = preferences.getString("premium_batch_ids", "") ?: ""
@@ -14,7 +14,7 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
             val batchIds = batchIdsString.split(",").filter { it.isNotBlank() }
 
             if (batchIds.isEmpty()) {
-                _uiState.value = _uiState.value.copy(
+                uiState.value = uiState.value.copy(
                     rebuildState = LoadStatus.ERROR,
                     rebuildError = "No premium requests found",
                 )
@@ -29,7 +29,7 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
             // Batch IDs can still match no stored rows. distinctBy keeps the first row per
             // componentName, so an app found in several batches is listed once.
             if (allRequests.isEmpty()) {
-                _uiState.value = _uiState.value.copy(
+                uiState.value = uiState.value.copy(
                     rebuildState = LoadStatus.ERROR,
                     rebuildError = "No premium requests found",
                 )
@@ -37,14 +37,14 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
             }
 
             // Build ZIP
-            val zipFile = iconRequestManager.createRebuildZip(allRequests)
+            val zipFile = requestRepository.createRebuildZip(allRequests)
 
-            val packageName = appContext.packageName
+            val packageName = context.packageName
             // Falls back to a fixed name when the app_name string resource is missing (id 0) or
             // the lookup throws.
             val appName = try {
-                val resId = appContext.resources.getIdentifier("app_name", "string", packageName)
-                if (resId != 0) appContext.getString(resId) else "Icon Pack"
+                val resId = context.resources.getIdentifier("app_name", "string", packageName)
+                if (resId != 0) context.getString(resId) else "Icon Pack"
             } catch (_: Exception) { "Icon Pack" }
 
             // Derived from the batch ID list, not from the apps in the email.
@@ -74,8 +74,8 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
                 if (zipFile != null) {
                     try {
                         val uri = FileProvider.getUriForFile(
-                            appContext,
-                            "${appContext.packageName}.fileprovider",
+                            context,
+                            "${context.packageName}.fileprovider",
                             zipFile,
                         )
                         putExtra(Intent.EXTRA_STREAM, uri)
@@ -86,18 +86,18 @@ private suspend fun PremiumViewModel.runRebuildPremiumRequest() {
                 // rather than an Activity.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            appContext.startActivity(
+            context.startActivity(
                 Intent.createChooser(intent, "Send rebuilt request via").apply {
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
             )
 
             // SUCCESS means the chooser was started, not that any email was actually sent.
-            _uiState.value = _uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 rebuildState = LoadStatus.SUCCESS,
             )
         } catch (e: Exception) {
-            _uiState.value = _uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 rebuildState = LoadStatus.ERROR,
                 rebuildError = e.message ?: "Failed to rebuild request",
             )

@@ -6,11 +6,6 @@ import app.iconpack2.MissingApp
  * rebuildError is read only when rebuildState has ordinal 3.
  */
 data class RequestUiState(@JvmField val missingApps: List<MissingApp>, @JvmField val selectedApps: Set<String>, @JvmField val previouslyRequested: Set<String>, val isLoading: Boolean, val isSending: Boolean, val error: String?, val premiumCredits: Int, val hasPremiumRequests: Boolean, val rebuildState: LoadStatus, val rebuildError: String?) {
-    // The request bar reads these under other names: the premium credit balance and the selected
-    // apps.
-    val selectedCount get() = premiumCredits
-    val selectedItems get() = selectedApps
-
     companion object {
         /** The data-class copy with a default mask, as Java callers name it: a set bit keeps that field. */
         @JvmStatic

@@ -7,17 +7,17 @@ import kotlinx.coroutines.CoroutineScope
  * as they were, and only isLoading and error change.
  */
 private suspend fun PremiumViewModel.runScanApps() {
-        _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
         try {
-            val apps = iconRequestManager.loadMissingApps()
+            val apps = requestRepository.loadMissingApps()
             val previouslyRequested = iconRequestDao.getRequestedComponents().toSet()
-            _uiState.value = _uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 missingApps = apps,
                 previouslyRequested = previouslyRequested,
                 isLoading = false,
             )
         } catch (e: Exception) {
-            _uiState.value = _uiState.value.copy(
+            uiState.value = uiState.value.copy(
                 isLoading = false,
                 error = e.message ?: "Failed to scan apps",
             )

@@ -11,29 +11,29 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
     batchId: String?,
     premiumCount: Int,
 ) {
-        _uiState.value = _uiState.value.copy(isSending = true)
+        uiState.value = uiState.value.copy(isSending = true)
         // When selectedApps is passed, it replaces the UI selection. When it is null, the checked
         // missing apps are used in their listed order.
         val apps = selectedApps
-            ?: (_uiState.value.missingApps
-                .filter { it.componentName in _uiState.value.selectedApps })
+            ?: (uiState.value.missingApps
+                .filter { it.componentName in uiState.value.selectedApps })
         // With nothing to send, clear isSending and stop before anything is saved or a chooser is
         // opened.
         if (apps.isEmpty()) {
-            _uiState.value = _uiState.value.copy(isSending = false)
+            uiState.value = uiState.value.copy(isSending = false)
             return
         }
 
         try {
             // Saved before the zip and the chooser, so a later failure still leaves these requests
             // stored.
-            iconRequestManager.saveIconRequests(apps, isPremium, batchId)
-            val zipFile = iconRequestManager.createIconRequestZip(apps, isPremium)
+            requestRepository.saveIconRequests(apps, isPremium, batchId)
+            val zipFile = requestRepository.createIconRequestZip(apps, isPremium)
 
-            val packageName = appContext.packageName
+            val packageName = context.packageName
             val appName = try {
-                val resId = appContext.resources.getIdentifier("app_name", "string", packageName)
-                if (resId != 0) appContext.getString(resId) else "Icon Pack"
+                val resId = context.resources.getIdentifier("app_name", "string", packageName)
+                if (resId != 0) context.getString(resId) else "Icon Pack"
             } catch (_: Exception) { "Icon Pack" }
 
             val subject = if (isPremium) {
@@ -68,8 +68,8 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
                 if (zipFile != null) {
                     try {
                         val uri = FileProvider.getUriForFile(
-                            appContext,
-                            "${appContext.packageName}.fileprovider",
+                            context,
+                            "${context.packageName}.fileprovider",
                             zipFile,
                         )
                         putExtra(Intent.EXTRA_STREAM, uri)
@@ -80,7 +80,7 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
                 // context.
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            appContext.startActivity(Intent.createChooser(intent, "Send request via").apply {
+            context.startActivity(Intent.createChooser(intent, "Send request via").apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
 
@@ -88,16 +88,16 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
             val componentNames = apps.map { it.componentName }.toSet()
             // Reached only if the chooser started. Sent apps leave the selection and join
             // previouslyRequested.
-            _uiState.value = _uiState.value.copy(
-                previouslyRequested = _uiState.value.previouslyRequested + componentNames,
-                selectedApps = _uiState.value.selectedApps - componentNames,
+            uiState.value = uiState.value.copy(
+                previouslyRequested = uiState.value.previouslyRequested + componentNames,
+                selectedApps = uiState.value.selectedApps - componentNames,
             )
         } catch (e: Exception) {
             // The selection is kept so the user can retry, even if saveRequests already succeeded.
-            _uiState.value = _uiState.value.copy(error = "Could not open email app")
+            uiState.value = uiState.value.copy(error = "Could not open email app")
         }
         // Runs after both success and a caught failure.
-        _uiState.value = _uiState.value.copy(isSending = false)
+        uiState.value = uiState.value.copy(isSending = false)
     }
 
 @Suppress("UNUSED_PARAMETER")
