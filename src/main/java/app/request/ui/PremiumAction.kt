@@ -2,7 +2,7 @@ package app.request.ui
 
 import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
-import app.iconpack2.MissingApp as PremiumAppItem
+import app.iconpack2.MissingApp
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -32,7 +32,7 @@ class PremiumAction(
                     val apps = state.value.missingApps
                     // Keeps missingApps order, so take(credits) sends the first selected apps in
                     // that order.
-                    val list = ArrayList<PremiumAppItem>()
+                    val list = ArrayList<MissingApp>()
                     for (item in apps) {
                         if (state.value.selectedApps.contains(item.componentName)) {
                             list.add(item)

@@ -12,7 +12,7 @@ import app.iconpack2.IconRequestManager
 import app.security.ServicesConstants
 import app.util.EnumSupport
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.MutableStateFlowImpl as MutableStateFlow
+import flows.MutableStateFlowImpl
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class PremiumViewModel @Inject constructor(
         context.getSharedPreferences("premium_requests_secure", 0)
     }
 
-    @JvmField val uiState: MutableStateFlow<RequestUiState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlowImpl<RequestUiState> = MutableStateFlowImpl(
         RequestUiState(
             emptyList(),
             emptySet(),

@@ -2,11 +2,11 @@ package app.request.ui
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.iconpack2.MissingApp as LauncherApp
+import app.iconpack2.MissingApp
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PremiumViewModel.runSendRequestEmail(
-    selectedApps: List<LauncherApp>?,
+    selectedApps: List<MissingApp>?,
     isPremium: Boolean,
     batchId: String?,
     premiumCount: Int,
@@ -101,5 +101,5 @@ private suspend fun PremiumViewModel.runSendRequestEmail(
     }
 
 @Suppress("UNUSED_PARAMETER")
-fun SendRequestEmailCoroutine(viewModel: PremiumViewModel, selectedApps: List<LauncherApp>?, isPremium: Boolean, batchId: String?, premiumCount: Int, completion: Any?): suspend CoroutineScope.() -> Unit =
+fun SendRequestEmailCoroutine(viewModel: PremiumViewModel, selectedApps: List<MissingApp>?, isPremium: Boolean, batchId: String?, premiumCount: Int, completion: Any?): suspend CoroutineScope.() -> Unit =
     { viewModel.runSendRequestEmail(selectedApps, isPremium, batchId, premiumCount) }
