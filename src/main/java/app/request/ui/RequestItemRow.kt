@@ -19,11 +19,11 @@ import u.V_2
 import u.X_2
 
 /**
- * Draws one row for path: its icon or a lettered placeholder, the name, the package name and a
- * status icon. When candidate is true the row shows the fixed "Already requested" icon, and mask
- * is not read.
+ * Draws one row for app: its icon or a lettered placeholder, the name, the package name and a
+ * status icon. When alreadyRequested is true the row shows the fixed "Already requested" icon,
+ * and selected is not read.
  */
-class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Boolean, val mask: Boolean) : V5.e_2<Any?, Any?, Any?> {
+class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested: Boolean, val selected: Boolean) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val composer = o1 as Q.n_2
         val changed = (o2 as Number).toInt()
@@ -59,7 +59,6 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
             }
             Q.e_2.T(composer, B0.j_2.c, rowMaterialized)
-            val app = path
             val iconKey = app.componentName
             composerImpl.R(1912629284)
             // The icon is rebuilt only when keyChanged is true for componentName or the stored
@@ -214,8 +213,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 composer, 196608, 3120, 55260
             )
             composerImpl.R(-1944836382)
-            val alreadyRequested = candidate
-            // The chip, with a 6f gap before it, appears only when candidate is true. Its
+            // The chip, with a 6f gap before it, appears only when alreadyRequested is true. Its
             // background is colour .a at 0.12 alpha.
             if (alreadyRequested) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
@@ -236,7 +234,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             composerImpl.p(true)
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
             // A requested row shows the check icon at 0.3 alpha of .s and never the selection
-            // state, so mask has no visible effect there.
+            // state, so selected has no visible effect there.
             if (alreadyRequested) {
                 composerImpl.R(-835425316)
                 f0_2.b(
@@ -246,7 +244,6 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 composerImpl.p(false)
             } else {
                 composerImpl.R(-835097212)
-                val selected = mask
                 val statusIcon: p0.f_2
                 if (selected) {
                     statusIcon = t0.c_2.E()
