@@ -6,12 +6,12 @@ import app.weather.WeatherData
  * Lays out the label column, then a 12f spacer, then the compact (kind 0) reading.
  */
 class ForecastRowLambda(
-    val highLabel:String,
-    val highPadding:V1.h_2,
-    val lowLabel:String,
-    val lowPadding:V1.h_2,
-    val unitLabel:String,
-    val index:Int,
+    val label:String,
+    val todayTextColor:V1.h_2,
+    val subtitle:String,
+    val tomorrowTextColor:V1.h_2,
+    val description:String,
+    val iconRes:Int,
     val reading:WeatherData,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -26,11 +26,11 @@ class ForecastRowLambda(
             Y.b_2.c(
                 -1807715780,
                 TemperatureColumnLambda(
-                    highLabel = highLabel,
-                    highPadding = highPadding,
-                    lowLabel = lowLabel,
-                    lowPadding = lowPadding,
-                    unitLabel = unitLabel
+                    label = label,
+                    todayTextColor = todayTextColor,
+                    subtitle = subtitle,
+                    tomorrowTextColor = tomorrowTextColor,
+                    description = description
                 ),
                 composer
             ),
@@ -48,10 +48,10 @@ class ForecastRowLambda(
             Y.b_2.c(
                 944170611,
                 TemperatureReadingLambda(
-                    iconRes = index,
+                    iconRes = iconRes,
                     reading = reading,
-                    highPadding = highPadding,
-                    lowPadding = lowPadding,
+                    todayTextColor = todayTextColor,
+                    tomorrowTextColor = tomorrowTextColor,
                     kind = 0
                 ),
                 composer

@@ -1,41 +1,41 @@
 package app.weather.ui
 
 /**
- * Draws three texts in fixed order, high then low then unit, shrinking in size (40, 14, 12) and
- * weight (700, 500, 400).
+ * Draws three texts in fixed order, label then subtitle then description, shrinking in size
+ * (40, 14, 12) and weight (700, 500, 400).
  */
 class TemperatureColumnLambda(
-    val highLabel:String,
-    val highPadding:V1.h_2,
-    val lowLabel:String,
-    val lowPadding:V1.h_2,
-    val unitLabel:String
+    val label:String,
+    val todayTextColor:V1.h_2,
+    val subtitle:String,
+    val tomorrowTextColor:V1.h_2,
+    val description:String
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as Q1.h_2
         val composer = p2 as Q.n_2
         (p3 as Number).toInt()
         X5.a_2.d(
-            highLabel,
+            label,
             null,
-            U1.e_2(highPadding, W0.m_2(A3.a_2.M(40)), U1.b_2(700), 120),
+            U1.e_2(todayTextColor, W0.m_2(A3.a_2.M(40)), U1.b_2(700), 120),
             0,
             composer,
             0
         )
         X5.a_2.d(
-            lowLabel,
+            subtitle,
             null,
-            U1.e_2(lowPadding, W0.m_2(A3.a_2.M(14)), U1.b_2(500), 120),
+            U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(14)), U1.b_2(500), 120),
             0,
             composer,
             0
         )
-        // The unit text reuses lowPadding, so it changes together with the low label.
+        // The description reuses tomorrowTextColor, so it changes together with the subtitle.
         X5.a_2.d(
-            unitLabel,
+            description,
             null,
-            U1.e_2(lowPadding, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
+            U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
             0,
             composer,
             0

@@ -9,8 +9,8 @@ import app.weather.WeatherData
 class TemperatureReadingLambda(
     val iconRes:Int,
     val reading:WeatherData,
-    val highPadding:V1.h_2,
-    val lowPadding:V1.h_2,
+    val todayTextColor:V1.h_2,
+    val tomorrowTextColor:V1.h_2,
     val kind: Int
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
@@ -22,13 +22,12 @@ class TemperatureReadingLambda(
                 // This call is paired with composer.p(false) below and brackets only the optional
                 // icon, so both run whether or not the icon is drawn.
                 composer.R(-1944114174)
-                val ir = iconRes
                 // An iconRes of 0 means no icon, and the spacer after it is skipped too.
-                if (ir != 0) {
+                if (iconRes != 0) {
                     // The same size feeds both V1.c_2 and X5.a_2.z, keeping the two in step.
                     val size = 32f
                     K2.d_2.c(
-                        J1.a_2(ir),
+                        J1.a_2(iconRes),
                         reading.conditionText,
                         X5.a_2.z(Q1.t_2(V1.c_2(size)), size),
                         0,
@@ -41,7 +40,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     X5.a_2.F(reading.temperature) + "°",
                     null,
-                    U1.e_2(highPadding, W0.m_2(A3.a_2.M(24)), U1.b_2(700), 120),
+                    U1.e_2(todayTextColor, W0.m_2(A3.a_2.M(24)), U1.b_2(700), 120),
                     0,
                     composer,
                     0
@@ -49,7 +48,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     reading.conditionText,
                     null,
-                    U1.e_2(lowPadding, W0.m_2(A3.a_2.M(11)), U1.b_2(400), 120),
+                    U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(11)), U1.b_2(400), 120),
                     0,
                     composer,
                     0
@@ -63,11 +62,10 @@ class TemperatureReadingLambda(
                 (p3 as Number).toInt()
                 composer.R(-2025498245)
                 val modifier = J1.k_2.a
-                val ir = iconRes
-                if (ir != 0) {
+                if (iconRes != 0) {
                     val size = 36f
                     K2.d_2.c(
-                        J1.a_2(ir),
+                        J1.a_2(iconRes),
                         reading.conditionText,
                         X5.a_2.z(Q1.t_2(V1.c_2(size)), size),
                         0,
@@ -80,7 +78,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     X5.a_2.F(reading.temperature) + "°",
                     null,
-                    U1.e_2(highPadding, W0.m_2(A3.a_2.M(32)), U1.b_2(700), 120),
+                    U1.e_2(todayTextColor, W0.m_2(A3.a_2.M(32)), U1.b_2(700), 120),
                     0,
                     composer,
                     0
@@ -90,7 +88,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     reading.conditionText,
                     null,
-                    U1.e_2(lowPadding, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
+                    U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
                     0,
                     composer,
                     0
