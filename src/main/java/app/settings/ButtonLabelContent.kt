@@ -16,7 +16,7 @@ import u.t_2
 import u.v_2
 
 /**
- * Label content for two kinds of button. A variant of 0 requires label to be a ButtonLabel, and
+ * Label content for two kinds of button. A variant of 0 requires label to be a SupportOption, and
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
@@ -29,7 +29,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     (composer as Q.r_2).L()
                 } else {
                     val centerHorizontally: c0.e_2 = c0.b_2.x
-                    val buttonLabel = label as ButtonLabel
+                    val buttonLabel = label as SupportOption
                     val columnPolicy: v_2 = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
                     val composerImpl = composer as Q.r_2
                     val compositeKeyHash = composerImpl.P
@@ -95,11 +95,11 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
-                    val optionText = option.option.toString()
+                    val optionText = option.credits.toString()
                     val typographyLocal: Y0<*> = k2_2.a
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
                     f2_2.b(optionText, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
-                    val priceLabel: String? = option.priceLabel
+                    val priceLabel: String? = option.price
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.
                     val priceText = priceLabel ?: "\u2026"

@@ -18,13 +18,13 @@ import Q.m0_2
 import layout.FillElement
 import androidx.work.E_2
 import app.catalog.ui.CatalogActions
-import app.catalog.CatalogComposables
-import app.catalog.CatalogController
+import app.catalog.ui.ButtonLabel
+import app.catalog.ui.CatalogViewModel
 import app.iconpack3.PickerComposables
-import app.request.RequestAction
-import app.request.RequestButtonContent
+import app.request.ui.PremiumAction
+import app.request.ui.SendButtonContent
 import app.request.ui.RequestUiState
-import app.request.RequestViewModel
+import app.request.ui.PremiumViewModel
 import j0.u_2
 import p0.G_2
 import u.Q_2
@@ -37,7 +37,7 @@ import u.v_2
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
  * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
- * V5.c_2. Kind 2 takes a RequestViewModel and a b0_2. Kind 3 takes a CatalogController and a b0_2.
+ * V5.c_2. Kind 2 takes a PremiumViewModel and a b0_2. Kind 3 takes a CatalogViewModel and a b0_2.
  * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
  * cast.
  */
@@ -199,7 +199,7 @@ class SettingsContent(
                     j0_2.h(
                         onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
                         Q_2(smallSpacing, spacing, smallSpacing, spacing),
-                        Y.b_2.c(151686191, SupportOptionLabel(option, 0), composer), composer, 817889280
+                        Y.b_2.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
                     )
                 }
                 // Three closes match the open blocks in order: the loop group, then the flow, then
@@ -250,7 +250,7 @@ class SettingsContent(
                         return unit
                     }
                 }
-                val viewModel = firstArg as RequestViewModel
+                val viewModel = firstArg as PremiumViewModel
                 val state = secondArg as b0_2<*>
                 val arrangementTop: u.d_2 = u.j_2.c
                 val alignStart: c0.e_2 = c0.b_2.w
@@ -366,9 +366,9 @@ class SettingsContent(
                 // one unit. The `p(false)` after the `if` closes it whether or not the button was
                 // shown.
                 composerImpl.R(1807264610)
-                // The first button appears only when `selectedCount` is above zero. The second
+                // The first button appears only when `premiumCredits` is above zero. The second
                 // button below is always composed.
-                if ((state.value as RequestUiState).selectedCount > 0) {
+                if ((state.value as RequestUiState).premiumCredits > 0) {
                     val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                     val buttonShape: B.d_2 = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
@@ -377,19 +377,19 @@ class SettingsContent(
                     val defaultPadding: Q_2 = x_2.a
                     val buttonColors: w_2 = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
                     composerImpl.R(1807266589)
-                    // `RequestAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
+                    // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
                     val changed = composerImpl.h(viewModel)
                     var remembered = composerImpl.G()
                     if (changed || remembered === emptyMarker) {
-                        remembered = RequestAction(viewModel, 2)
+                        remembered = PremiumAction(viewModel, 2)
                         composerImpl.b0(remembered)
                     }
                     val onClick = remembered as V5.a_2<*>
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                        Y.b_2.c(1346787340, RequestButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
+                        Y.b_2.c(1346787340, SendButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
                         805306416, 480
                     )
                 }
@@ -403,20 +403,20 @@ class SettingsContent(
                 if (changed || remembered === emptyMarker) {
                     // The second action uses mode 3 against the same view model. It is keyed only
                     // on `viewModel`, like the first.
-                    remembered = RequestAction(viewModel, 3)
+                    remembered = PremiumAction(viewModel, 3)
                     composerImpl.b0(remembered)
                 }
                 val onClick = remembered as V5.a_2<*>
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    Y.b_2.c(-1294790479, RequestButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
+                    Y.b_2.c(-1294790479, SendButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
-                // The hint appears only when `selectedItems` is non-empty. The group closes
+                // The hint appears only when `selectedApps` is non-empty. The group closes
                 // through the `p(false)` after the `if`.
                 composerImpl.R(1807375404)
-                if (!((state.value as RequestUiState).selectedItems as Collection<*>).isEmpty()) {
+                if (!(state.value as RequestUiState).selectedApps.isEmpty()) {
                     val hint = E_2.stringResource(2131755230, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as H).s
@@ -436,7 +436,7 @@ class SettingsContent(
             3 -> {
                 val composer = composerParam as Q.n_2
                 val changedFlags = (flagsParam as Number).toInt()
-                val controller = firstArg as CatalogController
+                val controller = firstArg as CatalogViewModel
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as Q.r_2
                     if (composerImpl.x()) {
@@ -457,7 +457,7 @@ class SettingsContent(
                 }
                 val onClick = remembered as V5.a_2<*>
                 composerImpl.p(false)
-                j0_2.j(onClick, null, false, null, null, null, CatalogComposables.buttonLabel, composerImpl, 805306368, 510)
+                j0_2.j(onClick, null, false, null, null, null, ButtonLabel, composerImpl, 805306368, 510)
                 return unit
             }
 

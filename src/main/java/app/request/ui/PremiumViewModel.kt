@@ -12,7 +12,7 @@ import app.iconpack2.IconRequestManager
 import app.security.ServicesConstants
 import app.util.EnumSupport
 import dagger.hilt.android.lifecycle.HiltViewModel
-import flows.MutableStateFlowImpl as MutableStateFlow
+import flows.MutableStateFlowImpl
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class PremiumViewModel @Inject constructor(
         context.getSharedPreferences("premium_requests_secure", 0)
     }
 
-    @JvmField val uiState: MutableStateFlow<RequestUiState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlowImpl<RequestUiState> = MutableStateFlowImpl(
         RequestUiState(
             emptyList(),
             emptySet(),
@@ -58,7 +58,7 @@ class PremiumViewModel @Inject constructor(
             null,
             0,
             false,
-            RequestStatus.IDLE,
+            LoadStatus.IDLE,
             null
         )
     )
@@ -105,16 +105,11 @@ class PremiumViewModel @Inject constructor(
     fun clearCredits() {
         val state = uiState
         val resetState = uiState.value.copy(
-            rebuildState = RequestStatus.IDLE,
+            rebuildState = LoadStatus.IDLE,
             error = null
         )
         state.value = resetState
     }
-
-    // The names the request coroutines use for the state and the constructor's services.
-    internal val _uiState get() = uiState
-    val iconRequestManager get() = requestRepository
-    val appContext get() = context
 
     fun launchBillingFlow(activity: Activity, productId: String) = billingManager.launchPurchaseFlow(activity, productId)
 
