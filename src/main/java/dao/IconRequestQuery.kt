@@ -1,6 +1,7 @@
 package dao
 
 import androidx.room.RoomSQLiteQuery
+import app.database.IconRequestDao
 import androidx.room.util.query as roomQuery
 import com.cyvinix.iconpack.data.model.IconRequest
 import java.util.concurrent.Callable

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import repository.PackSearchIndex
+import app.iconpack2.IconSearchIndex
 import javax.inject.Inject
 
 /** The home screen's view model: the pack's icon index and the billing manager behind its products. */
 @HiltViewModel
 class SettingsViewModel @Inject constructor(
     application: Application,
-    val packSearchIndex: PackSearchIndex,
+    val packSearchIndex: IconSearchIndex,
     val billing: BillingManager,
     val iconRequestDao: IconRequestDao,
 ) : AndroidViewModel(application) {

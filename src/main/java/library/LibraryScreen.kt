@@ -6,14 +6,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.iconpack3.PickerActionLambda
-import grid.GridViewModel
+import wallpapers.WallpapersViewModel
 
 /**
  * The wallpapers route: the wallpapers screen (PickerActionLambda's last kind), whose bar's back
  * arrow leaves the tab as the system back does; while a wallpaper is previewed, back closes it.
  */
 @Composable
-fun LibraryScreen(viewModel: GridViewModel = hiltViewModel()) {
+fun LibraryScreen(viewModel: WallpapersViewModel = hiltViewModel()) {
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val screen = remember(viewModel, dispatcher) { PickerActionLambda(V5.a_2<Unit> { dispatcher?.onBackPressed() }, viewModel, 0, 7) }
     screen.invoke(Q.r_2.of(currentComposer), 0)

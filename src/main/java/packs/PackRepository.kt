@@ -1,7 +1,7 @@
 package packs
 
 import android.content.Context
-import icons.IconRepository
+import app.unlock.UnlockManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class PackRepository(
     context: Context,
     private val prefs: PrefsStore,
-    iconRepository: IconRepository,
+    iconRepository: UnlockManager,
 ) {
     // Keeps the purchase token; the unlock flag itself is set and saved by BillingManager.
     suspend fun registerPurchase(token: String) = withContext(Dispatchers.IO) {

@@ -20,7 +20,7 @@ import androidx.navigation.compose.rememberNavController
 import app.launcher.ScaffoldRouteContent
 import app.launcher.ThemedContent
 import androidx.work.E_2
-import routes.Screen
+import com.cyvinix.iconpack.ui.main.AppSection
 
 /** The main app's screens as the compiled-form callers reach them, with a composer of their own. */
 object AppScreens {
@@ -56,9 +56,9 @@ private fun MainContent() {
     val darkTheme = isSystemInDarkTheme()
     // The launcher sheet is shown over every route while this holds true.
     val sheetState = remember { mutableStateOf(false) }
-    val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: Screen.HOME.route
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: AppSection.HOME.route
     // The bar is shown on the top-level routes; details, settings, the store and requests are opened from them.
-    val showBar = route != Screen.DETAILS.route && route != "settings" && route != "store" && route != "requests"
+    val showBar = route != AppSection.DETAILS.route && route != "settings" && route != "store" && route != "requests"
     Scaffold(
         // The bar's class is called as a composable, not handed over as a function value.
         bottomBar = { ThemedContent(showBar, route, navController, 0)() },

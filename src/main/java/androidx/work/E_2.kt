@@ -37,9 +37,9 @@ import androidx.lifecycle.Z_2
 import androidx.lifecycle.e0_2
 
 import catalog.CatalogPackCardContent
-import catalog.CatalogPackClick
+import app.catalog.ui.CatalogActions
 import catalog.CatalogSingletons
-import catalog.CatalogState
+import app.catalog.ui.CatalogUiState
 import app.catalog.ui.CatalogViewModel
 
 import com.google.android.gms.tasks.Task
@@ -49,7 +49,7 @@ import com.cyvinix.iconpack.data.model.Launcher
 
 import common.RetryAction
 
-import icondialog.IconDialogContent
+import app.iconpicker.IconSectionContent
 
 import java.io.Serializable
 import java.lang.ref.Reference
@@ -59,17 +59,17 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 
 import launcherpicker.LauncherItemRestarter
-import launcherpicker.LauncherSheetContent
+import app.iconpack.ui.ScreenContent
 
 import p.q0_2
 
-import packs.PackItemRestarter
+import app.iconpack3.PickerActionLambda
 
-import ui.ComposableRestarter
-import ui.LauncherCardContent
+import app.launcher.DispatchFunction2
+import app.launcher.LauncherPageContent
 
 import widget.WidgetRestarter
-import widget.WidgetTitleContent
+import app.settings.SettingsContent
 
 abstract class E_2 {
     companion object {
@@ -444,12 +444,12 @@ abstract class E_2 {
                 composerImpl.p(false)
                 val cornerSize = 20f
                 M0_2.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
-                    Y.b_2.c(1967036156, LauncherSheetContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
+                    Y.b_2.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
-                scope.d = ComposableRestarter(changed, 4, onDismiss)
+                scope.d = DispatchFunction2(changed, 4, onDismiss)
             }
         }
 
@@ -476,7 +476,7 @@ abstract class E_2 {
             // the change bits from the same arguments.
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
-                scope.d = PackItemRestarter(pack, changed, 1, onClick)
+                scope.d = PickerActionLambda(pack, changed, 1, onClick)
             }
         }
 
@@ -554,7 +554,7 @@ abstract class E_2 {
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 65500)
                 // State is checked in a fixed order: loading beats error, and error beats an empty
                 // pack list.
-                if ((uiState.value as CatalogState).isLoading) {
+                if ((uiState.value as CatalogUiState).isLoading) {
                     composerImpl.R(2125394789)
                     val boxPolicy: z0.G_2 = u.o_2.e(center, false)
                     val boxKey = composerImpl.P
@@ -576,7 +576,7 @@ abstract class E_2 {
                     composerImpl.p(true)
                     composerImpl.p(false)
                 } else {
-                    val error = (uiState.value as CatalogState).error
+                    val error = (uiState.value as CatalogUiState).error
                     val empty: T_2 = Q.m_2.a
                     if (error != null) {
                         composerImpl.R(2125681942)
@@ -633,7 +633,7 @@ abstract class E_2 {
                         composerImpl.p(true)
                         composerImpl.p(true)
                         composerImpl.p(false)
-                    } else if ((uiState.value as CatalogState).packs.isEmpty()) {
+                    } else if ((uiState.value as CatalogUiState).packs.isEmpty()) {
                         composerImpl.R(2126499040)
                         val boxPolicy: z0.G_2 = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
@@ -679,7 +679,7 @@ abstract class E_2 {
                         Q.e_2.T(composerImpl, setModifier, materializedList)
                         composerImpl.R(331554189)
                         val visiblePacks = ArrayList<CatalogPack>()
-                        for (pack in (uiState.value as CatalogState).packs) {
+                        for (pack in (uiState.value as CatalogUiState).packs) {
                             // Packs that are current or installed are never listed.
                             if (!pack.isCurrent && !pack.isInstalled) {
                                 visiblePacks.add(pack)
@@ -696,7 +696,7 @@ abstract class E_2 {
                             val packChanged = composerImpl.h(pack) or composerImpl.h(context)
                             var click = composerImpl.G()
                             if (packChanged || click === empty) {
-                                click = CatalogPackClick(0, pack, context)
+                                click = CatalogActions(0, pack, context)
                                 composerImpl.b0(click)
                             }
                             val onClick = click as V5.a_2<Unit>
@@ -713,7 +713,7 @@ abstract class E_2 {
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
-                scope.d = ComposableRestarter(changed, 5, model)
+                scope.d = DispatchFunction2(changed, 5, model)
             }
         }
 
@@ -733,7 +733,7 @@ abstract class E_2 {
                 composerImpl.L()
             } else {
                 val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(J1.k_2.a).c(J1.c_2(navigate)), 12f)
-                val content: Y.a_2 = Y.b_2.c(-1670969349, WidgetTitleContent(4, title, action), composerImpl)
+                val content: Y.a_2 = Y.b_2.c(-1670969349, SettingsContent(4, title, action), composerImpl)
                 C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
             }
             val scope: r0_2? = composerImpl.r()
@@ -753,7 +753,7 @@ abstract class E_2 {
             } else {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 A3.a_2.b(onDismiss, Z0.p_2(3),
-                    Y.b_2.c(-209274068, IconDialogContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
+                    Y.b_2.c(-209274068, IconSectionContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
@@ -785,7 +785,7 @@ abstract class E_2 {
                 // (dirty shr 6) and 0xe moves onSelect's slot down to the first-argument slot,
                 // because onSelect is passed first. An unchanged onSelect gives 128 shr 6 = 2.
                 P1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
-                    Y.b_2.c(-85464492, LauncherCardContent(2, launcher, selected), composerImpl),
+                    Y.b_2.c(-85464492, LauncherPageContent(2, launcher, selected), composerImpl),
                     composerImpl, (dirty shr 6) and 0xe, 998)
             }
             val scope: r0_2? = composerImpl.r()

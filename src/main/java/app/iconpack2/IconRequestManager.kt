@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import app.iconpack.AppFilterRepository as AppFilterParser
 import com.cyvinix.iconpack.data.model.IconRequest
-import dao.IconRequestDao
+import app.database.IconRequestDao
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream

@@ -1,6 +1,6 @@
 package app.lambdas
 
-import lazytypes.KeyProvider
+import app.iconpack.lazy.IndexedKey
 
-/** The content-type lambda of a lazy list over [items]: the same lambda as [KeyProvider], arguments the other way round. */
-fun ListItemContentType(items: List<*>, kind: Int): KeyProvider = KeyProvider(kind, items)
+/** The content-type lambda of a lazy list over [items]: the same lambda as [IndexedKey], arguments the other way round. */
+fun ListItemContentType(items: List<*>, kind: Int): IndexedKey = IndexedKey(kind, items)

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
-import dao.IconRequestDao
+import app.database.IconRequestDao
 import retained.ActivityRetainedBuilder
 import services.ServiceBuilder
 import javax.inject.Provider

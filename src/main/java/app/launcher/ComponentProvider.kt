@@ -10,16 +10,16 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import home.SettingsViewModel
 import icons.CacheStore
-import icons.IconRepository
+import app.unlock.UnlockManager
 import license.LicenseViewModel
 import okhttp3.OkHttpClient
 import packs.PackRepository
 import packs.PrefsStore
 import app.iconpicker.IconPickerViewModel
 import app.request.ui.PremiumViewModel
-import repository.CatalogApi
+import app.iconpack2.CatalogLoader
 import app.iconpack2.IconRequestManager
-import repository.PackSearchIndex
+import app.iconpack2.IconSearchIndex
 import app.iconpack2.WallpaperRepository
 import app.iconpack.AppFilterRepository
 import app.iconpack.DrawableCategoryLoader
@@ -44,7 +44,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
         0 -> when (index) {
             0 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
-                val iconRepository = component.iconRepositoryProvider.get() as IconRepository
+                val iconRepository = component.iconRepositoryProvider.get() as UnlockManager
                 // DoubleCheck.lazy postpones creating the pack repository until the billing
                 // manager first asks for it, then returns that same instance.
                 BillingManager(context, iconRepository, DoubleCheck.lazy(component.repositoryProvider) as dagger.Lazy<PackRepository>)
@@ -53,7 +53,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
             1 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule)
                 val database = component.databaseProvider.get() as AppDatabase
-                IconRepository(
+                UnlockManager(
                     context = context,
                     iconRequestDao = Preconditions.checkNotNullFromProvides(database.iconRequestDao()),
                 )
@@ -72,22 +72,22 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
             3 -> PackRepository(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
                 prefs = component.prefsProvider.get() as PrefsStore,
-                iconRepository = component.iconRepositoryProvider.get() as IconRepository,
+                iconRepository = component.iconRepositoryProvider.get() as UnlockManager,
             )
 
             4 -> PrefsStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule))
 
             5 -> CacheStore(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
-                iconRepository = component.iconRepositoryProvider.get() as IconRepository,
+                iconRepository = component.iconRepositoryProvider.get() as UnlockManager,
             )
 
-            6 -> CatalogApi(
+            6 -> CatalogLoader(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
                 httpClient = component.httpClientProvider.get() as OkHttpClient,
             )
 
-            // One client with 15-second connect and read timeouts, shared by CatalogApi and
+            // One client with 15-second connect and read timeouts, shared by CatalogLoader and
             // WallpaperRepository through httpClientProvider.
             7 -> OkHttpClient.Builder()
                 .connectTimeout(15L, TimeUnit.SECONDS)
@@ -95,7 +95,7 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                 .build()
 
             // settingsProvider resolves index 9, which is the ContextHolder.
-            8 -> PackSearchIndex(DrawableCategoryLoader(component.settingsProvider.get() as ContextHolder))
+            8 -> IconSearchIndex(DrawableCategoryLoader(component.settingsProvider.get() as ContextHolder))
             9 -> ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule))
 
             10 -> IconRequestManager(
@@ -118,20 +118,20 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
             // builds.
             val applicationContextModule = component.appContextModule
             when (index) {
-                0 -> CatalogViewModel(catalogRepository = component.apiProvider.get() as CatalogApi)
+                0 -> CatalogViewModel(catalogRepository = component.apiProvider.get() as CatalogLoader)
 
-                // packRepositoryProvider resolves index 8, which is the PackSearchIndex, not the
+                // packRepositoryProvider resolves index 8, which is the IconSearchIndex, not the
                 // PackRepository.
                 1 -> SettingsViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
-                    packSearchIndex = component.packRepositoryProvider.get() as PackSearchIndex,
+                    packSearchIndex = component.packRepositoryProvider.get() as IconSearchIndex,
                     billing = component.billingProvider.get() as BillingManager,
                     iconRequestDao = AppComponent.provideIconDao(component),
                 )
 
                 2 -> IconPickerViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
-                    iconRepository = component.packRepositoryProvider.get() as PackSearchIndex,
+                    iconRepository = component.packRepositoryProvider.get() as IconSearchIndex,
                 )
 
                 3 -> PremiumViewModel(

@@ -11,13 +11,13 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import common.PendingRunnable
 import grid.GridSingletons
-import grid.GridState
-import grid.GridViewModel
-import itemkeys.IndexedKey
-import itemtypes.IndexedContentType
+import wallpapers.WallpapersUiState
+import wallpapers.WallpapersViewModel
+import lazykeys.ItemKeyFunction
+import app.iconpack.lazy.IndexedKey
 import lambdas.ValueLambda
 import app.request.ui.PremiumViewModel
-import store.ItemContent
+import app.settings.PackItemContent
 import store.StoreState
 import store.StoreViewModel
 
@@ -70,9 +70,9 @@ class DispatchFunction1(
                 val products = (state.value as StoreState).products
                 val keySelector = KeySelector(9)
                 val size = products.size
-                val key = IndexedKey(2, keySelector, products)
-                val contentType = IndexedContentType(4, products)
-                val itemContent = ItemContent(products, context, 0)
+                val key = ItemKeyFunction(2, keySelector, products)
+                val contentType = IndexedKey(4, products)
+                val itemContent = PackItemContent(products, context, 0)
                 // Emits one item per product, with the key and content type derived from each
                 // item's position in products.
                 scope.k(size, key, contentType, Y.a_2(-632812321, itemContent, true))
@@ -96,7 +96,7 @@ class DispatchFunction1(
             }
             else -> {
                 val state: X0_2<*> = captured1 as b0_2<*>
-                val viewModel = captured2 as GridViewModel
+                val viewModel = captured2 as WallpapersViewModel
                 val scope = p1 as y.e_2
                 GridSingletons.content
                 // Full-width leading item, followed by one item per grid entry
@@ -106,12 +106,12 @@ class DispatchFunction1(
                 val headerContent = Y.a_2(657818596, header, true)
                 val intervals = scope.a
                 intervals.b(1, y.c_2(null, contentType, span, headerContent))
-                val items = (state.value as GridState).wallpapers
+                val items = (state.value as WallpapersUiState).wallpapers
                 val keySelector = KeySelector(15)
                 val size = items.size
-                val key = IndexedKey(9, keySelector, items)
-                val itemType = IndexedContentType(7, items)
-                val itemContent = ItemContent(items, viewModel, 1)
+                val key = ItemKeyFunction(9, keySelector, items)
+                val itemType = IndexedKey(7, items)
+                val itemContent = PackItemContent(items, viewModel, 1)
                 val itemLambda = Y.a_2(-886456479, itemContent, true)
                 // Items are read from state at the time this runs, so each recomposition adds the
                 // current list.

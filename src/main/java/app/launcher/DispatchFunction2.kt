@@ -6,7 +6,7 @@ import android.net.Uri
 import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.launcher.IconPickerActivity
 import common.CommonScreens
-import entries.Entry
+import app.catalog.ui.CatalogViewModel
 import g6.h0_2
 import g6.i0_2
 import g6.q_2
@@ -142,7 +142,7 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
                 androidx.work.E_2.LauncherPicker(action, composer, Q.e_2.X(7))
             }
             5 -> {
-                val entry = captured as Entry
+                val entry = captured as CatalogViewModel
                 val composer = p1 as Q.n_2
                 p2 as Int
                 androidx.work.E_2.IconPackScreen(entry, composer, Q.e_2.X(1))

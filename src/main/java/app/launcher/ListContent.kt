@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.navigation.NavHostController
+import app.iconpack.lazy.IndexedKey
 import app.iconpack3.IconGridContent
 import app.iconpicker.IconsUiState
 import app.request.ui.PremiumCardContent
@@ -16,9 +17,7 @@ import app.request.ui.RequestUiState
 import coil.compose.AsyncImagePainter
 import compose.UtilsKt
 import com.cyvinix.iconpack.ui.main.AppSection
-import lambdas.LazyGridScopeOwner
 import lazykeys.ItemKeyFunction
-import lazytypes.KeyProvider
 
 // Callbacks selected by [kind]: category navigation, image state handlers,
 // icon grid contents and the request screen list content.
@@ -98,8 +97,8 @@ internal class ListContent(
             // IconSelector(6) maps each IconEntry to its id for the grid items.
             val keySelector = IconSelector(6)
             val size = loadedIcons.size
-            val wrapper = LazyGridScopeOwner(27, keySelector, loadedIcons)
-            val entryFactory = KeyProvider(1, loadedIcons)
+            val wrapper = ItemKeyFunction(27, keySelector, loadedIcons)
+            val entryFactory = IndexedKey(1, loadedIcons)
             gridScope.items(
                 size,
                 wrapper,
@@ -122,7 +121,7 @@ internal class ListContent(
             val keySelector = IconSelector(11)
             val size = filteredIcons.size
             val wrapper = ItemKeyFunction(5, keySelector, filteredIcons)
-            val entryFactory = KeyProvider(5, filteredIcons)
+            val entryFactory = IndexedKey(5, filteredIcons)
             searchQuery.items(
                 size,
                 wrapper,
@@ -157,7 +156,7 @@ internal class ListContent(
             val keySelector = IconSelector(13)
             val size = missingApps.size
             val wrapper = ItemKeyFunction(6, keySelector, missingApps)
-            val entryFactory = KeyProvider(6, missingApps)
+            val entryFactory = IndexedKey(6, missingApps)
             icon.items(
                 size,
                 wrapper,

@@ -20,7 +20,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import routes.Screen
+import com.cyvinix.iconpack.ui.main.AppSection
 
 /**
  * Scaffold body: hosts the navigation graph inside the scaffold's inner padding, starting
@@ -34,7 +34,7 @@ fun ScaffoldRouteContent(
 ): @Composable (PaddingValues) -> Unit = { innerPadding ->
     val titleState: MutableState<String?> = remember { mutableStateOf(null) }
     val indexState: MutableIntState = remember { mutableIntStateOf(0) }
-    val startRoute = Screen.HOME.route
+    val startRoute = AppSection.HOME.route
     val modifier = Modifier.padding(innerPadding)
     val enterTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
         remember { { slideInHorizontally(tween(400)) { it } } }

@@ -1,7 +1,7 @@
 package app.unlock
 
 import android.content.Context
-import dao.IconRequestDao
+import app.database.IconRequestDao
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**

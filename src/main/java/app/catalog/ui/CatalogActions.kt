@@ -14,8 +14,6 @@ import com.cyvinix.iconpack.data.model.IconCategory
 import app.settings.SelectionOption
 import app.request.ui.PremiumOption
 import kotlinx.coroutines.launch
-import l5.DialogActionJob
-import l5.DialogViewModel
 
 /**
  * Dispatches on kind. Primary and secondary are cast per kind, so a pair that does not match its
@@ -69,10 +67,10 @@ class CatalogActions(
             }
             else -> {
                 // Any kind other than 0 to 4 lands here.
-                val viewModel = primary as DialogViewModel
+                val viewModel = primary as CatalogViewModel
                 (secondary as MutableState<Boolean>).value = false
                 viewModel.viewModelScope.launch {
-                    DialogActionJob(viewModel).run()
+                    LoadPacksJob(viewModel).run()
                 }
             }
         }

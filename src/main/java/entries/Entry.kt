@@ -1,6 +1,0 @@
-package entries
-
-/**
- * The catalog screen's restarter (DispatchFunction2 case 5) captures the screen's view model.
- */
-typealias Entry = app.catalog.ui.CatalogViewModel

@@ -1,4 +1,0 @@
-package grid
-
-/** The wallpaper grid's name for the wallpapers view model. */
-typealias GridViewModel = wallpapers.WallpapersViewModel

@@ -1,4 +1,0 @@
-package lambdas
-
-/** The grid call sites' name for the key lambda over a list. */
-typealias LazyGridScopeOwner = lazykeys.ItemKeyFunction
