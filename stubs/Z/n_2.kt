@@ -1,4 +1,4 @@
-// Adapter: Z.n_2.a is ui's NoInspectorInfo (E_2's copied code only reads it).
+// Adapter: Z.n_2.a is ui's NoInspectorInfo (AppComposables' copied code only reads it).
 package Z
 
 object n_2 {

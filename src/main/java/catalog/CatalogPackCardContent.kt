@@ -5,7 +5,7 @@ import app.catalog.ui.CatalogPackItem
 import com.cyvinix.iconpack.data.model.CatalogPack
 
 /**
- * Content of a catalog pack's card (E_2.CatalogPackItem's Surface): the pack's preview, name,
+ * Content of a catalog pack's card (AppComposables.CatalogPackItem's Surface): the pack's preview, name,
  * description, icon count and store button, drawn by app.catalog.ui.CatalogPackItem.
  */
 class CatalogPackCardContent(

@@ -3,7 +3,7 @@ package launcherpicker
 import com.cyvinix.iconpack.data.model.Launcher
 
 /**
- * Restart lambda of E_2.LauncherItem: reruns the row with the same arguments and the caller's
+ * Restart lambda of AppComposables.LauncherItem: reruns the row with the same arguments and the caller's
  * changed bits, with bit 0 set to force the rerun.
  */
 class LauncherItemRestarter(
@@ -15,7 +15,7 @@ class LauncherItemRestarter(
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         changedArg as Int
-        androidx.work.E_2.LauncherItem(launcher, selected, onSelect, composer as Q.n_2, Q.e_2.X(changed or 1))
+        ui.AppComposables.LauncherItem(launcher, selected, onSelect, composer as Q.n_2, Q.e_2.X(changed or 1))
         return Unit
     }
 }

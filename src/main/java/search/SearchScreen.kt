@@ -28,7 +28,7 @@ import app.settings.SettingsContent
 import com.cyvinix.iconpack.data.model.Icon
 
 /**
- * The icon browser: search field, category chips and the icon grid; a tapped icon opens E_2.IconDialog.
+ * The icon browser: search field, category chips and the icon grid; a tapped icon opens AppComposables.IconDialog.
  * [title] names the category to select, and each new [index] (one per visit) selects it again.
  */
 @Composable
@@ -66,6 +66,6 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
     val icon = selectedIcon.value
     if (icon != null) {
         val onDismiss = remember { V5.a_2<Unit> { selectedIcon.value = null } }
-        androidx.work.E_2.IconDialog(icon, context.packageName, onDismiss, Q.r_2.of(currentComposer), 0)
+        ui.AppComposables.IconDialog(icon, context.packageName, onDismiss, Q.r_2.of(currentComposer), 0)
     }
 }

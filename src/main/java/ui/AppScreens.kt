@@ -19,7 +19,6 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.launcher.ScaffoldRouteContent
 import app.launcher.ThemedContent
-import androidx.work.E_2
 import com.cyvinix.iconpack.ui.main.AppSection
 
 /** The main app's screens as the compiled-form callers reach them, with a composer of their own. */
@@ -66,6 +65,6 @@ private fun MainContent() {
     )
     if (sheetState.value) {
         val onDismiss = remember { V5.a_2<Unit> { sheetState.value = false } }
-        E_2.LauncherPicker(onDismiss, Q.r_2.of(currentComposer), 0)
+        AppComposables.LauncherPicker(onDismiss, Q.r_2.of(currentComposer), 0)
     }
 }

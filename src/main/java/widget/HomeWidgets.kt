@@ -44,12 +44,12 @@ private fun column(content: Any): @Composable () -> Unit = {
         Alignment.CenterHorizontally, Y.a_2(0, content, true) as @Composable ColumnScope.() -> Unit)
 }
 
-/** The time in large type (E_2.ScaffoldWithTitle). */
+/** The time in large type (AppComposables.ScaffoldWithTitle). */
 class ClockWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val time = DateFormat.getTimeFormat(context).format(Date())
         provideContent {
-            androidx.work.E_2.ScaffoldWithTitle(time, ColorProvider(colors.backgroundColor), ColorProvider(colors.todayTextColor),
+            ui.AppComposables.ScaffoldWithTitle(time, ColorProvider(colors.backgroundColor), ColorProvider(colors.todayTextColor),
                 Q.r_2.of(currentComposer), 0)
         }
     }

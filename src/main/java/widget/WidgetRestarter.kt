@@ -3,7 +3,7 @@ package widget
 import com.cyvinix.iconpack.data.model.Icon
 
 /**
- * Restart lambdas of two E_2 composables, chosen by kind: 2 reruns ScaffoldWithTitle
+ * Restart lambdas of two composables of AppComposables, chosen by kind: 2 reruns ScaffoldWithTitle
  * (title, background, text colour), any other kind reruns IconDialog (icon, name, onDismiss).
  * Each reruns with the caller's changed bits, bit 0 set.
  */
@@ -24,10 +24,10 @@ class WidgetRestarter(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         changedArg as Int
         if (kind == 2) {
-            androidx.work.E_2.ScaffoldWithTitle(first as String, second as V1.h_2, third as V1.h_2, composer as Q.n_2,
+            ui.AppComposables.ScaffoldWithTitle(first as String, second as V1.h_2, third as V1.h_2, composer as Q.n_2,
                 Q.e_2.X(changed or 1))
         } else {
-            androidx.work.E_2.IconDialog(first as Icon?, second as String?, third as V5.a_2<Unit>, composer as Q.n_2,
+            ui.AppComposables.IconDialog(first as Icon?, second as String?, third as V5.a_2<Unit>, composer as Q.n_2,
                 Q.e_2.X(changed or 1))
         }
         return Unit

@@ -11,7 +11,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.E_2
+import ui.AppComposables
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -42,7 +42,7 @@ class LauncherPickerTest {
     }
 
     private fun showSheet() = compose.setContent {
-        E_2.LauncherPicker(V5.a_2 { dismissed++; Unit }, Q.r_2.of(currentComposer), 0)
+        AppComposables.LauncherPicker(V5.a_2 { dismissed++; Unit }, Q.r_2.of(currentComposer), 0)
     }
 
     @Test

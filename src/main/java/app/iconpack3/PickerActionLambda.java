@@ -5,7 +5,7 @@ import I5.y_2;
 import T4.u_2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.work.E_2;
+import ui.AppComposables;
 
 import catalog.IconComposables;
 
@@ -62,7 +62,7 @@ public final class PickerActionLambda implements V5.e_2 {
                 CatalogPack catalogPack = (CatalogPack) this.first;
                 V5.a_2 action = (V5.a_2) this.second;
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                E_2.CatalogPackItem(catalogPack, action, currentComposer, Q.e_2.X(1));
+                AppComposables.CatalogPackItem(catalogPack, action, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 2: {

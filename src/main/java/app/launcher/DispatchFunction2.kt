@@ -139,13 +139,13 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
                 // p2 must be an Int, but its value is not passed on. The same holds in cases 5–7
                 // and the last case.
                 p2 as Int
-                androidx.work.E_2.LauncherPicker(action, composer, Q.e_2.X(7))
+                ui.AppComposables.LauncherPicker(action, composer, Q.e_2.X(7))
             }
             5 -> {
                 val entry = captured as CatalogViewModel
                 val composer = p1 as Q.n_2
                 p2 as Int
-                androidx.work.E_2.IconPackScreen(entry, composer, Q.e_2.X(1))
+                ui.AppComposables.IconPackScreen(entry, composer, Q.e_2.X(1))
             }
             6 -> {
                 val text = captured as String

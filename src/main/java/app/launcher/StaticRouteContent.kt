@@ -3,7 +3,7 @@ package app.launcher
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import androidx.work.E_2
+import ui.AppComposables
 import library.LibraryScreen
 
 /** Route bodies that capture nothing and are shared as single instances. */
@@ -16,6 +16,6 @@ object StaticRouteContent {
     }
 
     val ROUTE_ONE: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        E_2.IconPackScreen(null, Q.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        AppComposables.IconPackScreen(null, Q.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

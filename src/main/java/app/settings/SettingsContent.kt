@@ -16,7 +16,7 @@ import Q.Y0
 import Q.b0_2
 import Q.m0_2
 import layout.FillElement
-import androidx.work.E_2
+import ui.AppComposables
 import app.actions.DispatchAction
 import app.catalog.CatalogComposables
 import app.catalog.CatalogController
@@ -146,7 +146,7 @@ class SettingsContent(
                 f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-                val title = E_2.stringResource(2131755090, composer)
+                val title = AppComposables.stringResource(2131755090, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
                 f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -155,7 +155,7 @@ class SettingsContent(
                 composerImpl.p(true)
                 val smallSpacing = 4f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
-                val description = E_2.stringResource(2131755088, composer)
+                val description = AppComposables.stringResource(2131755088, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
                 f2_2.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
@@ -322,7 +322,7 @@ class SettingsContent(
                 }
                 Q.e_2.T(composer, setModifier, rowModifier)
                 // Builds the icon vector once and caches it.
-                var infoIcon = E_2.defaultFactory
+                var infoIcon = AppComposables.defaultFactory
                 if (infoIcon == null) {
                     val builder = p0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
@@ -351,11 +351,11 @@ class SettingsContent(
                     path.a()
                     p0.e_2.a(builder, path.a, brush)
                     infoIcon = builder.b()
-                    E_2.defaultFactory = infoIcon
+                    AppComposables.defaultFactory = infoIcon
                 }
                 f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
-                val notice = E_2.stringResource(2131755236, composer)
+                val notice = AppComposables.stringResource(2131755236, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                 f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
@@ -417,7 +417,7 @@ class SettingsContent(
                 // through the `p(false)` after the `if`.
                 composerImpl.R(1807375404)
                 if (!((state.value as RequestUiState).selectedItems as Collection<*>).isEmpty()) {
-                    val hint = E_2.stringResource(2131755230, composer)
+                    val hint = AppComposables.stringResource(2131755230, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as H).s
                     f2_2.b(

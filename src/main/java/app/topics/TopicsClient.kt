@@ -3,7 +3,7 @@ package app.topics
 import android.adservices.topics.TopicsManager
 import android.content.Context
 import android.os.Build
-import androidx.work.E_2
+import ui.AppComposables
 import app.adservices.Versions
 import app.concurrent.TopicsResult
 import app.topics.api.FetchRequest
@@ -18,8 +18,8 @@ class TopicsClient(
 ) {
     fun fetchTopics(request: FetchRequest): TopicsResult {
         // Each call creates a new Main-dispatcher scope. The resulting Deferred is handed to
-        // E_2.asListenableFuture.
-        return E_2.asListenableFuture(
+        // AppComposables.asListenableFuture.
+        return AppComposables.asListenableFuture(
             CoroutineScope(Dispatchers.Main).async(
                 block = TopicsFetchCoroutine(this, request)
             )

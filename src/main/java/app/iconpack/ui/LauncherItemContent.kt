@@ -4,7 +4,7 @@ import Q.m_2
 import Q.n_2
 import Q.r_2
 import android.content.Context
-import androidx.work.E_2
+import ui.AppComposables
 import com.cyvinix.iconpack.data.model.Launcher
 
 /**
@@ -62,7 +62,7 @@ class LauncherItemContent(
         }
         composer.p(false)
 
-        E_2.LauncherItem(
+        AppComposables.LauncherItem(
             launcher,
             selected,
             action as V5.a_2<Unit>,

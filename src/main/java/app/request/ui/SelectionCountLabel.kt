@@ -1,6 +1,6 @@
 package app.request.ui
 
-import androidx.work.E_2
+import ui.AppComposables
 import com.cyvinix.iconpack.R
 import layout.LayoutScope
 import material.TextKt
@@ -20,13 +20,13 @@ class SelectionCountLabel(val minCount: Int, val uiState: State<RequestUiState>)
             val text = if (uiState.value.selectedApps.size >= minCount) {
                 val impl = composer as ComposerImpl
                 impl.R(297918762)
-                val label = E_2.stringResource(R.string.request_alt_text_min, impl)
+                val label = AppComposables.stringResource(R.string.request_alt_text_min, impl)
                 impl.p(false)
                 label
             } else {
                 val impl = composer as ComposerImpl
                 impl.R(297921288)
-                val label = E_2.stringResource(R.string.request_selected_apps_count, impl)
+                val label = AppComposables.stringResource(R.string.request_selected_apps_count, impl)
                 impl.p(false)
                 label
             }

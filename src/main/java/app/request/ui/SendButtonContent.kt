@@ -2,7 +2,7 @@ package app.request.ui
 
 import androidx.compose.foundation.layout.d_2
 import androidx.glance.appwidget.protobuf.a0_2
-import androidx.work.E_2
+import ui.AppComposables
 import com.cyvinix.iconpack.R
 import graphics.Color
 import graphics.SolidColor
@@ -49,7 +49,7 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (La
                         IconKt.b(AppIcons.premiumIcon(), null, d_2.f(modifier, 18f), 0L, impl, 432, 8)
                         SpacerKt.b(impl, d_2.i(8f))
                         // The premium credit count is formatted into the hint string.
-                        TextKt.b(E_2.formattedStringResource(R.string.request_hint, arrayOf<Any>(uiState.value.premiumCredits), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
+                        TextKt.b(AppComposables.formattedStringResource(R.string.request_hint, arrayOf<Any>(uiState.value.premiumCredits), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
                         impl.p(false)
                     }
                 }
@@ -93,7 +93,7 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (La
                         SpacerKt.b(impl, d_2.i(8f))
                         // The label shows the number of selected apps, e.g. 4 selected gives a
                         // count of 4.
-                        TextKt.b(E_2.formattedStringResource(R.string.request_send_count, arrayOf<Any>(uiState.value.selectedApps.size), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
+                        TextKt.b(AppComposables.formattedStringResource(R.string.request_send_count, arrayOf<Any>(uiState.value.selectedApps.size), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
                         impl.p(false)
                     }
                 }

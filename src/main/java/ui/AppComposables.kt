@@ -1,4 +1,4 @@
-package androidx.work
+package ui
 
 import B0.f0_2
 
@@ -35,6 +35,7 @@ import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.X_2
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.e0_2
+import androidx.work.v_2
 
 import catalog.CatalogPackCardContent
 import app.catalog.ui.CatalogActions
@@ -71,7 +72,7 @@ import app.launcher.LauncherPageContent
 import widget.WidgetRestarter
 import app.settings.SettingsContent
 
-abstract class E_2 {
+abstract class AppComposables {
     companion object {
         @JvmField
         var defaultFactory: p0.f_2? = null
