@@ -75,7 +75,7 @@ import app.settings.SettingsContent
 abstract class AppComposables {
     companion object {
         @JvmField
-        var defaultFactory: p0.f_2? = null
+        var infoIcon: p0.f_2? = null
 
         const val NO_FLAGS: Int = 0
 

@@ -322,7 +322,7 @@ class SettingsContent(
                 }
                 Q.e_2.T(composer, setModifier, rowModifier)
                 // Builds the icon vector once and caches it.
-                var infoIcon = AppComposables.defaultFactory
+                var infoIcon = AppComposables.infoIcon
                 if (infoIcon == null) {
                     val builder = p0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
@@ -351,7 +351,7 @@ class SettingsContent(
                     path.a()
                     p0.e_2.a(builder, path.a, brush)
                     infoIcon = builder.b()
-                    AppComposables.defaultFactory = infoIcon
+                    AppComposables.infoIcon = infoIcon
                 }
                 f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
