@@ -682,7 +682,7 @@ abstract class AppComposables {
                         val visiblePacks = ArrayList<CatalogPack>()
                         for (pack in (uiState.value as CatalogUiState).packs) {
                             // Packs that are current or installed are never listed.
-                            if (!pack.isCurrent && !pack.isInstalled) {
+                            if (!pack.isCurrentApp && !pack.isInstalled) {
                                 visiblePacks.add(pack)
                             }
                         }

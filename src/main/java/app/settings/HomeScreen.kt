@@ -430,8 +430,8 @@ fun IconTile(
         shadowElevation = 2.dp,
     ) {
         AsyncImage(
-            model = "android.resource://$packageName/drawable/${icon.iconName}",
-            contentDescription = icon.iconName,
+            model = "android.resource://$packageName/drawable/${icon.drawableName}",
+            contentDescription = icon.drawableName,
             modifier = Modifier.padding(8.dp).size(48.dp),
         )
     }

@@ -32,11 +32,11 @@ import com.cyvinix.iconpack.data.model.CatalogPack
 @Composable
 fun CatalogPackItem(pack: CatalogPack, onClick: () -> Unit) {
     Column {
-        if (pack.previewImage.isNotBlank()) {
+        if (pack.previewImageName.isNotBlank()) {
             // Preview shipped as a drawable inside this app
             AsyncImage(
                 model = ImageRequest.Builder(LocalContext.current)
-                    .data("android.resource://" + LocalContext.current.packageName + "/drawable/" + pack.previewImage)
+                    .data("android.resource://" + LocalContext.current.packageName + "/drawable/" + pack.previewImageName)
                     .crossfade(150)
                     .build(),
                 contentDescription = pack.name,
@@ -55,7 +55,7 @@ fun CatalogPackItem(pack: CatalogPack, onClick: () -> Unit) {
                 modifier = Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)),
                 contentScale = ContentScale.Crop
             )
-        } else if (pack.thumbnails.isNotEmpty()) {
+        } else if (pack.thumbnailUrls.isNotEmpty()) {
             // The row is 100dp tall with 12dp vertical padding. fillMaxHeight therefore gives each
             // thumbnail 76dp of height.
             LazyRow(
@@ -63,7 +63,7 @@ fun CatalogPackItem(pack: CatalogPack, onClick: () -> Unit) {
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                items(pack.thumbnails) { thumbnail ->
+                items(pack.thumbnailUrls) { thumbnail ->
                     AsyncImage(
                         model = thumbnail,
                         contentDescription = null,

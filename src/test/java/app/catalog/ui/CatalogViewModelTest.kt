@@ -35,7 +35,7 @@ class CatalogViewModelTest {
         assertNull(state.error)
         assertEquals(40, state.packs.size)
         // This app is one of the built-in packs.
-        assertEquals(listOf(context.packageName), state.packs.filter { it.isCurrent }.map { it.packageName })
+        assertEquals(listOf(context.packageName), state.packs.filter { it.isCurrentApp }.map { it.packageName })
         assertEquals(
             CatalogPack(
                 name = "Orbit", description = "Round icons", iconCount = "1200", packageName = "com.example.orbit",
@@ -46,7 +46,7 @@ class CatalogViewModelTest {
             state.packs[38],
         )
         assertTrue(state.packs[39].isInstalled)
-        assertFalse(state.packs[39].isCurrent)
+        assertFalse(state.packs[39].isCurrentApp)
     }
 
     @Test

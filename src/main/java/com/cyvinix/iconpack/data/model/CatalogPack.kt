@@ -16,9 +16,4 @@ data class CatalogPack(
     val playStoreUrl: String = "",
     val isCurrentApp: Boolean = false,
     val isInstalled: Boolean = false
-) {
-    // The screens read these under shorter names.
-    val isCurrent get() = isCurrentApp
-    val previewImage get() = previewImageName
-    val thumbnails get() = thumbnailUrls
-}
+)

@@ -6,7 +6,4 @@ data class Icon(
     val title: String = drawableName.replace("_", " ").replaceFirstChar { it.uppercase() },
     val resourceId: Int = 0,
     val isUnlocked: Boolean = false
-) {
-    // The home screen's name for the drawable name.
-    val iconName get() = drawableName
-}
+)
