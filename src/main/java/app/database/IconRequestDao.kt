@@ -5,6 +5,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.query as roomQuery
+import com.cyvinix.iconpack.data.db.IconRequestDeleteAllStatement
+import com.cyvinix.iconpack.data.db.IconRequestInsertionAdapter
 import com.cyvinix.iconpack.data.model.IconRequest
 import dao.IconRequestQuery
 import java.util.concurrent.Callable
@@ -15,11 +17,11 @@ import java.util.concurrent.Callable
 class IconRequestDao {
     lateinit var database: RoomDatabase
 
-    // Inserts replace a row of the same component (K2.a_2 kind 8).
-    private val insertionAdapter by lazy { K2.a_2(database, 8) }
+    // Inserts replace a row of the same component (IconRequestInsertionAdapter kind 8).
+    private val insertionAdapter by lazy { IconRequestInsertionAdapter(database, 8) }
 
-    // Empties the table (K2.e_2 kind 24).
-    private val deleteAllStatement by lazy { K2.e_2(database, 24) }
+    // Empties the table (IconRequestDeleteAllStatement kind 24).
+    private val deleteAllStatement by lazy { IconRequestDeleteAllStatement(database, 24) }
 
     suspend fun insertAll(requests: List<IconRequest>) {
         CoroutinesRoom.execute(database, true, Callable {

@@ -91,8 +91,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             if (this.iconRequestDao == null) {
                 IconRequestDao dao = new IconRequestDao();
                 dao.database = this;
-                new K2.a_2(this, 8);
-                new K2.e_2(this, 24);
+                new IconRequestInsertionAdapter(this, 8);
+                new IconRequestDeleteAllStatement(this, 24);
                 // Published only after database is set, so callers never see a DAO without its
                 // database.
                 this.iconRequestDao = dao;

@@ -1,4 +1,4 @@
-package K2;
+package com.cyvinix.iconpack.data.db;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -6,10 +6,10 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Room's shared statements of the app's DAOs; kind 24 clears the icon-request history.
  */
-public final class e_2 extends SharedSQLiteStatement {
+public final class IconRequestDeleteAllStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public e_2(RoomDatabase database, int kind) {
+    public IconRequestDeleteAllStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package K2;
+package com.cyvinix.iconpack.data.db;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -10,10 +10,10 @@ import com.cyvinix.iconpack.data.model.IconRequest;
  * Room's insertion adapters of the app's DAOs; kind 8 inserts icon requests, replacing a row of
  * the same component.
  */
-public final class a_2 extends EntityInsertionAdapter<Object> {
+public final class IconRequestInsertionAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
-    public a_2(RoomDatabase database, int kind) {
+    public IconRequestInsertionAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
