@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import common.PendingRunnable
+import grid.GridHeaderContent
 import grid.GridSingletons
 import wallpapers.WallpapersUiState
 import wallpapers.WallpapersViewModel
@@ -102,7 +103,7 @@ class DispatchFunction1(
                 // Full-width leading item, followed by one item per grid entry
                 val contentType = y.l_2(1, 2)
                 val span = ValueLambda(y.z_2.a, 23)
-                val header = y.d_2(4)
+                val header = GridHeaderContent(4)
                 val headerContent = Y.a_2(657818596, header, true)
                 val intervals = scope.a
                 intervals.b(1, y.c_2(null, contentType, span, headerContent))

@@ -1,10 +1,9 @@
-package y
+package grid
 
 import androidx.compose.runtime.Composer
-import grid.GridSingletons
 
 /** Lazy grid item bodies chosen by kind; kind 4 is the wallpaper grid's header. */
-class d_2(val kind: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
+class GridHeaderContent(val kind: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         @Suppress("UNCHECKED_CAST")
         (GridSingletons.content as (Composer, Int) -> Unit)(composer as Composer, 0)
