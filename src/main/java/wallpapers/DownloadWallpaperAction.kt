@@ -15,9 +15,9 @@ class DownloadWallpaperAction(
      * overwritten.
      */
     fun invoke(): Long {
-        return URL(wallpaper.url).openStream().use { publication ->
-            FileOutputStream(file).use { subscriber ->
-                publication.copyTo(subscriber)
+        return URL(wallpaper.url).openStream().use { input ->
+            FileOutputStream(file).use { output ->
+                input.copyTo(output)
             }
         }
     }

@@ -15,8 +15,8 @@ class LoadWallpapersAction(
         uiStateFlow.value = uiStateFlow.value.copy(isLoading = true, error = null)
         try {
             withContext(Dispatchers.IO, WallpaperLoadTask(viewModel.repository, null))
-        } catch (publication: Exception) {
-            uiStateFlow.value = uiStateFlow.value.copy(isLoading = false, error = publication.message)
+        } catch (e: Exception) {
+            uiStateFlow.value = uiStateFlow.value.copy(isLoading = false, error = e.message)
         }
     }
 }
