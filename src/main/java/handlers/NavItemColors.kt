@@ -11,9 +11,9 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
     constructor(selected: Boolean, item: NavDestination) : this(item, selected, 0)
     constructor(item: NavDestination, selected: Boolean) : this(item, selected, 1)
 
-    override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Q.n_2
+        if ((((changedArg as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
         } else if (kind == 0) {
             N.f0_2.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
