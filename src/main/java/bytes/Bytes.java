@@ -34,8 +34,7 @@ public final class Bytes {
         if (data == null) {
             throw new NullPointerException("data must be non-null");
         }
-        int length = data.length;
-        return new Bytes(data, length);
+        return new Bytes(data, data.length);
     }
 
     @Override

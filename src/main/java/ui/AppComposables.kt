@@ -97,18 +97,16 @@ abstract class AppComposables {
 
         @JvmStatic
         fun stringResource(id: Int, composer: Q.n_2): String {
-            val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
-            composerImpl.k(local)
+            composerImpl.k(AndroidCompositionLocals_androidKt.a)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
             return resources.getString(id)
         }
 
         @JvmStatic
         fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: Q.n_2): String {
-            val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as Q.r_2
-            composerImpl.k(local)
+            composerImpl.k(AndroidCompositionLocals_androidKt.a)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
             // formatArgs are spread into getString's varargs, so they must match the format
             // specifiers of the resource.

@@ -49,10 +49,9 @@ public final class PrefixedAead implements Y3.c_2 {
         try {
             byte[] prefix = ((k_2) this.primitiveSet.c).c;
             if (prefix != null) {
-                int length = prefix.length;
                 // A copy is passed on, so later changes to the output array cannot alter the
                 // prefix stored in the set.
-                prefix = Arrays.copyOf(prefix, length);
+                prefix = Arrays.copyOf(prefix, prefix.length);
             }
             byte[] ciphertext = ((Y3.c_2) ((k_2) this.primitiveSet.c).b).a(plaintext, associatedData);
             byte[] output = u_2.u(prefix, ciphertext);

@@ -45,14 +45,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final List f(Map map) {
         // Always returns an empty list whatever map is passed.
-        List list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @Override
     public final Set h() {
-        Set hashSet = new HashSet<>();
-        return hashSet;
+        return new HashSet<>();
     }
 
     @Override
