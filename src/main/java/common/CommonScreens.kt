@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.launcher.ListContent
 import app.request.ui.PremiumViewModel
 
-/** Screens shared by several routes, as the compiled-form callers reach them. */
+/** Screens shared by several routes, for callers that hand over their own composer. */
 object CommonScreens {
     /** The premium request screen: the premium card, the rebuild card while one is pending, then the missing apps. */
     @JvmStatic

@@ -15,7 +15,7 @@ import app.iconpack3.PickerBarLambda
 import app.iconpicker.IconSectionContent
 import app.request.ui.PremiumViewModel
 
-/** Screens that Java code and the compiled-form callers reach with a composer of their own. */
+/** Screens that Java code and the composable lambda classes reach with a composer of their own. */
 object Screens {
     /**
      * The icon picker: onIconPicked gets the tapped icon's drawable name and resource id, onClose

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.launcher.DispatchFunction1
 
-/** The store's screens as the compiled-form callers reach them, with a composer of their own. */
+/** The store's screens, for callers that hand over their own composer. */
 object StoreScreens {
     /** The store route: [title] over the icons on offer; a tap on a locked one plays a rewarded video for it. */
     @JvmStatic

@@ -931,7 +931,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun handleKeyUpCompat(view: View, event: KeyEvent): Boolean {
-            // Unused static reads kept from the original code.
+            // Static reads whose values are not used.
             o1.t_2.a
             // From API 28 on this returns false without touching the view.
             if (Build.VERSION.SDK_INT < 28) {
@@ -1114,7 +1114,7 @@ abstract class AppComposables {
         @JvmStatic
         fun createContinuationWrapper(block: V5.e_2<Any?, Any?, Any?>, action: V5.c_2<Any?, Any?>): K2.m_2 {
             val wrapper = f0_2(block)
-            // Unused static read kept from the original code.
+            // A static read whose value is not used.
             Z.n_2.a
             return K2.m_2(6, wrapper, action)
         }

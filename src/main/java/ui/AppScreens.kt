@@ -21,7 +21,7 @@ import app.launcher.ScaffoldRouteContent
 import app.launcher.ThemedContent
 import com.cyvinix.iconpack.ui.main.AppSection
 
-/** The main app's screens as the compiled-form callers reach them, with a composer of their own. */
+/** The main app's screens, for callers that hand over their own composer. */
 object AppScreens {
     /** The main UI: the navigation host in a scaffold with the bottom navigation bar. */
     @JvmStatic
