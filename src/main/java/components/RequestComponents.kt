@@ -16,7 +16,6 @@ import runtime.ComposerImpl
  * The rebuild card of the request list: a clickable card around RequestHintContent, whose spinner
  * shows while isRebuilding. DispatchLambda kind 0 restarts it.
  */
-@JvmName("actionButton")
 fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
     val composerImpl = (composer as ComposerImpl).T(-1573512066)
     var flags = changed

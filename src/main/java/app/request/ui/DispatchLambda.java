@@ -30,7 +30,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Action0 action0 = (Action0) callback;
                 Composer composer = (Composer) p1;
-                RequestComponents.actionButton(flag, action0, composer, ChangedFlags.update(1));
+                RequestComponents.SendButton(flag, action0, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 Y.a_2 content = (Y.a_2) callback;
