@@ -19,10 +19,9 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.launcher.ScaffoldRouteContent
 import app.launcher.ThemedContent
-import androidx.work.E_2
-import routes.Screen
+import com.cyvinix.iconpack.ui.main.AppSection
 
-/** The main app's screens as the compiled-form callers reach them, with a composer of their own. */
+/** The main app's screens, for callers that hand over their own composer. */
 object AppScreens {
     /** The main UI: the navigation host in a scaffold with the bottom navigation bar. */
     @JvmStatic
@@ -56,9 +55,9 @@ private fun MainContent() {
     val darkTheme = isSystemInDarkTheme()
     // The launcher sheet is shown over every route while this holds true.
     val sheetState = remember { mutableStateOf(false) }
-    val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: Screen.HOME.route
+    val route = navController.currentBackStackEntryAsState().value?.destination?.route ?: AppSection.HOME.route
     // The bar is shown on the top-level routes; details, settings, the store and requests are opened from them.
-    val showBar = route != Screen.DETAILS.route && route != "settings" && route != "store" && route != "requests"
+    val showBar = route != AppSection.DETAILS.route && route != "settings" && route != "store" && route != "requests"
     Scaffold(
         // The bar's class is called as a composable, not handed over as a function value.
         bottomBar = { ThemedContent(showBar, route, navController, 0)() },
@@ -66,6 +65,6 @@ private fun MainContent() {
     )
     if (sheetState.value) {
         val onDismiss = remember { V5.a_2<Unit> { sheetState.value = false } }
-        E_2.LauncherPicker(onDismiss, Q.r_2.of(currentComposer), 0)
+        AppComposables.LauncherPicker(onDismiss, Q.r_2.of(currentComposer), 0)
     }
 }

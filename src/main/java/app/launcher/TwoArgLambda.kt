@@ -6,7 +6,7 @@ import android.net.Uri
 import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.launcher.IconPickerActivity
 import common.CommonScreens
-import entries.Entry
+import app.catalog.ui.CatalogViewModel
 import g6.h0_2
 import g6.i0_2
 import g6.q_2
@@ -139,13 +139,13 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                 // p2 must be an Int, but its value is not passed on. The same holds in cases 5–7
                 // and the last case.
                 p2 as Int
-                androidx.work.E_2.LauncherPicker(action, composer, Q.e_2.X(7))
+                ui.AppComposables.LauncherPicker(action, composer, Q.e_2.X(7))
             }
             5 -> {
-                val entry = captured as Entry
+                val entry = captured as CatalogViewModel
                 val composer = p1 as Q.n_2
                 p2 as Int
-                androidx.work.E_2.IconPackScreen(entry, composer, Q.e_2.X(1))
+                ui.AppComposables.IconPackScreen(entry, composer, Q.e_2.X(1))
             }
             6 -> {
                 val text = captured as String
