@@ -5,8 +5,9 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.Operation
 import androidx.work.WorkRequest
 import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
 
-class o_2(workManager: t_2, name: String?, policy: Int, work: List<WorkRequest?>, parents: Any?) {
+class o_2(workManager: WorkManagerImpl, name: String?, policy: Int, work: List<WorkRequest?>, parents: Any?) {
     private val continuation = WorkContinuationImpl(workManager, name, ExistingWorkPolicy.values()[policy - 1], work, null)
 
     fun K(): Operation = continuation.enqueue()

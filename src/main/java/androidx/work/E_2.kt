@@ -503,7 +503,7 @@ abstract class E_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory: Z_2 = C3.h_2.r(owner, composerImpl)
                     composerImpl.S(1729797275)
-                    val extras: Z1.c_2 = if (owner is androidx.lifecycle.j_2) {
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.j_2) {
                         owner.defaultViewModelCreationExtras
                     } else {
                         Z1.a_2.b
@@ -771,7 +771,7 @@ abstract class E_2 {
             if ((dirty and 0x93) == 146 && composerImpl.x()) {
                 composerImpl.L()
             } else {
-                val shape: B.d_2 = B.e_2.a(14f)
+                val shape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(14f)
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)
@@ -795,7 +795,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun arrayToString(array: Array<Any?>, start: Int, length: Int, thiz: J5.g_2?): String {
+        fun arrayToString(array: Array<Any?>, start: Int, length: Int, thiz: AbstractMutableList<*>?): String {
             // Capacity is only a hint: two brackets plus three chars per element, so 14 for length
             // 4. Indices start to start + length - 1 must lie within array.
             val result = StringBuilder(2 + 3 * length)
@@ -817,12 +817,12 @@ abstract class E_2 {
 
         /** Wraps [deferred] in a future that is completed when the deferred completes. */
         @JvmStatic
-        fun asListenableFuture(deferred: g6.J): a1.j_2 {
+        fun asListenableFuture(deferred: kotlinx.coroutines.Deferred<Any?>): a1.j_2 {
             val completer = a1.h_2()
             completer.c = a1.m_2()
             val future = a1.j_2(completer)
             completer.b = future
-            completer.a = i2.a_2::class.java
+            completer.a = androidx.concurrent.futures.CallbackToFutureAdapter.Resolver::class.java
             try {
                 deferred.invokeOnCompletion(g2.s(1, completer, deferred))
                 completer.a = "Deferred.asListenableFuture"
@@ -835,7 +835,7 @@ abstract class E_2 {
 
         /** Returns the result of [task], suspending on [continuation] while it is still running. */
         @JvmStatic
-        fun awaitTask(task: Task<Any?>, continuation: Y4.d_2): Any? {
+        fun awaitTask(task: Task<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             // Fast path
             if (task.isComplete) {
                 // The failure is checked before cancellation, so a completed task reports its own
@@ -1083,9 +1083,9 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun createLazyByMode(mode: I5.h_2, initializer: V5.a_2<Any?>): I5.g_2 {
+        fun createLazyByMode(mode: LazyThreadSafetyMode, initializer: V5.a_2<Any?>): Lazy<Any?> {
             val uninitialized: I5.v_2 = I5.v_2.a
-            // Dispatches on the ordinal of mode, so reordering the entries of I5.h_2 changes which
+            // Dispatches on the ordinal of mode, so reordering the entries of LazyThreadSafetyMode changes which
             // lazy is built. Ordinals above 2 throw.
             when (mode.ordinal) {
                 0 -> return I5.o_2(initializer)
@@ -1101,7 +1101,7 @@ abstract class E_2 {
                     lazy.b = uninitialized
                     return lazy
                 }
-                else -> throw G0.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1123,12 +1123,12 @@ abstract class E_2 {
 
     abstract fun handleFailure(throwable: Throwable)
 
-    abstract fun handleResult(result: K2.f_2)
+    abstract fun handleResult(result: androidx.emoji2.text.MetadataRepo)
 
     open fun enqueue(request: v_2?) {
         val requests = Collections.singletonList(request)
-        // Only a C2.t_2 can enqueue; any other subclass fails this cast.
-        val workManager = this as C2.t_2
+        // Only a WorkManagerImpl can enqueue; any other subclass fails this cast.
+        val workManager = this as androidx.work.impl.WorkManagerImpl
         if (requests.isEmpty()) {
             throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
         }

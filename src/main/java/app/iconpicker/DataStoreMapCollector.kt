@@ -25,7 +25,7 @@ class DataStoreMapCollector(
 
         value as h0_2<*>
         // Z_2 rethrows its stored b, and y1.c_2 passes on its b. X_2 and l0_2 throw
-        // IllegalStateException, and any other type throws G0.e_2.
+        // IllegalStateException, and any other type throws NoWhenBranchMatchedException.
         val expected =
             when (value) {
                 is Z_2<*> -> throw value.b
@@ -40,7 +40,7 @@ class DataStoreMapCollector(
                                 "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
                     }
-                    throw G0.e_2()
+                    throw NoWhenBranchMatchedException()
                 }
             }
         delegate.emit(expected)

@@ -8,7 +8,7 @@ import com.cyvinix.iconpack.launcher.IconPickerActivity
 import common.CommonScreens
 import entries.Entry
 import g6.h0_2
-import g6.i0_2
+import kotlinx.coroutines.Job
 import g6.q_2
 import g6.u0_2
 import app.flow.internal.z_2
@@ -169,8 +169,8 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
                 val collectElement = collector.b[key]
                 if (key === h0_2.a) {
                     // The emitting job must be the collector's job or one of its scoped children
-                    val collectJob = collectElement as i0_2?
-                    var child = element as i0_2?
+                    val collectJob = collectElement as Job?
+                    var child = element as Job?
                     while (true) {
                         if (child == null) {
                             child = null

@@ -370,7 +370,7 @@ class SettingsContent(
                 // button below is always composed.
                 if ((state.value as RequestUiState).selectedCount > 0) {
                     val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
-                    val buttonShape: B.d_2 = B.e_2.a(26f)
+                    val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
@@ -395,7 +395,7 @@ class SettingsContent(
                 }
                 composerImpl.p(false)
                 val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
-                val buttonShape: B.d_2 = B.e_2.a(26f)
+                val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
                 val changed = composerImpl.h(viewModel)

@@ -1,4 +1,0 @@
-// Adapter: I5.g_2 is kotlin's Lazy.
-package I5
-
-typealias g_2 = Lazy<Any?>
