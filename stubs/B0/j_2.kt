@@ -7,9 +7,9 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.ComposeUiNode
 
 object j_2 {
-    @JvmField val b: o_2 = ComposeUiNode.Constructor
-    @JvmField val c: i_2 = ComposeUiNode.SetModifier
-    @JvmField val d: i_2 = ComposeUiNode.SetResolvedCompositionLocals
-    @JvmField val e: i_2 = ComposeUiNode.SetMeasurePolicy
-    @JvmField val f: i_2 = ComposeUiNode.SetCompositeKeyHash
+    @JvmField val b: () -> Any = ComposeUiNode.Constructor
+    @JvmField val c: Function2<*, *, Unit> = ComposeUiNode.SetModifier
+    @JvmField val d: Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
+    @JvmField val e: Function2<*, *, Unit> = ComposeUiNode.SetMeasurePolicy
+    @JvmField val f: Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
 }

@@ -3,7 +3,6 @@
 
 package runtime
 
-import Q.m0_2
 import Q.r0_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionContext
@@ -120,7 +119,7 @@ open class ComposerImpl(@JvmField val composer: androidx.compose.runtime.Compose
     fun N() = composer.startDefaults()
     fun w(): Boolean = composer.defaultsInvalid
     fun q() = composer.endDefaults()
-    fun m(): m0_2 = composer.currentCompositionLocalMap
+    fun m(): CompositionLocalMap = composer.currentCompositionLocalMap
     fun <T> l(factory: () -> T) = composer.createNode(factory)
     fun e0() = composer.useNode()
     fun V() = composer.startReusableNode()

@@ -34,7 +34,7 @@ object AppScreens {
 
     /** A panel filling [modifier] with a centred progress indicator, shown while content loads. */
     @JvmStatic
-    fun Panel(modifier: c0.o_2, composer: Q.n_2, changed: Int) {
+    fun Panel(modifier: Modifier, composer: Q.n_2, changed: Int) {
         val panel: @Composable () -> Unit = {
             Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

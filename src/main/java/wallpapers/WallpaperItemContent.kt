@@ -6,7 +6,7 @@ import N.P1_2
 import N.j0_2
 
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import Q.r_2
 
 import android.content.Context
@@ -24,11 +24,10 @@ import components.WallpaperContentLambda
 import j0.u_2
 
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import u.o_2
 
-import z0.G_2
 
 /**
  * Draws one wallpaper tile: the image filling the box, a button that calls onItemClick, a row of
@@ -48,10 +47,10 @@ class WallpaperItemContent(
         } else {
             // Outer box holding the image, the close button, the action row and the name label
             val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.b
-            val boxPolicy: G_2 = o_2.e(c0.b_2.a, false)
+            val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
             val composerImpl = composer as r_2
             val boxKeyHash = composerImpl.P
-            val boxLocals: m0_2 = composerImpl.m()
+            val boxLocals: CompositionLocalMap = composerImpl.m()
             val boxModifier = c0.a_2.c(composer, fillModifier)
             val nodeFactory = B0.j_2.b
             // Each layout node follows the same order: factory or reuse, then measure policy,
@@ -96,9 +95,9 @@ class WallpaperItemContent(
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
             // radius.
-            val rowPolicy: W_2 = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+            val rowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
             val rowKeyHash = composerImpl.P
-            val rowLocals: m0_2 = composerImpl.m()
+            val rowLocals: CompositionLocalMap = composerImpl.m()
             val rowNodeModifier = c0.a_2.c(composer, rowModifier)
             composerImpl.V()
             if (composerImpl.O) {

@@ -12,9 +12,9 @@ import N.j2_2
 import N.k2_2
 
 import Q.T_2
-import Q.X0_2
+import androidx.compose.runtime.State
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import Q.r0_2
 
 import android.content.Context
@@ -32,9 +32,9 @@ import android.view.View
 
 import layout.FillElement
 import platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.X_2
-import androidx.lifecycle.Z_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 import catalog.CatalogPackCardContent
 import catalog.CatalogPackClick
@@ -61,7 +61,7 @@ import java.util.concurrent.CancellationException
 import launcherpicker.LauncherItemRestarter
 import launcherpicker.LauncherSheetContent
 
-import p.q0_2
+import androidx.compose.foundation.ScrollState
 
 import packs.PackItemRestarter
 
@@ -482,7 +482,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun IconPackScreen(viewModel: CatalogViewModel?, composer: Q.n_2, changed: Int) {
-            val center: c0.g_2 = c0.b_2.e
+            val center: androidx.compose.ui.Alignment = c0.b_2.e
             val composerImpl = composer as Q.r_2
             composerImpl.T(1959056433)
             var model: CatalogViewModel?
@@ -499,33 +499,33 @@ abstract class E_2 {
                 } else {
                     composerImpl.S(1890788296)
                     // Composition fails here when no ViewModelStoreOwner is in scope.
-                    val owner: e0_2 = a2.b_2.a(composerImpl)
+                    val owner: ViewModelStoreOwner = a2.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: Z_2 = C3.h_2.r(owner, composerImpl)
+                    val factory: ViewModelProvider.Factory = C3.h_2.r(owner, composerImpl)
                     composerImpl.S(1729797275)
-                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.j_2) {
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
                         Z1.a_2.b
                     }
-                    val created: X_2 = K2.d_2.H(CatalogViewModel::class.java, owner, factory, extras, composerImpl)
+                    val created: ViewModel = K2.d_2.H(CatalogViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.p(false)
                     composerImpl.p(false)
                     model = created as CatalogViewModel
                 }
                 composerImpl.q()
-                val uiState: X0_2<*> = Q.e_2.v(model!!.state, composerImpl)
+                val uiState: State<*> = Q.e_2.v(model!!.state, composerImpl)
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-                val scrollState: q0_2 = T4.u_2.Q(composerImpl)
+                val scrollState: ScrollState = T4.u_2.Q(composerImpl)
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.b
-                val columnModifier: c0.o_2 = u.c_2.g(fillMaxSize)
-                val verticalArrangement: u.d_2 = u.j_2.c
-                val startAlignment: c0.e_2 = c0.b_2.w
-                val columnPolicy: u.v_2 = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
+                val columnModifier: androidx.compose.ui.Modifier = u.c_2.g(fillMaxSize)
+                val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
+                val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
+                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
-                val columnLocals: m0_2 = composerImpl.m()
-                val materializedColumn: c0.o_2 = c0.a_2.c(composerImpl, columnModifier)
-                val nodeFactory: B0.o_2 = B0.j_2.b
+                val columnLocals: CompositionLocalMap = composerImpl.m()
+                val materializedColumn: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, columnModifier)
+                val nodeFactory: () -> Any = B0.j_2.b
                 // Each node group opened with V() is closed by p(true), and each R(...) group by
                 // p(false); every branch below keeps that pairing.
                 composerImpl.V()
@@ -534,15 +534,15 @@ abstract class E_2 {
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
                 Q.e_2.T(composerImpl, setMeasurePolicy, columnPolicy)
-                val setLocals: B0.i_2 = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = B0.j_2.d
                 Q.e_2.T(composerImpl, setLocals, columnLocals)
-                val setCompositeKey: B0.i_2 = B0.j_2.f
+                val setCompositeKey: Function2<*, *, Unit> = B0.j_2.f
                 if (composerImpl.O || composerImpl.G() != columnKey) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
                 }
-                val setModifier: B0.i_2 = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(2131755055, composerImpl)
                 val typographyLocal: Y0<*> = k2_2.a
@@ -556,10 +556,10 @@ abstract class E_2 {
                 // pack list.
                 if ((uiState.value as CatalogState).isLoading) {
                     composerImpl.R(2125394789)
-                    val boxPolicy: z0.G_2 = u.o_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                     val boxKey = composerImpl.P
-                    val boxLocals: m0_2 = composerImpl.m()
-                    val materializedBox: c0.o_2 = c0.a_2.c(composerImpl, fillMaxSize)
+                    val boxLocals: CompositionLocalMap = composerImpl.m()
+                    val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -580,10 +580,10 @@ abstract class E_2 {
                     val empty: T_2 = Q.m_2.a
                     if (error != null) {
                         composerImpl.R(2125681942)
-                        val boxPolicy: z0.G_2 = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
-                        val boxLocals: m0_2 = composerImpl.m()
-                        val materializedBox: c0.o_2 = c0.a_2.c(composerImpl, fillMaxSize)
+                        val boxLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -596,10 +596,10 @@ abstract class E_2 {
                             com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
-                        val errorPolicy: u.v_2 = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
+                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
                         val errorKey = composerImpl.P
-                        val errorLocals: m0_2 = composerImpl.m()
-                        val materializedError: c0.o_2 = c0.a_2.c(composerImpl, modifier)
+                        val errorLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedError: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, modifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -635,10 +635,10 @@ abstract class E_2 {
                         composerImpl.p(false)
                     } else if ((uiState.value as CatalogState).packs.isEmpty()) {
                         composerImpl.R(2126499040)
-                        val boxPolicy: z0.G_2 = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
-                        val boxLocals: m0_2 = composerImpl.m()
-                        val materializedBox: c0.o_2 = c0.a_2.c(composerImpl, fillMaxSize)
+                        val boxLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -659,12 +659,12 @@ abstract class E_2 {
                         composerImpl.p(false)
                     } else {
                         composerImpl.R(2127029946)
-                        val scrollModifier: c0.o_2 = T4.u_2.S(fillMaxSize, scrollState)
+                        val scrollModifier: androidx.compose.ui.Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
-                        val listPolicy: u.v_2 = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
+                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
-                        val listLocals: m0_2 = composerImpl.m()
-                        val materializedList: c0.o_2 = c0.a_2.c(composerImpl, scrollModifier)
+                        val listLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedList: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, scrollModifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -1125,7 +1125,7 @@ abstract class E_2 {
 
     abstract fun handleResult(result: androidx.emoji2.text.MetadataRepo)
 
-    open fun enqueue(request: v_2?) {
+    open fun enqueue(request: WorkRequest?) {
         val requests = Collections.singletonList(request)
         // Only a WorkManagerImpl can enqueue; any other subclass fails this cast.
         val workManager = this as androidx.work.impl.WorkManagerImpl

@@ -1,6 +1,6 @@
 package app.iconpicker
 
-import Q.X0_2
+import androidx.compose.runtime.State
 import app.flow.MappedFlow
 import com.cyvinix.iconpack.data.model.IconCategory
 
@@ -11,7 +11,7 @@ import com.cyvinix.iconpack.data.model.IconCategory
 class ScrollToCategoryCoroutine(
     val label: String?,
     val owner: IconPickerViewModel,
-    val categoriesState: X0_2<IconsUiState>,
+    val categoriesState: State<IconsUiState>,
 ) {
     suspend fun run() {
         // A null label selects nothing.

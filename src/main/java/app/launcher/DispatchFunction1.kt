@@ -1,7 +1,7 @@
 package app.launcher
 
-import Q.X0_2
-import Q.b0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -64,7 +64,7 @@ class DispatchFunction1(
                 handlerContext.b.removeCallbacks(runnable)
             }
             2 -> {
-                val state: X0_2<*> = captured1 as b0_2<*>
+                val state: State<*> = captured1 as MutableState<*>
                 val context = captured2 as Context
                 val scope = p1 as v.f_2
                 val products = (state.value as StoreState).products
@@ -95,7 +95,7 @@ class DispatchFunction1(
                 }
             }
             else -> {
-                val state: X0_2<*> = captured1 as b0_2<*>
+                val state: State<*> = captured1 as MutableState<*>
                 val viewModel = captured2 as GridViewModel
                 val scope = p1 as y.e_2
                 GridSingletons.content

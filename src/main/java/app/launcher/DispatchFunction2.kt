@@ -210,7 +210,7 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
                 return count
             }
             else -> {
-                val modifier = captured as c0.o_2
+                val modifier = captured as androidx.compose.ui.Modifier
                 val composer = p1 as Q.n_2
                 p2 as Int
                 AppScreens.Panel(modifier, composer, Q.e_2.X(7))

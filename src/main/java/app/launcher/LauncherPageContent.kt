@@ -7,7 +7,7 @@ import N.j2_2
 import N.k2_2
 import Q.T_2
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.Launcher
@@ -15,7 +15,7 @@ import labels.LabelSingletons
 import screens.Screens as IconPickerScreens
 import theme.ThemeDefaults
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import ui.AppScreens
 
@@ -116,10 +116,10 @@ class LauncherPageContent(
                     val alignment = c0.b_2.v
                     val launcher = captured as Launcher
                     val arrangement = u.j_2.a
-                    val constant: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val constant: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
                     val impl = composer as Q.r_2
                     val materializeModifier = impl.P
-                    val density: m0_2 = impl.m()
+                    val density: CompositionLocalMap = impl.m()
                     val materializedModifier = c0.a_2.c(composer, modifier)
                     val cVar = B0.j_2.b
                     // Three nested nodes are opened here, each by the same V(), l/e0, T sequence.
@@ -146,7 +146,7 @@ class LauncherPageContent(
                     val constant2 = X_2.a(rowScope, companion)
                     val constant3 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                     val nextSlotForCache = impl.P
-                    val nextSlotForCache2: m0_2 = impl.m()
+                    val nextSlotForCache2: CompositionLocalMap = impl.m()
                     val materializedModifier2 = c0.a_2.c(composer, constant2)
                     impl.V()
                     if (impl.O) {
@@ -160,9 +160,9 @@ class LauncherPageContent(
                         com.google.android.gms.internal.play_billing.a_2.t(nextSlotForCache, impl, nextSlotForCache, c)
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier2)
-                    val constant4: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val constant4: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
                     val nextSlotForCache3 = impl.P
-                    val density2: m0_2 = impl.m()
+                    val density2: CompositionLocalMap = impl.m()
                     val materializedModifier3 = c0.a_2.c(composer, companion)
                     impl.V()
                     if (impl.O) {

@@ -1,6 +1,6 @@
 package app.launcher
 
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import options.Option
 import ui.AppScreens
@@ -9,8 +9,8 @@ suspend fun syncStateCoroutine(
     linkConnect: Boolean,
     urlIsLink: String?,
     context: Context,
-    askedTrue: b0_2<Boolean>,
-    urlIsLink_2: b0_2<String?>
+    askedTrue: MutableState<Boolean>,
+    urlIsLink_2: MutableState<String?>
 ) {
     // Notify once when the value first moves away from the initial option
     if (linkConnect && !askedTrue.value && urlIsLink_2.value == Option.INITIAL.id && urlIsLink != null && urlIsLink != Option.INITIAL.id) {

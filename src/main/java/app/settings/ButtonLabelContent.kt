@@ -8,12 +8,12 @@ import N.f2_2
 import N.j2_2
 import N.k2_2
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import V5.f_2
 import app.request.ui.PremiumOption
 import u.X_2
 import u.t_2
-import u.v_2
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Label content for two kinds of button. A variant of 0 requires label to be a ButtonLabel, and
@@ -28,14 +28,14 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
                     (composer as Q.r_2).L()
                 } else {
-                    val centerHorizontally: c0.e_2 = c0.b_2.x
+                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val buttonLabel = label as ButtonLabel
-                    val columnPolicy: v_2 = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
                     val composerImpl = composer as Q.r_2
                     val compositeKeyHash = composerImpl.P
-                    val localMap: m0_2 = composerImpl.m()
-                    val modifier: c0.o_2 = c0.a_2.c(composer, c0.l_2.a)
-                    val constructor: B0.o_2 = B0.j_2.b
+                    val localMap: CompositionLocalMap = composerImpl.m()
+                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, c0.l_2.a)
+                    val constructor: () -> Any = B0.j_2.b
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
@@ -44,7 +44,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     }
                     Q.e_2.T(composer, B0.j_2.e, columnPolicy)
                     Q.e_2.T(composer, B0.j_2.d, localMap)
-                    val setCompositeKeyHash: B0.i_2 = B0.j_2.f
+                    val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
                     if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
@@ -72,14 +72,14 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
                     (composer as Q.r_2).L()
                 } else {
-                    val centerHorizontally: c0.e_2 = c0.b_2.x
+                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val option = label as PremiumOption
-                    val columnPolicy: v_2 = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
                     val composerImpl = composer as Q.r_2
                     val compositeKeyHash = composerImpl.P
-                    val localMap: m0_2 = composerImpl.m()
-                    val modifier: c0.o_2 = c0.a_2.c(composer, c0.l_2.a)
-                    val constructor: B0.o_2 = B0.j_2.b
+                    val localMap: CompositionLocalMap = composerImpl.m()
+                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, c0.l_2.a)
+                    val constructor: () -> Any = B0.j_2.b
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
@@ -88,7 +88,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     }
                     Q.e_2.T(composer, B0.j_2.e, columnPolicy)
                     Q.e_2.T(composer, B0.j_2.d, localMap)
-                    val setCompositeKeyHash: B0.i_2 = B0.j_2.f
+                    val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
                     if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }

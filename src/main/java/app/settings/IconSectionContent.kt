@@ -9,7 +9,7 @@ import N.f2_2
 import N.j2_2
 import N.k2_2
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import V5.e_2
 import android.content.Context
 import layout.FillElement
@@ -21,10 +21,9 @@ import coil.request.ImageRequest
 import com.cyvinix.iconpack.data.model.Icon
 import j0.u_2
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import u.t_2
-import u.v_2
 
 /**
  * Renders one section row: a row of icon previews, then a column with title and count. count is
@@ -46,37 +45,37 @@ class IconSectionContent(
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
             // the row padding and the preview shape together.
             val spacing = 8f
-            val paddedModifier: c0.o_2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
-            val centerVertically: c0.f_2 = c0.b_2.v
-            val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
+            val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+            val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
             val composerImpl = composer as Q.r_2
             val rowKeyHash = composerImpl.P
-            val rowLocalMap: m0_2 = composerImpl.m()
-            val rowModifier: c0.o_2 = c0.a_2.c(composer, paddedModifier)
-            val constructor: B0.o_2 = B0.j_2.b
+            val rowLocalMap: CompositionLocalMap = composerImpl.m()
+            val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+            val constructor: () -> Any = B0.j_2.b
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy: B0.i_2 = B0.j_2.e
+            val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
             Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
-            val setLocalMap: B0.i_2 = B0.j_2.d
+            val setLocalMap: Function2<*, *, Unit> = B0.j_2.d
             Q.e_2.T(composer, setLocalMap, rowLocalMap)
-            val setCompositeKeyHash: B0.i_2 = B0.j_2.f
+            val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
             }
-            val setModifier: B0.i_2 = B0.j_2.c
+            val setModifier: Function2<*, *, Unit> = B0.j_2.c
             Q.e_2.T(composer, setModifier, rowModifier)
 
             // Overlapping row of icon previews.
-            val iconRowPolicy: W_2 = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
+            val iconRowPolicy: MeasurePolicy = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
             val iconRowKeyHash = composerImpl.P
-            val iconRowLocalMap: m0_2 = composerImpl.m()
+            val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
             val emptyModifier: c0.l_2 = c0.l_2.a
-            val iconRowModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
+            val iconRowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -101,7 +100,7 @@ class IconSectionContent(
                 // crossfade is in milliseconds.
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
-                val iconModifier: c0.o_2 = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
+                val iconModifier: androidx.compose.ui.Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
                 val colorSchemeLocal: Y0<*> = J.a
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
@@ -117,12 +116,12 @@ class IconSectionContent(
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
 
             // Title and icon count column.
-            val weightedModifier: c0.o_2 = X_2.a(X_2.a, emptyModifier)
-            val columnPolicy: v_2 = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val weightedModifier: androidx.compose.ui.Modifier = X_2.a(X_2.a, emptyModifier)
+            val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
-            val columnLocalMap: m0_2 = composerImpl.m()
-            val columnModifier: c0.o_2 = c0.a_2.c(composer, weightedModifier)
-            val columnConstructor: B0.o_2 = B0.j_2.b
+            val columnLocalMap: CompositionLocalMap = composerImpl.m()
+            val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, weightedModifier)
+            val columnConstructor: () -> Any = B0.j_2.b
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(columnConstructor)
@@ -131,7 +130,7 @@ class IconSectionContent(
             }
             Q.e_2.T(composer, B0.j_2.e, columnPolicy)
             Q.e_2.T(composer, B0.j_2.d, columnLocalMap)
-            val columnSetKeyHash: B0.i_2 = B0.j_2.f
+            val columnSetKeyHash: Function2<*, *, Unit> = B0.j_2.f
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }

@@ -1,7 +1,7 @@
 package app.settings
 
 import I5.y_2
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import g6.D_2
 import g6.F_2
 import j6.Z_2
@@ -9,7 +9,7 @@ import j6.Z_2
 // Waits 2.5 s while the notice is shown, then publishes an updated state.
 class ResetFlagContinuation(
     @JvmField val viewModel: SettingsViewModel,
-    @JvmField val stateFlow: b0_2<*>,
+    @JvmField val stateFlow: MutableState<*>,
     completion: M5.d_2?
 ) : O5.i_2(2, completion), V5.e_2<Any?, Any?, Any?> {
 

@@ -13,8 +13,8 @@ import N.x_2
 import Q.T_2
 import Q.W0_2
 import Q.Y0
-import Q.b0_2
-import Q.m0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
 import layout.FillElement
 import androidx.work.E_2
 import app.actions.DispatchAction
@@ -29,15 +29,14 @@ import j0.u_2
 import p0.G_2
 import u.Q_2
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import u.t_2
-import u.v_2
 
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
  * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
- * V5.c_2. Kind 2 takes a RequestViewModel and a b0_2. Kind 3 takes a CatalogController and a b0_2.
+ * V5.c_2. Kind 2 takes a RequestViewModel and a MutableState. Kind 3 takes a CatalogController and a MutableState.
  * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
  * cast.
  */
@@ -71,15 +70,15 @@ class SettingsContent(
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
                 val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-                val paddedModifier: c0.o_2 = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
-                val columnPolicy: v_2 = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: m0_2 = composerImpl.m()
-                val columnModifier: c0.o_2 = c0.a_2.c(composer, paddedModifier)
-                val nodeConstructor: B0.o_2 = B0.j_2.b
+                val columnLocals: CompositionLocalMap = composerImpl.m()
+                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+                val nodeConstructor: () -> Any = B0.j_2.b
                 // The column, row and flow blocks each follow the same order: `V()`, then either
                 // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
                 // and modifier. Each `V()` here is closed by a later `p(true)`.
@@ -89,23 +88,23 @@ class SettingsContent(
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: B0.i_2 = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = B0.j_2.d
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: B0.i_2 = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
                 // The key hash is written only on a new node or when the stored value differs from
                 // `columnKeyHash`, so an unchanged hash is not written again.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.i_2 = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val centerVertically: c0.f_2 = c0.b_2.v
-                val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+                val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
-                val rowLocals: m0_2 = composerImpl.m()
-                val rowModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
+                val rowLocals: CompositionLocalMap = composerImpl.m()
+                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -141,7 +140,7 @@ class SettingsContent(
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
-                val iconModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
                 val localColorScheme: Y0<*> = J.a
                 f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
@@ -161,10 +160,10 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
-                val flowPolicy: W_2 = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+                val flowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
                 val flowKeyHash = composerImpl.P
-                val flowLocals: m0_2 = composerImpl.m()
-                val flowModifier: c0.o_2 = c0.a_2.c(composer, fillMaxWidth)
+                val flowLocals: CompositionLocalMap = composerImpl.m()
+                val flowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, fillMaxWidth)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -251,30 +250,30 @@ class SettingsContent(
                     }
                 }
                 val viewModel = firstArg as RequestViewModel
-                val state = secondArg as b0_2<*>
-                val arrangementTop: u.d_2 = u.j_2.c
-                val alignStart: c0.e_2 = c0.b_2.w
-                val columnPolicy: v_2 = t_2.a(arrangementTop, alignStart, composer, 0)
+                val state = secondArg as MutableState<*>
+                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
+                val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
+                val columnPolicy: MeasurePolicy = t_2.a(arrangementTop, alignStart, composer, 0)
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: m0_2 = composerImpl.m()
-                val columnModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
-                val nodeConstructor: B0.o_2 = B0.j_2.b
+                val columnLocals: CompositionLocalMap = composerImpl.m()
+                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+                val nodeConstructor: () -> Any = B0.j_2.b
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: B0.i_2 = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = B0.j_2.d
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: B0.i_2 = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.i_2 = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
                 val localColorScheme: Y0<*> = J.a
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
@@ -282,11 +281,11 @@ class SettingsContent(
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as H).B, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
-                val contentModifier: c0.o_2 = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
-                val contentPolicy: v_2 = t_2.a(u.g_2(8f), alignStart, composer, 6)
+                val contentModifier: androidx.compose.ui.Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
+                val contentPolicy: MeasurePolicy = t_2.a(u.g_2(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
-                val contentLocals: m0_2 = composerImpl.m()
-                val contentMaterialized: c0.o_2 = c0.a_2.c(composer, contentModifier)
+                val contentLocals: CompositionLocalMap = composerImpl.m()
+                val contentMaterialized: androidx.compose.ui.Modifier = c0.a_2.c(composer, contentModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -303,12 +302,12 @@ class SettingsContent(
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
-                val rowModifierIn: c0.o_2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
-                val centerVertically: c0.f_2 = c0.b_2.v
-                val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val rowModifierIn: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+                val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
-                val rowLocals: m0_2 = composerImpl.m()
-                val rowModifier: c0.o_2 = c0.a_2.c(composer, rowModifierIn)
+                val rowLocals: CompositionLocalMap = composerImpl.m()
+                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, rowModifierIn)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -369,7 +368,7 @@ class SettingsContent(
                 // The first button appears only when `selectedCount` is above zero. The second
                 // button below is always composed.
                 if ((state.value as RequestUiState).selectedCount > 0) {
-                    val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                     val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
@@ -394,7 +393,7 @@ class SettingsContent(
                     )
                 }
                 composerImpl.p(false)
-                val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                 val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
@@ -447,7 +446,7 @@ class SettingsContent(
                 val composerImpl = composer as Q.r_2
                 composerImpl.R(-933579727)
                 val changed = composerImpl.h(controller)
-                val state = secondArg as b0_2<*>
+                val state = secondArg as MutableState<*>
                 var remembered = composerImpl.G()
                 // Only `controller` is compared. A new `state` with the same controller keeps the
                 // stored DispatchAction, which still holds the `state` captured when it was built.

@@ -7,7 +7,7 @@ import N.f2_2
 import N.j0_2
 import N.j2_2
 import N.k2_2
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import Q.m_2
 import Q.n_2
 import Q.r_2
@@ -21,11 +21,11 @@ import app.iconpack.settings.LocalFactory
 import app.iconpack.settings.PurchaseManager
 import app.iconpack3.RestartIconContent
 import com.cyvinix.iconpack.data.model.Launcher
-import p.q0_2
-import u.P_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
 import u.j_2
 import u.t_2
-import u.w_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * One class for three different layouts, chosen by type. The meaning of first, second, third and
@@ -46,9 +46,9 @@ class ScreenContent(
      * this layout, so reordering either side breaks it.
      */
     constructor(
-        scrollState: q0_2,
+        scrollState: ScrollState,
         purchaseManager: PurchaseManager,
-        requestState: b0_2<*>,
+        requestState: MutableState<*>,
         context: Context
     ) : this(scrollState, context, purchaseManager, requestState, 1)
 
@@ -61,7 +61,7 @@ class ScreenContent(
             // Launcher picker. first is List<Launcher>, second is Context, third is the apply
             // callback and arguments is the current Launcher.
             0 -> {
-                val columnScope = scope as w_2
+                val columnScope = scope as ColumnScope
                 val state = composerArg as n_2
                 val changed = (changedArg as Number).toInt()
                 // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
@@ -254,7 +254,7 @@ class ScreenContent(
             // Settings-style column with Purchases, Requests and About sections, each a header
             // above a rounded surface. first holds the scroll state applied to the modifier.
             1 -> {
-                val padding = scope as P_2
+                val padding = scope as PaddingValues
                 val state = composerArg as n_2
                 var flags = (changedArg as Number).toInt()
                 // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
@@ -277,7 +277,7 @@ class ScreenContent(
                 val modifier = a_2.j(
                     u_2.S(
                         a_2.g(d_2.b, padding),
-                        first as q0_2
+                        first as ScrollState
                     ),
                     24f,
                     0.0f,
@@ -289,7 +289,7 @@ class ScreenContent(
                 // These casts rely on the constructor layout above. third must be the
                 // PurchaseManager and arguments the request state.
                 val purchaseManager = third as PurchaseManager
-                val requestState = arguments as b0_2<*>
+                val requestState = arguments as MutableState<*>
                 val context = second as Context
 
                 val columnMeasurePolicy = t_2.a(
