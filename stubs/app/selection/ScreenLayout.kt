@@ -9,13 +9,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
-import f2.v_2
+import androidx.navigation.NavGraph
 import f2.z_2
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ScreenLayout(
-    stateHolder: z_2, state: v_2, modifier: Modifier, alignment: Alignment,
+    stateHolder: z_2, state: NavGraph, modifier: Modifier, alignment: Alignment,
     enter: (Any) -> Unit, exit: (Any) -> Unit, popEnter: (Any) -> Unit, popExit: (Any) -> Unit
 ) = NavHost(
     stateHolder.controller, state, modifier, alignment,

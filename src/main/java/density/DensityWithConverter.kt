@@ -4,12 +4,12 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
-import fontscale.FontScaleConversion
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 
 internal data class DensityWithConverter(
     override val density: Float,
     override val fontScale: Float,
-    val converter: FontScaleConversion,
+    val converter: FontScaleConverter,
 ) : Density {
 
     /**

@@ -5,7 +5,7 @@ import interpolation.Interpolator
 internal class FontScaleConverter(
     val fromSpValues: FloatArray,
     val toDpValues: FloatArray,
-) : FontScaleConversion {
+) : androidx.compose.ui.unit.fontscaling.FontScaleConverter {
 
     init {
         // The tables pair entries by index, so they must be equally long, and an empty pair would

@@ -11,7 +11,7 @@ import Q.r_2
 
 import android.content.Context
 
-import layout.FillElement
+import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
 
 import coilcompose.SingletonAsyncImageKt
@@ -46,7 +46,7 @@ class WallpaperItemContent(
             composer.L()
         } else {
             // Outer box holding the image, the close button, the action row and the name label
-            val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.b
+            val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
             val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
             val composerImpl = composer as r_2
             val boxKeyHash = composerImpl.P

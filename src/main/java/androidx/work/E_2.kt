@@ -30,7 +30,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 
-import layout.FillElement
+import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -517,7 +517,7 @@ abstract class E_2 {
                 val uiState: State<*> = Q.e_2.v(model!!.state, composerImpl)
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scrollState: ScrollState = T4.u_2.Q(composerImpl)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.b
+                val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
                 val columnModifier: androidx.compose.ui.Modifier = u.c_2.g(fillMaxSize)
                 val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
@@ -720,8 +720,8 @@ abstract class E_2 {
         @JvmStatic
         fun ScaffoldWithTitle(
             title: String,
-            navigate: V1.h_2,
-            action: V1.h_2,
+            navigate: androidx.glance.unit.ColorProvider,
+            action: androidx.glance.unit.ColorProvider,
             composer: Q.n_2,
             changed: Int,
         ) {

@@ -24,7 +24,7 @@ import input.ViewRef
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import modifier.AttachedView
+import androidx.compose.ui.Modifier
 import node.Coordinator
 import node.ElementNode
 import node.MeasureDelegate
@@ -106,8 +106,8 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                         // index belongs to the node at that index.
                         val callback = layoutCallbacks.content[index] as CallbackHolder
                         // Detached nodes are skipped, but their entries are still cleared below.
-                        if ((node.chain.head as AttachedView).isAttached) {
-                            InvalidationTracker.collect(node.chain.head as AttachedView, callback, invalidated)
+                        if ((node.chain.head as Modifier.Node).isAttached) {
+                            InvalidationTracker.collect(node.chain.head as Modifier.Node, callback, invalidated)
                         }
                     } while (++index < layoutCount)
                 }

@@ -25,7 +25,7 @@ class CategoryRowContent(
             ListItemContentType(categories, 3),
             Y.a_2(
                 -1091073711,
-                { item: v.b_2, index: Int, composer: Q.n_2, changed: Int ->
+                { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
                     val scope = composer as Q.r_2
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if

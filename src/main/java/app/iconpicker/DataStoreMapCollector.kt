@@ -12,9 +12,9 @@ import y1.l0_2
  * forwards the data of each DataStore state and throws on failed states.
  */
 class DataStoreMapCollector(
-    val delegate: j6.i_2<Any?>,
+    val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val variant: Int,
-) : j6.i_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Variant 0 passes on only the categories of each IconsUiState.
         if (variant == 0) {

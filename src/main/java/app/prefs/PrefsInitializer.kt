@@ -2,12 +2,12 @@ package app.prefs
 
 import kotlin.jvm.internal.Lambda
 import store.DataStoreKeys
-import store.StoreEditor
-import store.StoreHolder
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class PrefsInitializer(arity: Int) : Lambda<Unit>(arity), Function1<StoreHolder, Unit> {
-    override operator fun invoke(prefsHolder: StoreHolder): Unit {
-        (prefsHolder as StoreEditor).set(DataStoreKeys.flagKey, Unit)
+class PrefsInitializer(arity: Int) : Lambda<Unit>(arity), Function1<SemanticsPropertyReceiver, Unit> {
+    override operator fun invoke(prefsHolder: SemanticsPropertyReceiver): Unit {
+        (prefsHolder as SemanticsConfiguration).set(DataStoreKeys.flagKey, Unit)
         return Unit
     }
 

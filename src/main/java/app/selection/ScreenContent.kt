@@ -3,13 +3,13 @@ package app.selection
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import f2.v_2
+import androidx.navigation.NavGraph
 import f2.z_2
 
 @Composable
 fun ScreenContent(
     stateHolder: z_2,
-    state: v_2,
+    state: NavGraph,
     modifier: Modifier,
     alignment: Alignment,
     clear: (Any) -> Unit,

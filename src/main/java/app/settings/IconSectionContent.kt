@@ -12,7 +12,7 @@ import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
 import V5.e_2
 import android.content.Context
-import layout.FillElement
+import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
 import androidx.glance.appwidget.protobuf.a0_2
 import androidx.work.E_2
@@ -41,7 +41,7 @@ class IconSectionContent(
         if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
         } else {
-            val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
             // the row padding and the preview shape together.
             val spacing = 8f

@@ -22,7 +22,7 @@ class PackItemContent(
     override fun invoke(itemScope: Any?, indexParam: Any?, composerParam: Any?, flagsParam: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = itemScope as v.b_2
+                val scope = itemScope as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (indexParam as Number).toInt()
                 val composer = composerParam as Q.n_2
                 val changedFlags = (flagsParam as Number).toInt()
@@ -54,7 +54,7 @@ class PackItemContent(
             }
 
             else -> {
-                val scope = itemScope as y.g_2
+                val scope = itemScope as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val index = (indexParam as Number).toInt()
                 val composer = composerParam as Q.n_2
                 val changedFlags = (flagsParam as Number).toInt()

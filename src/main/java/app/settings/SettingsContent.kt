@@ -8,14 +8,14 @@ import N.f2_2
 import N.j0_2
 import N.j2_2
 import N.k2_2
-import N.w_2
+import androidx.compose.material3.ButtonColors
 import N.x_2
 import Q.T_2
 import Q.W0_2
 import Q.Y0
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
-import layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.work.E_2
 import app.actions.DispatchAction
 import app.catalog.CatalogComposables
@@ -37,7 +37,7 @@ import u.t_2
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
  * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
  * V5.c_2. Kind 2 takes a RequestViewModel and a MutableState. Kind 3 takes a CatalogController and a MutableState.
- * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
+ * Any other value takes a String and a ColorProvider. A mismatch fails with ClassCastException at the
  * cast.
  */
 class SettingsContent(
@@ -69,7 +69,7 @@ class SettingsContent(
                 }
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
                 val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
@@ -298,7 +298,7 @@ class SettingsContent(
                     com.google.android.gms.internal.play_billing.a_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
                 }
                 Q.e_2.T(composer, setModifier, contentMaterialized)
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
@@ -374,7 +374,7 @@ class SettingsContent(
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
                     val defaultPadding: Q_2 = x_2.a
-                    val buttonColors: w_2 = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
+                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
                     composerImpl.R(1807266589)
                     // `RequestAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
@@ -388,7 +388,7 @@ class SettingsContent(
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                        Y.b_2.c(1346787340, RequestButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
+                        Y.b_2.c(1346787340, RequestButtonContent(0, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
                         805306416, 480
                     )
                 }
@@ -409,7 +409,7 @@ class SettingsContent(
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    Y.b_2.c(-1294790479, RequestButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
+                    Y.b_2.c(-1294790479, RequestButtonContent(1, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
                 // The hint appears only when `selectedItems` is non-empty. The group closes
@@ -470,7 +470,7 @@ class SettingsContent(
                     }
                 }
                 val text = firstArg as String
-                val family = secondArg as V1.h_2
+                val family = secondArg as androidx.glance.unit.ColorProvider
                 // Text uses size 42 and weight 700 with the family from `second`. The 120 passed
                 // to `U1.e_2` is left as given.
                 val fontSize = A3.a_2.M(42)

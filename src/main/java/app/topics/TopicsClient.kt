@@ -5,18 +5,17 @@ import android.content.Context
 import android.os.Build
 import androidx.work.E_2
 import app.adservices.Versions
-import app.concurrent.TopicsResult
-import app.topics.api.FetchRequest
-import app.topics.api.TopicsDataSource
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import app.topics.api.TopicsManagerDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 class TopicsClient(
-    val dataSource: TopicsDataSource
+    val dataSource: androidx.privacysandbox.ads.adservices.topics.TopicsManager
 ) {
-    fun fetchTopics(request: FetchRequest): TopicsResult {
+    fun fetchTopics(request: GetTopicsRequest): ListenableFuture<Any?> {
         // Each call creates a new Main-dispatcher scope. The resulting Deferred is handed to
         // E_2.asListenableFuture.
         return E_2.asListenableFuture(

@@ -1,11 +1,11 @@
 package app.topics
 
-import app.topics.api.FetchRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
 import kotlinx.coroutines.CoroutineScope
 
 internal class TopicsFetchCoroutine(
     private val owner: TopicsClient,
-    private val state: FetchRequest
+    private val state: GetTopicsRequest
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -5,7 +5,7 @@ import app.R
 
 /**
  * Single step of a view-tree walk: either the parent of a view (when it is a [View])
- * or the [ViewTagOwner] stored in the view's tag, selected by [kind].
+ * or the [androidx.lifecycle.LifecycleOwner] stored in the view's tag, selected by [kind].
  */
 class ViewLookup(val kind: Int) : (View) -> Any? {
     /**
@@ -14,7 +14,7 @@ class ViewLookup(val kind: Int) : (View) -> Any? {
      */
     override fun invoke(view: View): Any? = when (kind) {
         KIND_PARENT -> view.parent as? View
-        else -> view.getTag(R.id.pool_consumer) as? ViewTagOwner
+        else -> view.getTag(R.id.pool_consumer) as? androidx.lifecycle.LifecycleOwner
     }
 
     companion object {

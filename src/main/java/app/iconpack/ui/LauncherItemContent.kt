@@ -24,7 +24,7 @@ class LauncherItemContent(
         composerArg: Any?,
         changedArg: Any?
     ) {
-        val scope = itemScope as v.b_2
+        val scope = itemScope as androidx.compose.foundation.lazy.LazyItemScope
         val index = (position as Number).toInt()
         val state = composerArg as n_2
         val changed = (changedArg as Number).toInt()

@@ -11,7 +11,6 @@ import androidx.compose.runtime.MutableState
 import Q.m_2
 import Q.n_2
 import Q.r_2
-import Q1.h_2
 import T4.u_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
@@ -507,12 +506,12 @@ class ScreenContent(
 
             else -> {
                 // Title above subtitle, in 20 sp at weight 700 over 14 sp at weight 400. first and
-                // third must be Strings, second and arguments must be colors of type V1.h_2.
-                val columnScope = scope as h_2
+                // third must be Strings, second and arguments must be colors of type ColorProvider.
+                val columnScope = scope as androidx.glance.layout.ColumnScope
                 val state = composerArg as n_2
                 (changedArg as Number).toInt()
                 val title = first as String
-                val titleColor = second as V1.h_2
+                val titleColor = second as androidx.glance.unit.ColorProvider
                 val titleSize = A3.a_2.M(20)
                 X5.a_2.d(
                     title,
@@ -528,7 +527,7 @@ class ScreenContent(
                     0
                 )
                 val subtitle = third as String
-                val subtitleColor = arguments as V1.h_2
+                val subtitleColor = arguments as androidx.glance.unit.ColorProvider
                 val subtitleSize = A3.a_2.M(14)
                 X5.a_2.d(
                     subtitle,

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.d_2
 import app.launcher.DispatchFunction1
 import components.MissingAppsPremium
 import layout.SpacerKt
-import lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.State
+import androidx.compose.runtime.State
 import ui.ModifierCompanion
 
 class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val uiState: State<RequestUiState>) : (LazyItemScope, Composer, Int) -> Unit {

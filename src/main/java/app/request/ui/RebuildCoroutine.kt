@@ -1,7 +1,7 @@
 package app.request.ui
 
 import material.Rebuilder
-import runtime.State
+import androidx.compose.runtime.State
 
 suspend fun RebuildCoroutine(iconPackManager: Rebuilder, viewModel: PremiumViewModel, uiState: State<RequestUiState>) {
     // Rebuild state ordinal 3 carries an error that is shown before finishing

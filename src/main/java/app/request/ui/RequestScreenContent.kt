@@ -7,7 +7,7 @@ import destinations.NavDestination
 import graphics.Color
 import handlers.NavItemClick
 import handlers.NavItemColors
-import layout.LayoutScope
+import androidx.compose.foundation.layout.RowScope
 import layout.SpacerKt
 import material.ColorScheme
 import material.ColorSchemeKt
@@ -15,10 +15,10 @@ import material.NavigationBarItemColors
 import material.NavigationBarItemDefaults
 import material.NavigationBarKt
 import material.SurfaceKt
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.State
+import androidx.compose.runtime.State
 import app.settings.SettingsContent
 import ui.ModifierCompanion
 
@@ -57,7 +57,7 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                 SurfaceKt.a(d_2.a, null, backgroundColor, 0L, 0f, 0f, ComposableLambdaKt.c(398347989, SettingsContent(2, first as PremiumViewModel, second as State<RequestUiState>), composer), composer, 12582918, 122)
             }
             else -> {
-                val rowScope = scope as LayoutScope
+                val rowScope = scope as RowScope
                 // If neither bit of 0x6 is set in changed, 4 or 2 is added based on the rowScope
                 // check; otherwise changed passes through unchanged.
                 val flags = if (changed and 6 == 0) changed or (if ((composer as ComposerImpl).f(rowScope)) 4 else 2) else changed
@@ -67,7 +67,7 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                 } else {
                     val destinations = NavDestination.entries
                     val currentRoute = first as String
-                    val navController = second as NavigationController
+                    val navController = second as NavHostController
                     // One item is emitted per NavDestination entry, in declaration order.
                     for (item in destinations) {
                         // An item is selected only when its route string equals currentRoute

@@ -2,14 +2,14 @@ package app.request.ui
 
 import androidx.work.E_2
 import com.cyvinix.iconpack.R
-import layout.LayoutScope
+import androidx.compose.foundation.layout.RowScope
 import material.TextKt
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.State
+import androidx.compose.runtime.State
 
-class SelectionCountLabel(val minCount: Int, val uiState: State<RequestUiState>) : (LayoutScope, Composer, Int) -> Unit {
-    override fun invoke(scope: LayoutScope, composer: Composer, changed: Int) {
+class SelectionCountLabel(val minCount: Int, val uiState: State<RequestUiState>) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // This matches only when bit 0x10 is set and bit 0x01 is clear, e.g. 0x10 matches but 0x11
         // and 0x00 do not.
         if (changed and 0x11 == 0x10 && (composer as ComposerImpl).x()) {

@@ -7,7 +7,7 @@ import com.cyvinix.iconpack.R
 import graphics.Color
 import graphics.SolidColor
 import icons.AppIcons
-import layout.LayoutScope
+import androidx.compose.foundation.layout.RowScope
 import layout.SpacerKt
 import material.ColorScheme
 import material.ColorSchemeKt
@@ -16,21 +16,19 @@ import material.ProgressIndicatorKt
 import material.TextKt
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.State
+import androidx.compose.runtime.State
 import text.FontWeight
 import ui.ModifierCompanion
 import vector.ImageVectorBuilder
-import vector.LineTo
-import vector.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode
 import vector.PathNodes
-import vector.RelativeLineTo
 import vector.VectorDefaults
 
 /**
  * kind 0 renders the premium hint, and any other value renders the send label.
  */
-class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (LayoutScope, Composer, Int) -> Unit {
-    override fun invoke(scope: LayoutScope, composer: Composer, changed: Int) {
+class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         val modifier = ModifierCompanion.INSTANCE
         when (kind) {
             0 -> {
@@ -78,12 +76,12 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (La
                             // In the 24 by 24 viewport the arrow runs from (2.01, 21) to the tip
                             // (23, 12), back to (2.01, 3), then to (2, 10), (17, 12) and (2, 14)
                             // before closing.
-                            path.add(MoveTo(2.01f, 21.0f))
-                            path.add(LineTo(23.0f, 12.0f))
-                            path.add(LineTo(2.01f, 3.0f))
-                            path.add(LineTo(2.0f, 10.0f))
-                            path.add(RelativeLineTo(15.0f, 2.0f))
-                            path.add(RelativeLineTo(-15.0f, 2.0f))
+                            path.add(PathNode.MoveTo(2.01f, 21.0f))
+                            path.add(PathNode.LineTo(23.0f, 12.0f))
+                            path.add(PathNode.LineTo(2.01f, 3.0f))
+                            path.add(PathNode.LineTo(2.0f, 10.0f))
+                            path.add(PathNode.RelativeLineTo(15.0f, 2.0f))
+                            path.add(PathNode.RelativeLineTo(-15.0f, 2.0f))
                             path.add(PathNodes.CLOSE)
                             ImageVectorBuilder.addPath(builder, path, fill)
                             sendIcon = builder.build()

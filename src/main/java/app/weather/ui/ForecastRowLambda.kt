@@ -7,15 +7,15 @@ import app.weather.WeatherData
  */
 class ForecastRowLambda(
     val highLabel:String,
-    val highPadding:V1.h_2,
+    val highPadding:androidx.glance.unit.ColorProvider,
     val lowLabel:String,
-    val lowPadding:V1.h_2,
+    val lowPadding:androidx.glance.unit.ColorProvider,
     val unitLabel:String,
     val index:Int,
     val reading:WeatherData,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as Q1.r_2
+        p1 as androidx.glance.layout.RowScope
         val composer = p2 as Q.n_2
         (p3 as Number).toInt()
         val modifier: J1.m_2 = Q1.t_2(V1.d_2.a).c(Q1.n_2(V1.e_2.a))

@@ -31,10 +31,10 @@ class ForecastScreenLambda(
                         description!!,
                         forecast,
                         context,
-                        V1.h_2(colors.backgroundColor),
-                        V1.h_2(colors.boxColor),
-                        V1.h_2(colors.todayTextColor),
-                        V1.h_2(colors.tomorrowTextColor),
+                        androidx.glance.unit.ColorProvider(colors.backgroundColor),
+                        androidx.glance.unit.ColorProvider(colors.boxColor),
+                        androidx.glance.unit.ColorProvider(colors.todayTextColor),
+                        androidx.glance.unit.ColorProvider(colors.tomorrowTextColor),
                         composer,
                         0
                     )

@@ -6,13 +6,13 @@ package app.weather.ui
  */
 class TemperatureColumnLambda(
     val highLabel:String,
-    val highPadding:V1.h_2,
+    val highPadding:androidx.glance.unit.ColorProvider,
     val lowLabel:String,
-    val lowPadding:V1.h_2,
+    val lowPadding:androidx.glance.unit.ColorProvider,
     val unitLabel:String
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as Q1.h_2
+        p1 as androidx.glance.layout.ColumnScope
         val composer = p2 as Q.n_2
         (p3 as Number).toInt()
         X5.a_2.d(

@@ -9,14 +9,14 @@ import app.weather.WeatherData
 class TemperatureReadingLambda(
     val iconRes:Int,
     val reading:WeatherData,
-    val highPadding:V1.h_2,
-    val lowPadding:V1.h_2,
+    val highPadding:androidx.glance.unit.ColorProvider,
+    val lowPadding:androidx.glance.unit.ColorProvider,
     val kind: Int
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         when (kind) {
             0 -> {
-                p1 as Q1.h_2
+                p1 as androidx.glance.layout.ColumnScope
                 val composer = p2 as Q.r_2
                 (p3 as Number).toInt()
                 // This call is paired with composer.p(false) below and brackets only the optional
@@ -58,7 +58,7 @@ class TemperatureReadingLambda(
             }
 
             else -> {
-                p1 as Q1.h_2
+                p1 as androidx.glance.layout.ColumnScope
                 val composer = p2 as Q.r_2
                 (p3 as Number).toInt()
                 composer.R(-2025498245)

@@ -1,4 +1,0 @@
-// Adapter: runtime.State is runtime's State.
-package runtime
-
-typealias State<T> = androidx.compose.runtime.State<T>
