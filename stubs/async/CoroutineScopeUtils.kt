@@ -1,4 +1,4 @@
-// Adapter: async.CoroutineScopeUtils is kotlinx-coroutines' cancel, CancellationException and launch statics; PendingContinuation is a Continuation of Unit.
+// Adapter: async.CoroutineScopeUtils is kotlinx-coroutines' cancel, CancellationException and launch statics.
 package async
 
 import kotlin.coroutines.CoroutineContext
@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-
-typealias PendingContinuation = kotlin.coroutines.Continuation<Unit>
 
 object CoroutineScopeUtils {
     fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)

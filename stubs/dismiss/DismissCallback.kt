@@ -1,14 +1,13 @@
-// Stand-in for material3's internal SnackbarData continuation as DispatchTask kind 22 resumes it; DismissResult is material3's SnackbarResult.
+// Stand-in for material3's internal SnackbarData continuation as DispatchTask kind 22 resumes it.
 package dismiss
 
+import androidx.compose.material3.SnackbarResult
 import kotlin.coroutines.Continuation
-
-typealias DismissResult = androidx.compose.material3.SnackbarResult
 
 interface DismissCallback {
     val continuation: Pending
 
-    interface Pending : Continuation<DismissResult> {
+    interface Pending : Continuation<SnackbarResult> {
         fun isActive(): Boolean
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for compose runtime's internals of DispatchTask kinds 23 and 24 (Recomposer's frame awaiters, Pending's key infos, JoinedKey, MultiValueMap); SchedulerState is Recomposer.State.
+// Stand-in for compose runtime's internals of DispatchTask kinds 23 and 24 (Recomposer's frame awaiters, Pending's key infos, JoinedKey, MultiValueMap).
 package runtime
 
 import kotlinx.coroutines.flow.StateFlow
 import slots.SlotMap
-
-typealias SchedulerState = androidx.compose.runtime.Recomposer.State
 
 interface CompositionScheduler {
     val stateLock: Any

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library holder of the Boolean state DispatchTask kind 19 flips; ToggleTarget is ui's DrawModifierNode (kind 20).
+// Stand-in for an unidentified library holder of the Boolean state DispatchTask kind 19 flips.
 package toggle
 
 import androidx.compose.runtime.MutableState
@@ -6,5 +6,3 @@ import androidx.compose.runtime.MutableState
 interface ToggleHolder {
     val toggled: MutableState<Any?>
 }
-
-typealias ToggleTarget = androidx.compose.ui.node.DrawModifierNode

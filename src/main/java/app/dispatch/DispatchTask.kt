@@ -4,19 +4,18 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import async.CoroutineScopeUtils
-import async.PendingContinuation
+import kotlin.coroutines.Continuation
 import content.ContentHolder
 import content.ContentState
 import deferred.LazyCompanion
 import deferred.LazyScope
 import deferred.LazyStateHolder
 import dismiss.DismissCallback
-import dismiss.DismissResult
+import androidx.compose.material3.SnackbarResult
 import editor.InputHolder
 import frames.FrameClockJob
 import frames.FrameClockState
 import graphics.OutlineScope
-import graphics.ViewOwner
 import graphics.ViewOwnerState
 import ime.ClipboardHolder
 import input.ViewHolderRef
@@ -38,7 +37,7 @@ import runtime.EntryMap
 import runtime.ItemList
 import runtime.KeyedEntry
 import runtime.ListEntry
-import runtime.SchedulerState
+import androidx.compose.runtime.Recomposer
 import schema.SchemaField
 import scroll.MeasureProvider
 import scroll.ScrollOffsetState
@@ -50,7 +49,7 @@ import status.StateValue
 import storage.FileUtils
 import density.LineLayout
 import toggle.ToggleHolder
-import toggle.ToggleTarget
+import androidx.compose.ui.node.DrawModifierNode
 import toolbar.TextToolbarHost
 import toolbar.TextToolbarTask
 
@@ -70,7 +69,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
     /**
      * The Long argument is unused; this constructor always selects kind 27.
      */
-    constructor(owner: ViewOwner, ignored: Long) : super(0) {
+    constructor(owner: ViewOwnerState, ignored: Long) : super(0) {
         this.kind = 27
         this.target = owner
     }
@@ -293,7 +292,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 Unit
             }
             20 -> {
-                NodeHelpers.invalidate(target as ToggleTarget)
+                NodeHelpers.invalidate(target as DrawModifierNode)
                 Unit
             }
             21 -> (target as LineLayout).resolve(125)
@@ -302,7 +301,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 // Resumes only while active, so a continuation already resumed or cancelled is not
                 // resumed again; returns true either way.
                 if (continuation.isActive()) {
-                    continuation.resumeWith(Result.success(DismissResult.Dismissed))
+                    continuation.resumeWith(Result.success(SnackbarResult.Dismissed))
                 }
                 true
             }
@@ -353,7 +352,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                     val next = scheduler.takeFrameAwaiter()
                     // At or below ShuttingDown no frame will come, so the caller is cancelled with
                     // the close cause.
-                    if ((scheduler.status.value as SchedulerState) <= SchedulerState.ShuttingDown) {
+                    if ((scheduler.status.value as Recomposer.State) <= Recomposer.State.ShuttingDown) {
                         throw CoroutineScopeUtils.cancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             scheduler.closeCause
@@ -364,7 +363,7 @@ class DispatchTask : Lambda<Any?>, Function0<Any?> {
                 // Resumed after the lock is released, so no continuation code runs while stateLock
                 // is held.
                 if (waiter != null) {
-                    (waiter as PendingContinuation).resumeWith(Result.success(Unit))
+                    (waiter as Continuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
             }

@@ -1,11 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 package app.iconpicker
 
-import y1.X_2
-import y1.Z_2
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.core.ReadException
 import y1.b
-import y1.h0_2
-import y1.l0_2
+import androidx.datastore.core.Final
 
 /**
  * Variant 0 forwards the categories of each ui state; any other variant
@@ -23,17 +22,17 @@ class DataStoreMapCollector(
             return
         }
 
-        value as h0_2<*>
-        // Z_2 rethrows its stored b, and y1.c_2 passes on its b. X_2 and l0_2 throw
+        value as androidx.datastore.core.State<*>
+        // ReadException rethrows its stored b, and Data passes on its b. UnInitialized and Final throw
         // IllegalStateException, and any other type throws NoWhenBranchMatchedException.
         val expected =
             when (value) {
-                is Z_2<*> -> throw value.b
-                is y1.c_2<*> -> value.b
+                is ReadException<*> -> throw value.b
+                is androidx.datastore.core.Data<*> -> value.b
                 else -> {
                     val isDataStore =
-                        value is X_2 ||
-                            value is l0_2<*>
+                        value is UnInitialized ||
+                            value is Final<*>
                     if (isDataStore) {
                         throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: " +

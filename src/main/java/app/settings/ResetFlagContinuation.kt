@@ -4,7 +4,7 @@ import I5.y_2
 import androidx.compose.runtime.MutableState
 import g6.D_2
 import g6.F_2
-import j6.Z_2
+import flows.MutableStateFlowImpl
 
 // Waits 2.5 s while the notice is shown, then publishes an updated state.
 class ResetFlagContinuation(
@@ -32,7 +32,7 @@ class ResetFlagContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = N5.a_2.COROUTINE_SUSPENDED
         val current = label
-        val uiState: Z_2<SettingsUiState>
+        val uiState: MutableStateFlowImpl<SettingsUiState>
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,7 +3,7 @@ package app.request.ui
 import com.cyvinix.iconpack.data.db.AppDatabase_Impl
 import dao.IconRequestQuery
 import flow.FlowKt
-import flows.SafeFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.CoroutineScope
 import room.ObservedQueryBlock
 import room.RoomSQLiteQuery
@@ -16,7 +16,7 @@ suspend fun loadRequestsCoroutine(viewModel: PremiumViewModel) {
     // These are the tables whose changes the observed query block is given to watch.
     val tables = arrayOf("icon_requests")
     val callable = IconRequestQuery(dao, query, 0)
-    val requests = SafeFlow(ObservedQueryBlock(database, tables, callable, null))
+    val requests = flow(ObservedQueryBlock(database, tables, callable, null))
     FlowKt.g(requests, ComponentUpdateCoroutine(viewModel, null))
 }
 
