@@ -8,8 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.jvm.internal.FunctionBase
 
 open class a_2(key: Int, block: Any, tracked: Boolean) :
-    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>, FunctionBase<Unit>,
-    core.FunctionType<Unit> {
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>, FunctionBase<Unit> {
     private var body = Body(block)
     private val lambda = ComposableLambdaImpl(key, tracked, body)
 

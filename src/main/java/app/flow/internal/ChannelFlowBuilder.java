@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -12,9 +12,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.TransformFunction;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 import scopes.CoroutineScopeUtils;
@@ -22,14 +22,14 @@ import scopes.CoroutineScopeUtils;
 public final class ChannelFlowBuilder extends ChannelFlowOperator {
     public final SuspendLambda flow;
 
-    public ChannelFlowBuilder(TransformFunction transform, Flow source, CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
+    public ChannelFlowBuilder(Function3 transform, Flow source, CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
         super(capacity, context, bufferOverflow, source);
         this.flow = (SuspendLambda) transform;
     }
 
     @Override
     public final ChannelFlow copyWith(CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
-        return new ChannelFlowBuilder((TransformFunction) this.flow, source, context, capacity, bufferOverflow);
+        return new ChannelFlowBuilder((Function3) this.flow, source, context, capacity, bufferOverflow);
     }
 
     @Override

@@ -4,16 +4,16 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import emitters.Emitter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends ContinuationImpl {
-    public Emitter collectorRef;
-    public final Emitter emitter;
+    public FlowCollector collectorRef;
+    public final FlowCollector emitter;
     public int label;
     public Object savedResult;
     public Object savedValue;
 
-    public EmitContinuation(Emitter emitter, Continuation completion) {
+    public EmitContinuation(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,16 +1,17 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public final ValueEmitter owner;
+    public final FlowCollector owner;
     public Object result;
 
     public int label;
 
-    public FlowEmitContinuation(ValueEmitter owner, Continuation completion) {
+    public FlowEmitContinuation(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

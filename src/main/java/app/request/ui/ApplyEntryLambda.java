@@ -4,10 +4,10 @@ import app.iconpack2.MissingApp;
 
 import app.missing.MissingAppItemKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -4,8 +4,7 @@ import com.cyvinix.iconpack.data.model.IconRequest;
 
 import app.ui.util.OffsetMapper;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import continuations.SuspendLambda;
 
@@ -53,12 +52,12 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         OffsetMapper.throwIfFailure(pending);
         List list = (List) ComponentUpdateCoroutine.this.pending;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((IconRequest) iterator.next()).getComponentName());
         }
-        Set set = CollectionUtils.toSet(arrayList);
+        Set set = CollectionsKt.toSet(arrayList);
         MutableStateFlowImpl state = ComponentUpdateCoroutine.this.viewModel.uiState;
         RequestUiState requestuistatedata = (RequestUiState) state.getValue();
         List list2 = list;

@@ -4,21 +4,21 @@ import components.RequestComponents;
 
 import theme.ThemeDefaults;
 
-import core.FunctionType;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 public final class DispatchLambda implements Function2 {
-    public final FunctionType callback;
+    public final Function callback;
     public final int kind;
     public final boolean flag;
 
-    public DispatchLambda(boolean flag, FunctionType callback, int changed, int kind) {
+    public DispatchLambda(boolean flag, Function callback, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = callback;

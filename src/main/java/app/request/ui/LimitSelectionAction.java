@@ -2,9 +2,8 @@ package app.request.ui;
 
 import app.iconpack2.MissingApp;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 import kotlin.Unit;
 
@@ -43,12 +42,12 @@ public final class LimitSelectionAction implements Action0 {
                     candidates.add(app);
                 }
             }
-            Iterable firstCandidates = CollectionUtils.take(candidates, 50);
-            ArrayList componentNames = new ArrayList<>(CollectionSizes.sizeOrDefault(firstCandidates, 10));
+            Iterable firstCandidates = CollectionsKt.take(candidates, 50);
+            ArrayList componentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstCandidates, 10));
             for (MissingApp missingApp : (Iterable<MissingApp>) firstCandidates) {
                 componentNames.add(missingApp.componentName);
             }
-            state.updateState(null, RequestUiState.copy$default(value, null, CollectionUtils.toSet(componentNames), null, false, false, null, 0, false, null, null, 1021));
+            state.updateState(null, RequestUiState.copy$default(value, null, CollectionsKt.toSet(componentNames), null, false, false, null, 0, false, null, null, 1021));
         }
         return Unit.INSTANCE;
     }

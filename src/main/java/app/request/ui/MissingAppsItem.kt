@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import runtime.Composer
 import runtime.ComposerImpl
 import androidx.compose.runtime.State
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier
 
 class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val uiState: State<RequestUiState>) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
@@ -41,7 +41,7 @@ class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val
             impl.p(false)
             @Suppress("UNCHECKED_CAST")
             MissingAppsPremium(premiumCredits, premiumOptions, onPurchase as (String) -> Unit, impl, 0)
-            SpacerKt.b(impl, d_2.b(ModifierCompanion.INSTANCE, 8f))
+            SpacerKt.b(impl, d_2.b(Modifier, 8f))
         }
     }
 }

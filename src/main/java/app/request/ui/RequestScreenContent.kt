@@ -20,7 +20,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import androidx.compose.runtime.State
 import app.settings.SettingsContent
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier
 
 // kind selects which piece of content this lambda renders
 class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (Any, Composer, Int) -> Unit {
@@ -48,7 +48,7 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                     }
                     impl.p(false)
                     SendButton(isRebuilding, onClick as () -> Unit, impl, 0)
-                    SpacerKt.b(impl, d_2.b(ModifierCompanion.INSTANCE, 8f))
+                    SpacerKt.b(impl, d_2.b(Modifier, 8f))
                 }
             }
             1 -> {

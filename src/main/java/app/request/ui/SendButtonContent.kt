@@ -18,7 +18,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import androidx.compose.runtime.State
 import text.FontWeight
-import ui.ModifierCompanion
+import androidx.compose.ui.Modifier
 import vector.ImageVectorBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import vector.PathNodes
@@ -29,7 +29,7 @@ import vector.VectorDefaults
  */
 class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        val modifier = ModifierCompanion.INSTANCE
+        val modifier = Modifier
         when (kind) {
             0 -> {
                 if (changed and 0x11 == 0x10 && (composer as ComposerImpl).x()) {

@@ -1,8 +1,0 @@
-// Adapter: collections.CollectionSizes.sizeOrDefault is kotlin's collectionSizeOrDefault.
-package collections;
-
-public final class CollectionSizes {
-    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-}
