@@ -1,4 +1,8 @@
-// Adapter: graphics.SolidColor is ui-graphics' SolidColor (≡ j0.T_2, built from a packed Color).
+// Adapter: graphics.SolidColor is ui-graphics' SolidColor (its constructor takes a packed Color).
 package graphics
 
-typealias SolidColor = j0.T_2
+import androidx.compose.ui.graphics.Color
+
+class SolidColor(color: Long) {
+    @JvmField val brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+}

@@ -1,4 +1,11 @@
-// Adapter: text.FontWeight is ui-text's FontWeight companion (≡ P0.k_2): e SemiBold.
+// Adapter: text.FontWeight is ui-text's FontWeight companion: c Normal, d Medium, e SemiBold, f Bold.
 package text
 
-typealias FontWeight = P0.k_2
+import androidx.compose.ui.text.font.FontWeight
+
+object FontWeight {
+    @JvmField val c = FontWeight.Normal
+    @JvmField val d = FontWeight.Medium
+    @JvmField val e = FontWeight.SemiBold
+    @JvmField val f = FontWeight.Bold
+}

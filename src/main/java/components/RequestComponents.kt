@@ -32,7 +32,7 @@ fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, c
         val colorScheme = composerImpl.k(N.J.a)
         N.P1_2.b(
             onClick, a_2.i(d_2.a, 16f, 4f), true, B.e_2.a(16f), colorScheme.F, 0L, 0f, null, null,
-            Y.b_2.c(-1036624385, RequestHintContent(isRebuilding), composerImpl), composerImpl, 0, 932
+            composition.ComposableLambdaKt.c(-1036624385, RequestHintContent(isRebuilding), composerImpl), composerImpl, 0, 932
         )
     }
     val scope = composerImpl.r()
@@ -50,6 +50,6 @@ fun MissingAppsPremium(credits: Int, options: List<PremiumOption>, onPurchase: (
     }
     N.P1_2.a(
         a_2.i(d_2.a, 16f, 4f), B.e_2.a(16f), composerImpl.k(N.J.a).F, 0L, 0f, 0f,
-        Y.b_2.c(1764322150, RequestListContent(credits, ArrayList(options), onSelect), composerImpl), composerImpl, 0, 56
+        composition.ComposableLambdaKt.c(1764322150, RequestListContent(credits, ArrayList(options), onSelect), composerImpl), composerImpl, 0, 56
     )
 }

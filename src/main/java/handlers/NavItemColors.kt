@@ -19,7 +19,7 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
             N.f0_2.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
         } else {
             N.f2_2.b(
-                item.label, null, 0L, 0L, if (selected) P0.k_2.e else null, 0L, null, 0L, 0, false, 0, 0, null,
+                item.label, null, 0L, 0L, if (selected) text.FontWeight.e else null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131038
             )
         }

@@ -29,7 +29,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
                 androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 8f, 2f),
                 (composerImpl.k(J.a) as H).a,
                 0L,
-                P0.k_2.d,
+                text.FontWeight.d,
                 0L,
                 null,
                 0L,

@@ -134,7 +134,7 @@ class WallpaperItemContent(
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
                 P1_2.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,
-                    Y.b_2.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
+                    composition.ComposableLambdaKt.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
             }
             composerImpl.p(false)
             composerImpl.p(true)

@@ -120,7 +120,7 @@ private fun WallpaperPreview(wallpaper: Wallpaper, viewModel: WallpapersViewMode
             }
         }
     }
-    Y.b_2.c(-1969598868, WallpaperItemContent(wallpaper, close, download, apply), currentComposer).invoke(currentComposer, 0)
+    composition.ComposableLambdaKt.c(-1969598868, WallpaperItemContent(wallpaper, close, download, apply), currentComposer).invoke(currentComposer, 0)
 }
 
 private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()

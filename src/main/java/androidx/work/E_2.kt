@@ -5,7 +5,7 @@ import B0.f0_2
 import N.J
 import N.M0_2
 import N.P1_2
-import N.f1_2
+import material.ProgressIndicatorKt
 import N.f2_2
 import N.j0_2
 import N.j2_2
@@ -444,7 +444,7 @@ abstract class E_2 {
                 composerImpl.p(false)
                 val cornerSize = 20f
                 M0_2.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
-                    Y.b_2.c(1967036156, LauncherSheetContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
+                    composition.ComposableLambdaKt.c(1967036156, LauncherSheetContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
             val scope: r0_2? = composerImpl.r()
@@ -469,7 +469,7 @@ abstract class E_2 {
                 P1_2.b(onClick,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
                     false, B.e_2.a(20f), (composerImpl.k(J.a) as N.H).p, 0L, 2f, null, null,
-                    Y.b_2.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
+                    composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
             }
             // The restarter is given the caller's changed rather than dirty, so a rerun recomputes
@@ -547,7 +547,7 @@ abstract class E_2 {
                 val title = stringResource(2131755055, composerImpl)
                 val typographyLocal: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).e
-                val titleWeight = P0.k_2.f
+                val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: c0.l_2 = c0.l_2.a
                 f2_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
@@ -572,7 +572,7 @@ abstract class E_2 {
                         com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                     }
                     Q.e_2.T(composerImpl, setModifier, materializedBox)
-                    f1_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31)
+                    ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31)
                     composerImpl.p(true)
                     composerImpl.p(false)
                 } else {
@@ -733,7 +733,7 @@ abstract class E_2 {
                 composerImpl.L()
             } else {
                 val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(J1.k_2.a).c(J1.c_2(navigate)), 12f)
-                val content: Y.a_2 = Y.b_2.c(-1670969349, WidgetTitleContent(4, title, action), composerImpl)
+                val content: Y.a_2 = composition.ComposableLambdaKt.c(-1670969349, WidgetTitleContent(4, title, action), composerImpl)
                 C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
             }
             val scope: r0_2? = composerImpl.r()
@@ -753,7 +753,7 @@ abstract class E_2 {
             } else {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 A3.a_2.b(onDismiss, Z0.p_2(3),
-                    Y.b_2.c(-209274068, IconDialogContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
+                    composition.ComposableLambdaKt.c(-209274068, IconDialogContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
@@ -785,7 +785,7 @@ abstract class E_2 {
                 // (dirty shr 6) and 0xe moves onSelect's slot down to the first-argument slot,
                 // because onSelect is passed first. An unchanged onSelect gives 128 shr 6 = 2.
                 P1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
-                    Y.b_2.c(-85464492, LauncherCardContent(2, launcher, selected), composerImpl),
+                    composition.ComposableLambdaKt.c(-85464492, LauncherCardContent(2, launcher, selected), composerImpl),
                     composerImpl, (dirty shr 6) and 0xe, 998)
             }
             val scope: r0_2? = composerImpl.r()

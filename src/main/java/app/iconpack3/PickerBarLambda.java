@@ -45,7 +45,7 @@ public final class PickerBarLambda implements V5.e_2 {
                 } else {
                     // The nested kind 0 instance shares this onClick, so the bar's click handler
                     // is the cancel button's handler.
-                    s.b(PickerComposables.titleLambda, null, Y.b_2.c(-926001988, new PickerBarLambda(this.onClick, 0), currentComposer), null, 0.0F, null, null, currentComposer, 390);
+                    s.b(PickerComposables.titleLambda, null, composition.ComposableLambdaKt.c(-926001988, new PickerBarLambda(this.onClick, 0), currentComposer), null, 0.0F, null, null, currentComposer, 390);
                 }
                 return y_2.a;
             }
@@ -71,7 +71,7 @@ public final class PickerBarLambda implements V5.e_2 {
                     composerImpl.L();
                 } else {
                     // The title comes from RequestComposables, not from PickerComposables.
-                    s.b(RequestComposables.titleContent, null, Y.b_2.c(153370799, new PickerBarLambda(this.onClick, 2), currentComposer), null, 0.0F, null, null, currentComposer, 390);
+                    s.b(RequestComposables.titleContent, null, composition.ComposableLambdaKt.c(153370799, new PickerBarLambda(this.onClick, 2), currentComposer), null, 0.0F, null, null, currentComposer, 390);
                 }
                 return y_2.a;
             }

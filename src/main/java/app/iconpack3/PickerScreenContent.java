@@ -88,7 +88,7 @@ public final class PickerScreenContent implements V5.e_2 {
                     // The key is the constant TRUE, so only changes to the activity, caught above,
                     // give a new effect block.
                     Q.e_2.e(currentImpl, effectBlock, effectKey);
-                    ThemeDefaults.AppTheme(false, Y.b_2.c(-1551819059, new PickerScreenContent(activity, 0), currentImpl), currentImpl, 384);
+                    ThemeDefaults.AppTheme(false, composition.ComposableLambdaKt.c(-1551819059, new PickerScreenContent(activity, 0), currentImpl), currentImpl, 384);
                 }
                 return y_2.a;
             }

@@ -104,10 +104,10 @@ public final class RestartIconContent implements V5.e_2 {
                 if (icon == null) {
                     // The 24 by 24 size and viewport match the path coordinates below, which lie
                     // between 0 and 24.
-                    p0.e_2 builder = new p0.e_2("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = G_2.a;
                     long black = u_2.b;
-                    j0.T_2 firstFill = new j0.T_2(black);
+                    graphics.SolidColor firstFill = new graphics.SolidColor(black);
                     W0_2 firstPath = new W0_2(1);
                     firstPath.h(12.0F, 5.0F);
                     firstPath.k(3.21F);
@@ -126,8 +126,8 @@ public final class RestartIconContent implements V5.e_2 {
                     firstPath.b(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
                     firstPath.a();
                     // Each path is added with its own fill. Both fills use the same colour value.
-                    p0.e_2.a(builder, firstPath.a, firstFill);
-                    j0.T_2 secondFill = new j0.T_2(black);
+                    vector.ImageVectorBuilder.a(builder, firstPath.a, firstFill);
+                    graphics.SolidColor secondFill = new graphics.SolidColor(black);
                     W0_2 secondPath = new W0_2(1);
                     secondPath.h(6.0F, 13.0F);
                     secondPath.c(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
@@ -141,7 +141,7 @@ public final class RestartIconContent implements V5.e_2 {
                     secondPath.c(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
                     secondPath.b(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
                     secondPath.a();
-                    p0.e_2.a(builder, secondPath.a, secondFill);
+                    vector.ImageVectorBuilder.a(builder, secondPath.a, secondFill);
                     icon = builder.b();
                     // The icon is stored only after build() completes, so the cache never holds a
                     // partial icon.

@@ -75,7 +75,7 @@ class CategoryRowContent(
                             color = (scope.k(J.a) as H).G
                             scope.p(false)
                         }
-                        val label = Y.b_2.c(
+                        val label = composition.ComposableLambdaKt.c(
                             2127820593,
                             @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconRes, 1)() },
                             scope,

@@ -4,7 +4,7 @@ import I5.y_2
 import N.f0_2
 import N.f2_2
 import Q.W0_2
-import j0.T_2
+import graphics.SolidColor
 import p0.G_2
 import u.X_2
 
@@ -22,9 +22,9 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             // reuses that instance.
             if (icon == null) {
                 // Outlined "content copy" vector, built once and cached
-                val builder = p0.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = vector.ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fillType = G_2.a
-                val fill = T_2(j0.u_2.b)
+                val fill = SolidColor(j0.u_2.b)
                 val path = W0_2(1)
                 path.h(16.0f, 1.0f)
                 path.f(4.0f, 1.0f)
@@ -51,7 +51,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 path.e(11.0f)
                 path.l(14.0f)
                 path.a()
-                p0.e_2.a(builder, path.a, fill)
+                vector.ImageVectorBuilder.a(builder, path.a, fill)
                 icon = builder.b()
                 A3.a_2.c = icon
             }

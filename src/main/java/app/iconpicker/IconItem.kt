@@ -80,7 +80,7 @@ class IconItem(
                 null,
                 0L,
                 0L,
-                P0.k_2.e,
+                text.FontWeight.e,
                 0L,
                 V0.g_2(3),
                 0L,

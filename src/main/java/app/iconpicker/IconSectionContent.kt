@@ -171,7 +171,7 @@ class IconSectionContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         -1353206009,
                         IconItem(context as Context, packageName, icon as Icon),
                         wrapScope,

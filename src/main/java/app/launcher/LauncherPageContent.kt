@@ -100,7 +100,7 @@ class LauncherPageContent(
                     Q.e_2.e(impl, effect, true)
                     // The theme content is this class again with case 0, carrying the same
                     // showHint and activity.
-                    ThemeDefaults.AppTheme(false, Y.b_2.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
+                    ThemeDefaults.AppTheme(false, composition.ComposableLambdaKt.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
                 }
             }
             else -> {
@@ -184,7 +184,7 @@ class LauncherPageContent(
                         null,
                         0L,
                         0L,
-                        P0.k_2.d,
+                        text.FontWeight.d,
                         0L,
                         null,
                         0L,

@@ -98,7 +98,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val optionText = option.option.toString()
                     val typographyLocal: Y0<*> = k2_2.a
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
-                    f2_2.b(optionText, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
+                    f2_2.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.priceLabel
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.

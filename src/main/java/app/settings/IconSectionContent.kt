@@ -137,7 +137,7 @@ class IconSectionContent(
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
             val typographyLocal: Y0<*> = k2_2.a
             val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
-            val titleWeight = P0.k_2.e
+            val titleWeight = text.FontWeight.e
             f2_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = E_2.formattedStringResource(2131755124, arrayOf<Any>(count), composer)

@@ -120,10 +120,10 @@ class SettingsContent(
                 // Builds the icon vector once and caches it.
                 var favoriteIcon = R2.a_2.c_3
                 if (favoriteIcon == null) {
-                    val builder = p0.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = vector.ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
                     val black = u_2.b
-                    val brush = j0.T_2(black)
+                    val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(13.35f, 20.13f)
                     path.c(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f)
@@ -136,7 +136,7 @@ class SettingsContent(
                     path.c(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
                     path.g(-0.1f, 0.09f)
                     path.a()
-                    p0.e_2.a(builder, path.a, brush)
+                    vector.ImageVectorBuilder.a(builder, path.a, brush)
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
@@ -148,7 +148,7 @@ class SettingsContent(
                 val title = E_2.stringResource(2131755090, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
-                f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
                 composerImpl.p(true)
@@ -198,7 +198,7 @@ class SettingsContent(
                     j0_2.h(
                         onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
                         Q_2(smallSpacing, spacing, smallSpacing, spacing),
-                        Y.b_2.c(151686191, SupportOptionLabel(option, 0), composer), composer, 817889280
+                        composition.ComposableLambdaKt.c(151686191, SupportOptionLabel(option, 0), composer), composer, 817889280
                     )
                 }
                 // Three closes match the open blocks in order: the loop group, then the flow, then
@@ -323,10 +323,10 @@ class SettingsContent(
                 // Builds the icon vector once and caches it.
                 var infoIcon = E_2.defaultFactory
                 if (infoIcon == null) {
-                    val builder = p0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = vector.ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
                     val black = u_2.b
-                    val brush = j0.T_2(black)
+                    val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(12.0f, 2.0f)
                     path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -348,7 +348,7 @@ class SettingsContent(
                     path.e(2.0f)
                     path.l(2.0f)
                     path.a()
-                    p0.e_2.a(builder, path.a, brush)
+                    vector.ImageVectorBuilder.a(builder, path.a, brush)
                     infoIcon = builder.b()
                     E_2.defaultFactory = infoIcon
                 }
@@ -388,7 +388,7 @@ class SettingsContent(
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                        Y.b_2.c(1346787340, RequestButtonContent(0, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
+                        composition.ComposableLambdaKt.c(1346787340, RequestButtonContent(0, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
                         805306416, 480
                     )
                 }
@@ -409,7 +409,7 @@ class SettingsContent(
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    Y.b_2.c(-1294790479, RequestButtonContent(1, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
+                    composition.ComposableLambdaKt.c(-1294790479, RequestButtonContent(1, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
                 // The hint appears only when `selectedItems` is non-empty. The group closes

@@ -142,7 +142,7 @@ class ScreenContent(
                     null,
                     0L,
                     0L,
-                    P0.k_2.f,
+                    text.FontWeight.f,
                     0L,
                     null,
                     0L,
@@ -338,7 +338,7 @@ class ScreenContent(
                 val composer = state as r_2
                 val purchasesStyle = (composer.k(typographyLocal) as j2_2).n
                 val purchasesColor = j0_2.l(state).s
-                val headerWeight = P0.k_2.e
+                val headerWeight = text.FontWeight.e
                 val modifierCompanion = c0.l_2.a
                 f2_2.b(
                     "PURCHASES",
@@ -374,7 +374,7 @@ class ScreenContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         363319183,
                         LocalFactory(purchaseManager, 1),
                         state
@@ -420,7 +420,7 @@ class ScreenContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         -4832762,
                         LocalFactory(RestartIconContent(2, requestState), 3),
                         state
@@ -464,7 +464,7 @@ class ScreenContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         1467445831,
                         LocalFactory(context, 2),
                         state

@@ -3,7 +3,7 @@ package app.request.ui
 import N.H
 import N.J
 import N.f0_2
-import N.f1_2
+import material.ProgressIndicatorKt
 import N.f2_2
 import N.j2_2
 import N.k2_2
@@ -93,7 +93,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             if (showProgress) {
                 // The indicator is 20f, slightly smaller than the 22f hint icon at the start of
                 // the row.
-                f1_2.a(androidx.compose.foundation.layout.d_2.f(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.f(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
             }
             composerImpl.p(false)
             composerImpl.p(true)

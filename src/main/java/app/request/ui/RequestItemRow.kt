@@ -14,7 +14,7 @@ import android.graphics.drawable.BitmapDrawable
 import layout.LayoutWeightElement
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack2.MissingApp
-import j0.T_2
+import graphics.SolidColor
 import u.V_2
 import u.X_2
 
@@ -202,7 +202,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             val appName = app.appName
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).j
-            val semiBold = P0.k_2.d
+            val semiBold = text.FontWeight.d
             // The weight passed to LayoutWeightElement below must be above zero. With the constant
             // 1.0 this check never throws, but it has to stay in step with that argument.
             if (!(1.0f > 0.0)) {
@@ -256,8 +256,8 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                     // a0_2.c is static and shared by all rows. The first unselected row to render
                     // builds the vector, and later rows reuse it.
                     if (circleIcon == null) {
-                        val iconBuilder = p0.e_2("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = T_2(j0.u_2.b)
+                        val iconBuilder = vector.ImageVectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = SolidColor(j0.u_2.b)
                         val pathBuilder = W0_2(1)
                         // The path is an outer circle of radius 10 and an inner one of radius 8
                         // around (12, 12). They are traced in opposite directions so the inner
@@ -274,7 +274,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                         pathBuilder.j(8.0f, 3.58f, 8.0f, 8.0f)
                         pathBuilder.b(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f)
                         pathBuilder.a()
-                        p0.e_2.a(iconBuilder, pathBuilder.a, fill)
+                        vector.ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill)
                         circleIcon = iconBuilder.b()
                         a0_2.c = circleIcon
                     }

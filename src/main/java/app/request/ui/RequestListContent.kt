@@ -82,7 +82,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val title = E_2.stringResource(2131755241, composer)
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
-            f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
             val pendingCount = count
             // The badge and its leading gap appear only for a positive count. Zero or a negative
@@ -91,7 +91,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 P1_2.a(
                     null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
-                    Y.b_2.c(-1129653446, RequestCountBadge(pendingCount), composer), composer, 12582912, 121
+                    composition.ComposableLambdaKt.c(-1129653446, RequestCountBadge(pendingCount), composer), composer, 12582912, 121
                 )
             }
             composerImpl.p(false)
@@ -150,7 +150,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 j0_2.h(
                     onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
                     Q_2(startPadding, verticalPadding, startPadding, verticalPadding),
-                    Y.b_2.c(-552576782, OptionContent(option, 1), composer), composer, 817889280
+                    composition.ComposableLambdaKt.c(-552576782, OptionContent(option, 1), composer), composer, 817889280
                 )
                 horizontalPadding = startPadding
             }

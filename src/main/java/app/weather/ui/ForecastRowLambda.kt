@@ -23,7 +23,7 @@ class ForecastRowLambda(
             modifier,
             1,
             0,
-            Y.b_2.c(
+            composition.ComposableLambdaKt.c(
                 -1807715780,
                 TemperatureColumnLambda(
                     highLabel = highLabel,
@@ -45,7 +45,7 @@ class ForecastRowLambda(
             null,
             1,
             1,
-            Y.b_2.c(
+            composition.ComposableLambdaKt.c(
                 944170611,
                 TemperatureReadingLambda(
                     iconRes = index,

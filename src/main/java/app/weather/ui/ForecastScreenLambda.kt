@@ -54,7 +54,7 @@ class ForecastScreenLambda(
                     // field values.
                     C3.h_2.e(
                         null,
-                        Y.b_2.c(
+                        composition.ComposableLambdaKt.c(
                             765652510,
                             ForecastScreenLambda(
                                 label = label,
