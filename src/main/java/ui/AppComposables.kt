@@ -5,16 +5,16 @@ import B0.f0_2
 import N.J
 import N.M0_2
 import N.P1_2
-import N.f1_2
+import material.ProgressIndicatorKt
 import N.f2_2
 import N.j0_2
 import N.j2_2
 import N.k2_2
 
 import Q.T_2
-import Q.X0_2
+import androidx.compose.runtime.State
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import Q.r0_2
 
 import android.content.Context
@@ -30,12 +30,12 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 
-import layout.FillElement
+import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.X_2
-import androidx.lifecycle.Z_2
-import androidx.lifecycle.e0_2
-import androidx.work.v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.work.WorkRequest
 
 import catalog.CatalogPackCardContent
 import app.catalog.ui.CatalogActions
@@ -62,7 +62,7 @@ import java.util.concurrent.CancellationException
 import launcherpicker.LauncherItemRestarter
 import app.iconpack.ui.ScreenContent
 
-import p.q0_2
+import androidx.compose.foundation.ScrollState
 
 import app.iconpack3.PickerActionLambda
 
@@ -443,7 +443,7 @@ abstract class AppComposables {
                 composerImpl.p(false)
                 val cornerSize = 20f
                 M0_2.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
-                    Y.b_2.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
+                    composition.ComposableLambdaKt.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
             val scope: r0_2? = composerImpl.r()
@@ -468,7 +468,7 @@ abstract class AppComposables {
                 P1_2.b(onClick,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
                     false, B.e_2.a(20f), (composerImpl.k(J.a) as N.H).p, 0L, 2f, null, null,
-                    Y.b_2.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
+                    composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
             }
             // The restarter is given the caller's changed rather than dirty, so a rerun recomputes
@@ -481,7 +481,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun IconPackScreen(viewModel: CatalogViewModel?, composer: Q.n_2, changed: Int) {
-            val center: c0.g_2 = c0.b_2.e
+            val center: androidx.compose.ui.Alignment = c0.b_2.e
             val composerImpl = composer as Q.r_2
             composerImpl.T(1959056433)
             var model: CatalogViewModel?
@@ -498,33 +498,33 @@ abstract class AppComposables {
                 } else {
                     composerImpl.S(1890788296)
                     // Composition fails here when no ViewModelStoreOwner is in scope.
-                    val owner: e0_2 = a2.b_2.a(composerImpl)
+                    val owner: ViewModelStoreOwner = a2.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory: Z_2 = C3.h_2.r(owner, composerImpl)
+                    val factory: ViewModelProvider.Factory = C3.h_2.r(owner, composerImpl)
                     composerImpl.S(1729797275)
-                    val extras: Z1.c_2 = if (owner is androidx.lifecycle.j_2) {
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
                         Z1.a_2.b
                     }
-                    val created: X_2 = K2.d_2.H(CatalogViewModel::class.java, owner, factory, extras, composerImpl)
+                    val created: ViewModel = K2.d_2.H(CatalogViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.p(false)
                     composerImpl.p(false)
                     model = created as CatalogViewModel
                 }
                 composerImpl.q()
-                val uiState: X0_2<*> = Q.e_2.v(model!!.state, composerImpl)
+                val uiState: State<*> = Q.e_2.v(model!!.state, composerImpl)
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-                val scrollState: q0_2 = T4.u_2.Q(composerImpl)
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.b
-                val columnModifier: c0.o_2 = u.c_2.g(fillMaxSize)
-                val verticalArrangement: u.d_2 = u.j_2.c
-                val startAlignment: c0.e_2 = c0.b_2.w
-                val columnPolicy: u.v_2 = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
+                val scrollState: ScrollState = T4.u_2.Q(composerImpl)
+                val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
+                val columnModifier: androidx.compose.ui.Modifier = u.c_2.g(fillMaxSize)
+                val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
+                val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
+                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
-                val columnLocals: m0_2 = composerImpl.m()
-                val materializedColumn: c0.o_2 = c0.a_2.c(composerImpl, columnModifier)
-                val nodeFactory: B0.o_2 = B0.j_2.b
+                val columnLocals: CompositionLocalMap = composerImpl.m()
+                val materializedColumn: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, columnModifier)
+                val nodeFactory: () -> Any = B0.j_2.b
                 // Each node group opened with V() is closed by p(true), and each R(...) group by
                 // p(false); every branch below keeps that pairing.
                 composerImpl.V()
@@ -533,20 +533,20 @@ abstract class AppComposables {
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
                 Q.e_2.T(composerImpl, setMeasurePolicy, columnPolicy)
-                val setLocals: B0.i_2 = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = B0.j_2.d
                 Q.e_2.T(composerImpl, setLocals, columnLocals)
-                val setCompositeKey: B0.i_2 = B0.j_2.f
+                val setCompositeKey: Function2<*, *, Unit> = B0.j_2.f
                 if (composerImpl.O || composerImpl.G() != columnKey) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
                 }
-                val setModifier: B0.i_2 = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(2131755055, composerImpl)
                 val typographyLocal: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).e
-                val titleWeight = P0.k_2.f
+                val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: c0.l_2 = c0.l_2.a
                 f2_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
@@ -555,10 +555,10 @@ abstract class AppComposables {
                 // pack list.
                 if ((uiState.value as CatalogUiState).isLoading) {
                     composerImpl.R(2125394789)
-                    val boxPolicy: z0.G_2 = u.o_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                     val boxKey = composerImpl.P
-                    val boxLocals: m0_2 = composerImpl.m()
-                    val materializedBox: c0.o_2 = c0.a_2.c(composerImpl, fillMaxSize)
+                    val boxLocals: CompositionLocalMap = composerImpl.m()
+                    val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -571,7 +571,7 @@ abstract class AppComposables {
                         com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                     }
                     Q.e_2.T(composerImpl, setModifier, materializedBox)
-                    f1_2.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31)
+                    ProgressIndicatorKt.a(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31)
                     composerImpl.p(true)
                     composerImpl.p(false)
                 } else {
@@ -579,10 +579,10 @@ abstract class AppComposables {
                     val empty: T_2 = Q.m_2.a
                     if (error != null) {
                         composerImpl.R(2125681942)
-                        val boxPolicy: z0.G_2 = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
-                        val boxLocals: m0_2 = composerImpl.m()
-                        val materializedBox: c0.o_2 = c0.a_2.c(composerImpl, fillMaxSize)
+                        val boxLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -595,10 +595,10 @@ abstract class AppComposables {
                             com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
-                        val errorPolicy: u.v_2 = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
+                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
                         val errorKey = composerImpl.P
-                        val errorLocals: m0_2 = composerImpl.m()
-                        val materializedError: c0.o_2 = c0.a_2.c(composerImpl, modifier)
+                        val errorLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedError: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, modifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -634,10 +634,10 @@ abstract class AppComposables {
                         composerImpl.p(false)
                     } else if ((uiState.value as CatalogUiState).packs.isEmpty()) {
                         composerImpl.R(2126499040)
-                        val boxPolicy: z0.G_2 = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
-                        val boxLocals: m0_2 = composerImpl.m()
-                        val materializedBox: c0.o_2 = c0.a_2.c(composerImpl, fillMaxSize)
+                        val boxLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -658,12 +658,12 @@ abstract class AppComposables {
                         composerImpl.p(false)
                     } else {
                         composerImpl.R(2127029946)
-                        val scrollModifier: c0.o_2 = T4.u_2.S(fillMaxSize, scrollState)
+                        val scrollModifier: androidx.compose.ui.Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
-                        val listPolicy: u.v_2 = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
+                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
-                        val listLocals: m0_2 = composerImpl.m()
-                        val materializedList: c0.o_2 = c0.a_2.c(composerImpl, scrollModifier)
+                        val listLocals: CompositionLocalMap = composerImpl.m()
+                        val materializedList: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, scrollModifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -719,8 +719,8 @@ abstract class AppComposables {
         @JvmStatic
         fun ScaffoldWithTitle(
             title: String,
-            navigate: V1.h_2,
-            action: V1.h_2,
+            navigate: androidx.glance.unit.ColorProvider,
+            action: androidx.glance.unit.ColorProvider,
             composer: Q.n_2,
             changed: Int,
         ) {
@@ -732,7 +732,7 @@ abstract class AppComposables {
                 composerImpl.L()
             } else {
                 val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(J1.k_2.a).c(J1.c_2(navigate)), 12f)
-                val content: Y.a_2 = Y.b_2.c(-1670969349, SettingsContent(4, title, action), composerImpl)
+                val content: Y.a_2 = composition.ComposableLambdaKt.c(-1670969349, SettingsContent(4, title, action), composerImpl)
                 C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
             }
             val scope: r0_2? = composerImpl.r()
@@ -752,7 +752,7 @@ abstract class AppComposables {
             } else {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 A3.a_2.b(onDismiss, Z0.p_2(3),
-                    Y.b_2.c(-209274068, IconSectionContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
+                    composition.ComposableLambdaKt.c(-209274068, IconSectionContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {
@@ -770,7 +770,7 @@ abstract class AppComposables {
             if ((dirty and 0x93) == 146 && composerImpl.x()) {
                 composerImpl.L()
             } else {
-                val shape: B.d_2 = B.e_2.a(14f)
+                val shape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(14f)
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)
@@ -784,7 +784,7 @@ abstract class AppComposables {
                 // (dirty shr 6) and 0xe moves onSelect's slot down to the first-argument slot,
                 // because onSelect is passed first. An unchanged onSelect gives 128 shr 6 = 2.
                 P1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
-                    Y.b_2.c(-85464492, LauncherPageContent(2, launcher, selected), composerImpl),
+                    composition.ComposableLambdaKt.c(-85464492, LauncherPageContent(2, launcher, selected), composerImpl),
                     composerImpl, (dirty shr 6) and 0xe, 998)
             }
             val scope: r0_2? = composerImpl.r()
@@ -794,7 +794,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun arrayToString(array: Array<Any?>, start: Int, length: Int, thiz: J5.g_2?): String {
+        fun arrayToString(array: Array<Any?>, start: Int, length: Int, thiz: AbstractMutableList<*>?): String {
             // Capacity is only a hint: two brackets plus three chars per element, so 14 for length
             // 4. Indices start to start + length - 1 must lie within array.
             val result = StringBuilder(2 + 3 * length)
@@ -816,12 +816,12 @@ abstract class AppComposables {
 
         /** Wraps [deferred] in a future that is completed when the deferred completes. */
         @JvmStatic
-        fun asListenableFuture(deferred: g6.J): a1.j_2 {
+        fun asListenableFuture(deferred: kotlinx.coroutines.Deferred<Any?>): a1.j_2 {
             val completer = a1.h_2()
             completer.c = a1.m_2()
             val future = a1.j_2(completer)
             completer.b = future
-            completer.a = i2.a_2::class.java
+            completer.a = androidx.concurrent.futures.CallbackToFutureAdapter.Resolver::class.java
             try {
                 deferred.invokeOnCompletion(g2.s(1, completer, deferred))
                 completer.a = "Deferred.asListenableFuture"
@@ -834,7 +834,7 @@ abstract class AppComposables {
 
         /** Returns the result of [task], suspending on [continuation] while it is still running. */
         @JvmStatic
-        fun awaitTask(task: Task<Any?>, continuation: Y4.d_2): Any? {
+        fun awaitTask(task: Task<Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             // Fast path
             if (task.isComplete) {
                 // The failure is checked before cancellation, so a completed task reports its own
@@ -1082,9 +1082,9 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun createLazyByMode(mode: I5.h_2, initializer: V5.a_2<Any?>): I5.g_2 {
+        fun createLazyByMode(mode: LazyThreadSafetyMode, initializer: V5.a_2<Any?>): Lazy<Any?> {
             val uninitialized: I5.v_2 = I5.v_2.a
-            // Dispatches on the ordinal of mode, so reordering the entries of I5.h_2 changes which
+            // Dispatches on the ordinal of mode, so reordering the entries of LazyThreadSafetyMode changes which
             // lazy is built. Ordinals above 2 throw.
             when (mode.ordinal) {
                 0 -> return I5.o_2(initializer)
@@ -1100,7 +1100,7 @@ abstract class AppComposables {
                     lazy.b = uninitialized
                     return lazy
                 }
-                else -> throw G0.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -1122,12 +1122,12 @@ abstract class AppComposables {
 
     abstract fun handleFailure(throwable: Throwable)
 
-    abstract fun handleResult(result: K2.f_2)
+    abstract fun handleResult(result: androidx.emoji2.text.MetadataRepo)
 
-    open fun enqueue(request: v_2?) {
+    open fun enqueue(request: WorkRequest?) {
         val requests = Collections.singletonList(request)
-        // Only a C2.t_2 can enqueue; any other subclass fails this cast.
-        val workManager = this as C2.t_2
+        // Only a WorkManagerImpl can enqueue; any other subclass fails this cast.
+        val workManager = this as androidx.work.impl.WorkManagerImpl
         if (requests.isEmpty()) {
             throw IllegalArgumentException("enqueue needs at least one WorkRequest.")
         }

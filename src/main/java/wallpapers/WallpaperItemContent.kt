@@ -6,12 +6,12 @@ import N.P1_2
 import N.j0_2
 
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import Q.r_2
 
 import android.content.Context
 
-import layout.FillElement
+import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
 
 import coilcompose.SingletonAsyncImageKt
@@ -24,11 +24,10 @@ import components.WallpaperContentLambda
 import j0.u_2
 
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import u.o_2
 
-import z0.G_2
 
 /**
  * Draws one wallpaper tile: the image filling the box, a button that calls onItemClick, a row of
@@ -47,11 +46,11 @@ class WallpaperItemContent(
             composer.L()
         } else {
             // Outer box holding the image, the close button, the action row and the name label
-            val fillModifier: FillElement = androidx.compose.foundation.layout.d_2.b
-            val boxPolicy: G_2 = o_2.e(c0.b_2.a, false)
+            val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
+            val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
             val composerImpl = composer as r_2
             val boxKeyHash = composerImpl.P
-            val boxLocals: m0_2 = composerImpl.m()
+            val boxLocals: CompositionLocalMap = composerImpl.m()
             val boxModifier = c0.a_2.c(composer, fillModifier)
             val nodeFactory = B0.j_2.b
             // Each layout node follows the same order: factory or reuse, then measure policy,
@@ -96,9 +95,9 @@ class WallpaperItemContent(
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
             // radius.
-            val rowPolicy: W_2 = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+            val rowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
             val rowKeyHash = composerImpl.P
-            val rowLocals: m0_2 = composerImpl.m()
+            val rowLocals: CompositionLocalMap = composerImpl.m()
             val rowNodeModifier = c0.a_2.c(composer, rowModifier)
             composerImpl.V()
             if (composerImpl.O) {
@@ -116,11 +115,11 @@ class WallpaperItemContent(
             val primaryModifier = X_2.a(rowScope, modifier)
             val buttonRadius = 26f
             // Both buttons get their own 26 radius shape.
-            val primaryShape: B.d_2 = B.e_2.a(buttonRadius)
+            val primaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
             j0_2.d(onPrimaryAction, primaryModifier, false, primaryShape, null, null, null,
                 WallpaperComposables.primaryActionContent, composer, 805306368, 500)
             val secondaryModifier = X_2.a(rowScope, modifier)
-            val secondaryShape: B.d_2 = B.e_2.a(buttonRadius)
+            val secondaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
             j0_2.b(onSecondaryAction, secondaryModifier, false, secondaryShape, null, null, null, null,
                 WallpaperComposables.secondaryActionContent, composer, 805306368, 500)
             composerImpl.p(true)
@@ -130,12 +129,12 @@ class WallpaperItemContent(
                 // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
                 val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
-                val labelShape: B.d_2 = B.e_2.a(spacing)
+                val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
                 val colorSchemeLocal: Y0<H> = J.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
                 P1_2.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,
-                    Y.b_2.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
+                    composition.ComposableLambdaKt.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
             }
             composerImpl.p(false)
             composerImpl.p(true)

@@ -25,7 +25,7 @@ class CategoryRowContent(
             IndexedKey(3, categories),
             Y.a_2(
                 -1091073711,
-                { item: v.b_2, index: Int, composer: Q.n_2, changed: Int ->
+                { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
                     val composerImpl = composer as Q.r_2
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if
@@ -75,7 +75,7 @@ class CategoryRowContent(
                             color = (composerImpl.k(J.a) as H).G
                             composerImpl.p(false)
                         }
-                        val label = Y.b_2.c(
+                        val label = composition.ComposableLambdaKt.c(
                             2127820593,
                             @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconCount, 1)() },
                             composerImpl,

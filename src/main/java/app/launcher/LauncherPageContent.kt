@@ -7,7 +7,7 @@ import N.j2_2
 import N.k2_2
 import Q.T_2
 import Q.Y0
-import Q.m0_2
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.data.model.Launcher
@@ -15,7 +15,7 @@ import labels.LabelSingletons
 import screens.Screens as IconPickerScreens
 import theme.ThemeDefaults
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import ui.AppScreens
 
@@ -100,7 +100,7 @@ class LauncherPageContent(
                     Q.e_2.e(impl, effect, true)
                     // The theme content is this class again with case 0, carrying the same
                     // showHint and activity.
-                    ThemeDefaults.AppTheme(false, Y.b_2.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
+                    ThemeDefaults.AppTheme(false, composition.ComposableLambdaKt.c(772052159, LauncherPageContent(showHint, activity), impl), impl, 384)
                 }
             }
             else -> {
@@ -116,10 +116,10 @@ class LauncherPageContent(
                     val alignment = c0.b_2.v
                     val launcher = captured as Launcher
                     val arrangement = u.j_2.a
-                    val rowMeasurePolicy: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val rowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
                     val impl = composer as Q.r_2
                     val compositeKeyHash = impl.P
-                    val localMap: m0_2 = impl.m()
+                    val localMap: CompositionLocalMap = impl.m()
                     val materializedModifier = c0.a_2.c(composer, modifier)
                     val nodeFactory = B0.j_2.b
                     // Three nested nodes are opened here, each by the same V(), l/e0, T sequence.
@@ -146,7 +146,7 @@ class LauncherPageContent(
                     val constant2 = X_2.a(rowScope, companion)
                     val columnMeasurePolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                     val compositeKeyHash2 = impl.P
-                    val localMap2: m0_2 = impl.m()
+                    val localMap2: CompositionLocalMap = impl.m()
                     val materializedModifier2 = c0.a_2.c(composer, constant2)
                     impl.V()
                     if (impl.O) {
@@ -160,9 +160,9 @@ class LauncherPageContent(
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash)
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier2)
-                    val innerRowMeasurePolicy: W_2 = V_2.a(arrangement, alignment, composer, 48)
+                    val innerRowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
                     val compositeKeyHash3 = impl.P
-                    val localMap3: m0_2 = impl.m()
+                    val localMap3: CompositionLocalMap = impl.m()
                     val materializedModifier3 = c0.a_2.c(composer, companion)
                     impl.V()
                     if (impl.O) {
@@ -184,7 +184,7 @@ class LauncherPageContent(
                         null,
                         0L,
                         0L,
-                        P0.k_2.d,
+                        text.FontWeight.d,
                         0L,
                         null,
                         0L,

@@ -1,6 +1,6 @@
 package app.launcher
 
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import options.Option
 import ui.AppScreens
@@ -9,8 +9,8 @@ suspend fun syncStateCoroutine(
     enabled: Boolean,
     optionId: String?,
     context: Context,
-    notified: b0_2<Boolean>,
-    previousOptionId: b0_2<String?>
+    notified: MutableState<Boolean>,
+    previousOptionId: MutableState<String?>
 ) {
     // Notify once when the value first moves away from the initial option
     if (enabled && !notified.value && previousOptionId.value == Option.INITIAL.id && optionId != null && optionId != Option.INITIAL.id) {

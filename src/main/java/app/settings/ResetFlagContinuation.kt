@@ -1,16 +1,16 @@
 package app.settings
 
 import I5.y_2
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import g6.D_2
 import g6.F_2
-import j6.Z_2
+import flows.MutableStateFlowImpl
 import home.SettingsViewModel
 
 // Waits 2.5 s while the notice is shown, then publishes an updated state.
 class ResetFlagContinuation(
     @JvmField val viewModel: SettingsViewModel,
-    @JvmField val stateFlow: b0_2<*>,
+    @JvmField val stateFlow: MutableState<*>,
     completion: M5.d_2?
 ) : O5.i_2(2, completion), V5.e_2<Any?, Any?, Any?> {
 
@@ -33,7 +33,7 @@ class ResetFlagContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = N5.a_2.COROUTINE_SUSPENDED
         val current = label
-        val uiState: Z_2<SettingsUiState>
+        val uiState: MutableStateFlowImpl<SettingsUiState>
         if (current != 0) {
             if (current != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

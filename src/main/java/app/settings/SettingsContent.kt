@@ -8,14 +8,14 @@ import N.f2_2
 import N.j0_2
 import N.j2_2
 import N.k2_2
-import N.w_2
+import androidx.compose.material3.ButtonColors
 import N.x_2
 import Q.T_2
 import Q.W0_2
 import Q.Y0
-import Q.b0_2
-import Q.m0_2
-import layout.FillElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
 import ui.AppComposables
 import app.catalog.ui.CatalogActions
 import app.catalog.ui.ButtonLabel
@@ -29,16 +29,15 @@ import j0.u_2
 import p0.G_2
 import u.Q_2
 import u.V_2
-import u.W_2
+import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import u.t_2
-import u.v_2
 
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
  * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
- * V5.c_2. Kind 2 takes a PremiumViewModel and a b0_2. Kind 3 takes a CatalogViewModel and a b0_2.
- * Any other value takes a String and a V1.h_2. A mismatch fails with ClassCastException at the
+ * V5.c_2. Kind 2 takes a PremiumViewModel and a MutableState. Kind 3 takes a CatalogViewModel and a MutableState.
+ * Any other value takes a String and a ColorProvider. A mismatch fails with ClassCastException at the
  * cast.
  */
 class SettingsContent(
@@ -70,16 +69,16 @@ class SettingsContent(
                 }
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-                val paddedModifier: c0.o_2 = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
+                val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
-                val columnPolicy: v_2 = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: m0_2 = composerImpl.m()
-                val columnModifier: c0.o_2 = c0.a_2.c(composer, paddedModifier)
-                val nodeConstructor: B0.o_2 = B0.j_2.b
+                val columnLocals: CompositionLocalMap = composerImpl.m()
+                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+                val nodeConstructor: () -> Any = B0.j_2.b
                 // The column, row and flow blocks each follow the same order: `V()`, then either
                 // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
                 // and modifier. Each `V()` here is closed by a later `p(true)`.
@@ -89,23 +88,23 @@ class SettingsContent(
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: B0.i_2 = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = B0.j_2.d
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: B0.i_2 = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
                 // The key hash is written only on a new node or when the stored value differs from
                 // `columnKeyHash`, so an unchanged hash is not written again.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.i_2 = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val centerVertically: c0.f_2 = c0.b_2.v
-                val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+                val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
-                val rowLocals: m0_2 = composerImpl.m()
-                val rowModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
+                val rowLocals: CompositionLocalMap = composerImpl.m()
+                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -121,10 +120,10 @@ class SettingsContent(
                 // Builds the icon vector once and caches it.
                 var favoriteIcon = R2.a_2.c_3
                 if (favoriteIcon == null) {
-                    val builder = p0.e_2("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = vector.ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
                     val black = u_2.b
-                    val brush = j0.T_2(black)
+                    val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(13.35f, 20.13f)
                     path.c(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f)
@@ -137,11 +136,11 @@ class SettingsContent(
                     path.c(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
                     path.g(-0.1f, 0.09f)
                     path.a()
-                    p0.e_2.a(builder, path.a, brush)
+                    vector.ImageVectorBuilder.a(builder, path.a, brush)
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
-                val iconModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
                 val localColorScheme: Y0<*> = J.a
                 f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
@@ -149,7 +148,7 @@ class SettingsContent(
                 val title = AppComposables.stringResource(2131755090, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
-                f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
                 composerImpl.p(true)
@@ -161,10 +160,10 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
-                val flowPolicy: W_2 = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+                val flowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
                 val flowKeyHash = composerImpl.P
-                val flowLocals: m0_2 = composerImpl.m()
-                val flowModifier: c0.o_2 = c0.a_2.c(composer, fillMaxWidth)
+                val flowLocals: CompositionLocalMap = composerImpl.m()
+                val flowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, fillMaxWidth)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -199,7 +198,7 @@ class SettingsContent(
                     j0_2.h(
                         onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
                         Q_2(smallSpacing, spacing, smallSpacing, spacing),
-                        Y.b_2.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
+                        composition.ComposableLambdaKt.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
                     )
                 }
                 // Three closes match the open blocks in order: the loop group, then the flow, then
@@ -251,30 +250,30 @@ class SettingsContent(
                     }
                 }
                 val viewModel = firstArg as PremiumViewModel
-                val state = secondArg as b0_2<*>
-                val arrangementTop: u.d_2 = u.j_2.c
-                val alignStart: c0.e_2 = c0.b_2.w
-                val columnPolicy: v_2 = t_2.a(arrangementTop, alignStart, composer, 0)
+                val state = secondArg as MutableState<*>
+                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
+                val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
+                val columnPolicy: MeasurePolicy = t_2.a(arrangementTop, alignStart, composer, 0)
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
-                val columnLocals: m0_2 = composerImpl.m()
-                val columnModifier: c0.o_2 = c0.a_2.c(composer, emptyModifier)
-                val nodeConstructor: B0.o_2 = B0.j_2.b
+                val columnLocals: CompositionLocalMap = composerImpl.m()
+                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+                val nodeConstructor: () -> Any = B0.j_2.b
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: B0.i_2 = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: B0.i_2 = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = B0.j_2.d
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: B0.i_2 = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: B0.i_2 = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
                 val localColorScheme: Y0<*> = J.a
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
@@ -282,11 +281,11 @@ class SettingsContent(
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as H).B, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
-                val contentModifier: c0.o_2 = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
-                val contentPolicy: v_2 = t_2.a(u.g_2(8f), alignStart, composer, 6)
+                val contentModifier: androidx.compose.ui.Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
+                val contentPolicy: MeasurePolicy = t_2.a(u.g_2(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
-                val contentLocals: m0_2 = composerImpl.m()
-                val contentMaterialized: c0.o_2 = c0.a_2.c(composer, contentModifier)
+                val contentLocals: CompositionLocalMap = composerImpl.m()
+                val contentMaterialized: androidx.compose.ui.Modifier = c0.a_2.c(composer, contentModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -299,16 +298,16 @@ class SettingsContent(
                     com.google.android.gms.internal.play_billing.a_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
                 }
                 Q.e_2.T(composer, setModifier, contentMaterialized)
-                val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
-                val rowModifierIn: c0.o_2 = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
-                val centerVertically: c0.f_2 = c0.b_2.v
-                val rowPolicy: W_2 = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val rowModifierIn: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+                val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
-                val rowLocals: m0_2 = composerImpl.m()
-                val rowModifier: c0.o_2 = c0.a_2.c(composer, rowModifierIn)
+                val rowLocals: CompositionLocalMap = composerImpl.m()
+                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, rowModifierIn)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -324,10 +323,10 @@ class SettingsContent(
                 // Builds the icon vector once and caches it.
                 var infoIcon = AppComposables.infoIcon
                 if (infoIcon == null) {
-                    val builder = p0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = vector.ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
                     val black = u_2.b
-                    val brush = j0.T_2(black)
+                    val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(12.0f, 2.0f)
                     path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
@@ -349,7 +348,7 @@ class SettingsContent(
                     path.e(2.0f)
                     path.l(2.0f)
                     path.a()
-                    p0.e_2.a(builder, path.a, brush)
+                    vector.ImageVectorBuilder.a(builder, path.a, brush)
                     infoIcon = builder.b()
                     AppComposables.infoIcon = infoIcon
                 }
@@ -369,13 +368,13 @@ class SettingsContent(
                 // The first button appears only when `premiumCredits` is above zero. The second
                 // button below is always composed.
                 if ((state.value as RequestUiState).premiumCredits > 0) {
-                    val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
-                    val buttonShape: B.d_2 = B.e_2.a(26f)
+                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                    val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
                     val defaultPadding: Q_2 = x_2.a
-                    val buttonColors: w_2 = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
+                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
@@ -389,13 +388,13 @@ class SettingsContent(
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
-                        Y.b_2.c(1346787340, SendButtonContent(0, state as runtime.State<RequestUiState>), composer), composer,
+                        composition.ComposableLambdaKt.c(1346787340, SendButtonContent(0, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
                         805306416, 480
                     )
                 }
                 composerImpl.p(false)
-                val buttonModifier: c0.o_2 = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
-                val buttonShape: B.d_2 = B.e_2.a(26f)
+                val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
                 val changed = composerImpl.h(viewModel)
@@ -410,7 +409,7 @@ class SettingsContent(
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    Y.b_2.c(-1294790479, SendButtonContent(1, state as runtime.State<RequestUiState>), composer), composer,
+                    composition.ComposableLambdaKt.c(-1294790479, SendButtonContent(1, state as androidx.compose.runtime.State<RequestUiState>), composer), composer,
                     805306416, 496
                 )
                 // The hint appears only when `selectedApps` is non-empty. The group closes
@@ -447,7 +446,7 @@ class SettingsContent(
                 val composerImpl = composer as Q.r_2
                 composerImpl.R(-933579727)
                 val changed = composerImpl.h(controller)
-                val state = secondArg as b0_2<*>
+                val state = secondArg as MutableState<*>
                 var remembered = composerImpl.G()
                 // Only `controller` is compared. A new `state` with the same controller keeps the
                 // stored CatalogActions, which still holds the `state` captured when it was built.
@@ -471,7 +470,7 @@ class SettingsContent(
                     }
                 }
                 val text = firstArg as String
-                val family = secondArg as V1.h_2
+                val family = secondArg as androidx.glance.unit.ColorProvider
                 // Text uses size 42 and weight 700 with the family from `second`. The 120 passed
                 // to `U1.e_2` is left as given.
                 val fontSize = A3.a_2.M(42)

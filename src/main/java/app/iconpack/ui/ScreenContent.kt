@@ -7,11 +7,10 @@ import N.f2_2
 import N.j0_2
 import N.j2_2
 import N.k2_2
-import Q.b0_2
+import androidx.compose.runtime.MutableState
 import Q.m_2
 import Q.n_2
 import Q.r_2
-import Q1.h_2
 import T4.u_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
@@ -21,11 +20,11 @@ import app.iconpack.settings.LocalFactory
 import app.billing.BillingManager
 import app.iconpack3.RestartIconContent
 import com.cyvinix.iconpack.data.model.Launcher
-import p.q0_2
-import u.P_2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
 import u.j_2
 import u.t_2
-import u.w_2
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * One class for three different layouts, chosen by type. The meaning of first, second, third and
@@ -46,9 +45,9 @@ class ScreenContent(
      * this layout, so reordering either side breaks it.
      */
     constructor(
-        scrollState: q0_2,
+        scrollState: ScrollState,
         purchaseManager: BillingManager,
-        requestState: b0_2<*>,
+        requestState: MutableState<*>,
         context: Context
     ) : this(scrollState, context, purchaseManager, requestState, 1)
 
@@ -61,7 +60,7 @@ class ScreenContent(
             // Launcher picker. first is List<Launcher>, second is Context, third is the apply
             // callback and arguments is the current Launcher.
             0 -> {
-                val columnScope = scope as w_2
+                val columnScope = scope as ColumnScope
                 val composer = composerArg as n_2
                 val changed = (changedArg as Number).toInt()
                 // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
@@ -142,7 +141,7 @@ class ScreenContent(
                     null,
                     0L,
                     0L,
-                    P0.k_2.f,
+                    text.FontWeight.f,
                     0L,
                     null,
                     0L,
@@ -253,7 +252,7 @@ class ScreenContent(
             // Settings-style column with Purchases, Requests and About sections, each a header
             // above a rounded surface. first holds the scroll state applied to the modifier.
             1 -> {
-                val padding = scope as P_2
+                val padding = scope as PaddingValues
                 val composer = composerArg as n_2
                 var flags = (changedArg as Number).toInt()
                 // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
@@ -276,7 +275,7 @@ class ScreenContent(
                 val modifier = a_2.j(
                     u_2.S(
                         a_2.g(d_2.b, padding),
-                        first as q0_2
+                        first as ScrollState
                     ),
                     24f,
                     0.0f,
@@ -288,7 +287,7 @@ class ScreenContent(
                 // These casts rely on the constructor layout above. third must be the
                 // BillingManager and arguments the request state.
                 val purchaseManager = third as BillingManager
-                val requestState = arguments as b0_2<*>
+                val requestState = arguments as MutableState<*>
                 val context = second as Context
 
                 val columnMeasurePolicy = t_2.a(
@@ -337,7 +336,7 @@ class ScreenContent(
                 val typographyLocal = k2_2.a
                 val purchasesStyle = (composerImpl.k(typographyLocal) as j2_2).n
                 val purchasesColor = j0_2.l(composer).s
-                val headerWeight = P0.k_2.e
+                val headerWeight = text.FontWeight.e
                 val modifierCompanion = c0.l_2.a
                 f2_2.b(
                     "PURCHASES",
@@ -373,7 +372,7 @@ class ScreenContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         363319183,
                         LocalFactory(purchaseManager, 1),
                         composer
@@ -419,7 +418,7 @@ class ScreenContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         -4832762,
                         LocalFactory(RestartIconContent(2, requestState), 3),
                         composer
@@ -463,7 +462,7 @@ class ScreenContent(
                     0L,
                     0.0f,
                     0.0f,
-                    Y.b_2.c(
+                    composition.ComposableLambdaKt.c(
                         1467445831,
                         LocalFactory(context, 2),
                         composer
@@ -505,12 +504,12 @@ class ScreenContent(
 
             else -> {
                 // Title above subtitle, in 20 sp at weight 700 over 14 sp at weight 400. first and
-                // third must be Strings, second and arguments must be colors of type V1.h_2.
-                val columnScope = scope as h_2
+                // third must be Strings, second and arguments must be colors of type ColorProvider.
+                val columnScope = scope as androidx.glance.layout.ColumnScope
                 val composer = composerArg as n_2
                 (changedArg as Number).toInt()
                 val title = first as String
-                val titleColor = second as V1.h_2
+                val titleColor = second as androidx.glance.unit.ColorProvider
                 val titleSize = A3.a_2.M(20)
                 X5.a_2.d(
                     title,
@@ -526,7 +525,7 @@ class ScreenContent(
                     0
                 )
                 val subtitle = third as String
-                val subtitleColor = arguments as V1.h_2
+                val subtitleColor = arguments as androidx.glance.unit.ColorProvider
                 val subtitleSize = A3.a_2.M(14)
                 X5.a_2.d(
                     subtitle,

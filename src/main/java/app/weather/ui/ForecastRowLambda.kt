@@ -7,15 +7,15 @@ import app.weather.WeatherData
  */
 class ForecastRowLambda(
     val label:String,
-    val todayTextColor:V1.h_2,
+    val todayTextColor:androidx.glance.unit.ColorProvider,
     val subtitle:String,
-    val tomorrowTextColor:V1.h_2,
+    val tomorrowTextColor:androidx.glance.unit.ColorProvider,
     val description:String,
     val iconRes:Int,
     val reading:WeatherData,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as Q1.r_2
+        p1 as androidx.glance.layout.RowScope
         val composer = p2 as Q.n_2
         (p3 as Number).toInt()
         val modifier: J1.m_2 = Q1.t_2(V1.d_2.a).c(Q1.n_2(V1.e_2.a))
@@ -23,7 +23,7 @@ class ForecastRowLambda(
             modifier,
             1,
             0,
-            Y.b_2.c(
+            composition.ComposableLambdaKt.c(
                 -1807715780,
                 TemperatureColumnLambda(
                     label = label,
@@ -45,7 +45,7 @@ class ForecastRowLambda(
             null,
             1,
             1,
-            Y.b_2.c(
+            composition.ComposableLambdaKt.c(
                 944170611,
                 TemperatureReadingLambda(
                     iconRes = iconRes,

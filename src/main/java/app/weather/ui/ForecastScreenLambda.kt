@@ -31,10 +31,10 @@ class ForecastScreenLambda(
                         description!!,
                         forecast,
                         context,
-                        V1.h_2(colors.backgroundColor),
-                        V1.h_2(colors.boxColor),
-                        V1.h_2(colors.todayTextColor),
-                        V1.h_2(colors.tomorrowTextColor),
+                        androidx.glance.unit.ColorProvider(colors.backgroundColor),
+                        androidx.glance.unit.ColorProvider(colors.boxColor),
+                        androidx.glance.unit.ColorProvider(colors.todayTextColor),
+                        androidx.glance.unit.ColorProvider(colors.tomorrowTextColor),
                         composer,
                         0
                     )
@@ -54,7 +54,7 @@ class ForecastScreenLambda(
                     // field values.
                     C3.h_2.e(
                         null,
-                        Y.b_2.c(
+                        composition.ComposableLambdaKt.c(
                             765652510,
                             ForecastScreenLambda(
                                 label = label,
