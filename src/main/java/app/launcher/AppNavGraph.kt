@@ -29,8 +29,8 @@ internal class AppNavGraph(
         builder.screen(AppSection.HOME.route, NavRouteContent(navController, tabState, drawerState))
         builder.screen(AppSection.DETAILS.route, TitledRouteContent(tabState, drawerState))
         builder.screen(AppSection.ICONS.route, ContextRouteContent(wallpaperState, context, darkTheme))
-        builder.screen(AppSection.WALLPAPERS.route, StaticRouteContent.ROUTE_ZERO)
-        builder.screen(AppSection.ABOUT.route, StaticRouteContent.ROUTE_ONE)
+        builder.screen(AppSection.WALLPAPERS.route, StaticRouteContent.WALLPAPERS)
+        builder.screen(AppSection.ABOUT.route, StaticRouteContent.ABOUT)
         // The settings route is a plain string, not an AppSection entry.
         builder.screen("settings", NavigateRouteContent(navController))
         // The store, opened from the settings' support card.

@@ -11,11 +11,11 @@ object StaticRouteContent {
     /**
      * Captures nothing, so every navigation to this route reuses this one lambda instance.
      */
-    val ROUTE_ZERO: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val WALLPAPERS: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         LibraryScreen()
     }
 
-    val ROUTE_ONE: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val ABOUT: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         E_2.IconPackScreen(null, Q.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
