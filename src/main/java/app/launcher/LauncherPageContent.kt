@@ -45,28 +45,28 @@ class LauncherPageContent(
                     impl.R(1715005319)
                     impl.R(-1191600922)
                     val activityChanged = impl.f(activity)
-                    var nextSlotForCache = impl.G()
+                    var rememberedIconPicked = impl.G()
                     val empty: T_2 = Q.m_2.a
                     // A new TwoArgLambda is built only when f(activity) returns true or the
                     // slot holds the empty marker. Otherwise the stored instance is reused, so the
                     // icon callback keeps its identity.
-                    if (activityChanged || nextSlotForCache === empty) {
-                        nextSlotForCache = TwoArgLambda(activity, 0)
-                        impl.b0(nextSlotForCache)
+                    if (activityChanged || rememberedIconPicked === empty) {
+                        rememberedIconPicked = TwoArgLambda(activity, 0)
+                        impl.b0(rememberedIconPicked)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val onIconPicked = nextSlotForCache as (String, Int) -> Unit
+                    val onIconPicked = rememberedIconPicked as (String, Int) -> Unit
                     impl.p(false)
                     impl.R(-1191568681)
                     val activityChangedForClose = impl.f(activity)
-                    var nextSlotForCache2 = impl.G()
+                    var rememberedCloseAction = impl.G()
                     // The close action follows the same reuse rule, keyed on activity.
-                    if (activityChangedForClose || nextSlotForCache2 === empty) {
-                        nextSlotForCache2 = actions.ActivityActionLambda(activity, 1)
-                        impl.b0(nextSlotForCache2)
+                    if (activityChangedForClose || rememberedCloseAction === empty) {
+                        rememberedCloseAction = actions.ActivityActionLambda(activity, 1)
+                        impl.b0(rememberedCloseAction)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val closeAction = nextSlotForCache2 as () -> Unit
+                    val closeAction = rememberedCloseAction as () -> Unit
                     impl.p(false)
                     IconPickerScreens.IconPickerScreen(onIconPicked, closeAction, impl, 0)
                     impl.p(false)
@@ -89,13 +89,13 @@ class LauncherPageContent(
                     // Both f(activity) and g(true) are evaluated, because `or` does not
                     // short-circuit. Either being true rebuilds the effect.
                     val effectInputsChanged = impl.f(activity) or impl.g(true)
-                    var nextSlotForCache3 = impl.G()
-                    if (effectInputsChanged || nextSlotForCache3 === Q.m_2.a) {
-                        nextSlotForCache3 = MainActivityEffect(activity, null)
-                        impl.b0(nextSlotForCache3)
+                    var rememberedEffect = impl.G()
+                    if (effectInputsChanged || rememberedEffect === Q.m_2.a) {
+                        rememberedEffect = MainActivityEffect(activity, null)
+                        impl.b0(rememberedEffect)
                     }
                     @Suppress("UNCHECKED_CAST")
-                    val effect = nextSlotForCache3 as Function2<Any?, Any?, Any?>
+                    val effect = rememberedEffect as Function2<Any?, Any?, Any?>
                     impl.p(false)
                     Q.e_2.e(impl, effect, true)
                     // The theme content is this class again with case 0, carrying the same
@@ -143,11 +143,11 @@ class LauncherPageContent(
                     Q.e_2.T(composer, setModifier, materializedModifier)
                     val rowScope = X_2.a
                     val companion = c0.l_2.a
-                    val constant2 = X_2.a(rowScope, companion)
+                    val weightModifier = X_2.a(rowScope, companion)
                     val columnMeasurePolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                     val compositeKeyHash2 = impl.P
                     val localMap2: m0_2 = impl.m()
-                    val materializedModifier2 = c0.a_2.c(composer, constant2)
+                    val materializedModifier2 = c0.a_2.c(composer, weightModifier)
                     impl.V()
                     if (impl.O) {
                         impl.l(nodeFactory)
