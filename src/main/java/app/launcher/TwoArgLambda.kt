@@ -82,53 +82,53 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                 @Suppress("UNCHECKED_CAST")
                 val delimiters = captured as List<String>
                 val text = p1 as CharSequence
-                var v = p2 as Int
-                var r: Pair<Int, String>? = null
+                var index = p2 as Int
+                var found: Pair<Int, String>? = null
                 val len = text.length
                 // A single delimiter skips the per-position scan and uses a plain indexOf.
                 if (delimiters.size == 1) {
-                    val fs = delimiters.single()
-                    val indexOf = text.indexOf(fs, v, false)
+                    val delimiter = delimiters.single()
+                    val indexOf = text.indexOf(delimiter, index, false)
                     if (indexOf >= 0) {
-                        r = Pair(indexOf, fs)
+                        found = Pair(indexOf, delimiter)
                     }
                 } else {
                     // Scan each position from the start index for the first delimiter that matches there
                     val start = 0
                     // A negative start is clamped to 0. start is also the offset into each
                     // delimiter for regionMatches.
-                    v = if (v < 0) start else v
-                    val range = IntRange(v, len)
+                    index = if (index < 0) start else index
+                    val range = IntRange(index, len)
                     val isString = text is String
-                    // The step is always 1, so this reduces to v <= len. A start past the end
+                    // The step is always 1, so this reduces to index <= len. A start past the end
                     // scans nothing and returns null.
-                    if (if (range.step > 0) v <= range.last else range.last <= v) {
+                    if (if (range.step > 0) index <= range.last else range.last <= index) {
                         while (true) {
                             // Delimiters are tried in list order at each position, so the first
                             // listed one wins. With ["ab", "a"] and "xab", index 1 yields "ab",
                             // length 2. An empty delimiter matches at the first position scanned.
                             val match = delimiters.firstOrNull {
                                 if (isString) {
-                                    it.regionMatches(start, text as String, v, it.length, false)
+                                    it.regionMatches(start, text as String, index, it.length, false)
                                 } else {
-                                    it.regionMatches(start, text, v, it.length, false)
+                                    it.regionMatches(start, text, index, it.length, false)
                                 }
                             }
                             if (match != null) {
-                                r = Pair(v, match)
+                                found = Pair(index, match)
                                 break
                             }
-                            if (v == range.last) {
+                            if (index == range.last) {
                                 break
                             }
-                            v += range.step
+                            index += range.step
                         }
                     }
                 }
-                if (r != null) {
+                if (found != null) {
                     // Only the index and the matched length are returned, not the delimiter
                     // itself.
-                    return Pair(r.first, r.second.length)
+                    return Pair(found.first, found.second.length)
                 }
                 return null
             }
