@@ -30,11 +30,11 @@ class AppComponent (val appContextModule: ApplicationContextModule) : ComponentB
     val cacheProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 5, 0))
     val httpClientProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 7, 0))
     val apiProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 6, 0))
-    val settingsProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 9, 0))
-    val packRepositoryProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 8, 0))
-    val fileStoreProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 11, 0))
-    val iconServiceProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 10, 0))
-    val clientProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 12, 0))
+    val contextHolderProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 9, 0))
+    val searchIndexProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 8, 0))
+    val appFilterProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 11, 0))
+    val requestManagerProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 10, 0))
+    val wallpaperRepositoryProvider: Provider<Any> = DoubleCheck.provider(ComponentProvider(this, 12, 0))
 
 
     override fun serviceComponentBuilder(): ServiceComponentBuilder = ServiceBuilder(7)

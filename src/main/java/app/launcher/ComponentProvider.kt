@@ -94,13 +94,13 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
                 .readTimeout(15L, TimeUnit.SECONDS)
                 .build()
 
-            // settingsProvider resolves index 9, which is the ContextHolder.
-            8 -> PackSearchIndex(DrawableCategoryLoader(component.settingsProvider.get() as ContextHolder))
+            // contextHolderProvider resolves index 9, which is the ContextHolder.
+            8 -> PackSearchIndex(DrawableCategoryLoader(component.contextHolderProvider.get() as ContextHolder))
             9 -> ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule))
 
             10 -> IconRequestManager(
                 context = ApplicationContextModule_ProvideContextFactory.provideContext(component.appContextModule),
-                appFilterParser = component.fileStoreProvider.get() as AppFilterRepository,
+                appFilterParser = component.appFilterProvider.get() as AppFilterRepository,
                 iconRequestDao = AppComponent.provideIconDao(component),
             )
 
@@ -120,33 +120,33 @@ class ComponentProvider(val component: AppComponent, val index: Int, val group: 
             when (index) {
                 0 -> CatalogViewModel(catalogRepository = component.apiProvider.get() as CatalogApi)
 
-                // packRepositoryProvider resolves index 8, which is the PackSearchIndex, not the
+                // searchIndexProvider resolves index 8, which is the PackSearchIndex, not the
                 // PackRepository.
                 1 -> SettingsViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
-                    packSearchIndex = component.packRepositoryProvider.get() as PackSearchIndex,
+                    packSearchIndex = component.searchIndexProvider.get() as PackSearchIndex,
                     billing = component.billingProvider.get() as BillingManager,
                     iconRequestDao = AppComponent.provideIconDao(component),
                 )
 
                 2 -> IconPickerViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),
-                    iconRepository = component.packRepositoryProvider.get() as PackSearchIndex,
+                    iconRepository = component.searchIndexProvider.get() as PackSearchIndex,
                 )
 
                 3 -> PremiumViewModel(
                     context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    requestRepository = component.iconServiceProvider.get() as IconRequestManager,
+                    requestRepository = component.requestManagerProvider.get() as IconRequestManager,
                     iconRequestDao = AppComponent.provideIconDao(component),
                     billingManager = component.billingProvider.get() as BillingManager,
                 )
 
                 4 -> LicenseViewModel(
                     billing = component.billingProvider.get() as BillingManager,
-                    service = component.iconServiceProvider.get() as IconRequestManager,
+                    service = component.requestManagerProvider.get() as IconRequestManager,
                 )
 
-                5 -> WallpapersViewModel(repository = component.clientProvider.get() as WallpaperRepository)
+                5 -> WallpapersViewModel(repository = component.wallpaperRepositoryProvider.get() as WallpaperRepository)
 
                 6 -> StoreViewModel(
                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule),

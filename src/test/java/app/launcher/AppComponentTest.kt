@@ -60,7 +60,7 @@ class AppComponentTest {
 
         val component = app.generatedComponent() as AppComponent
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
-        assertSame(component.packRepositoryProvider.get(), settings.packSearchIndex)
+        assertSame(component.searchIndexProvider.get(), settings.packSearchIndex)
         assertSame(component.billingProvider.get(), settings.billing)
         controller.pause().stop().destroy()
     }
