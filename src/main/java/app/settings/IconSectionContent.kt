@@ -18,6 +18,7 @@ import androidx.glance.appwidget.protobuf.a0_2
 import androidx.work.E_2
 import coilcompose.SingletonAsyncImageKt
 import coil.request.ImageRequest
+import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Icon
 import j0.u_2
 import u.V_2
@@ -141,7 +142,7 @@ class IconSectionContent(
             val titleWeight = P0.k_2.e
             f2_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
-            val countText = E_2.formattedStringResource(2131755124, arrayOf<Any>(count), composer)
+            val countText = E_2.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
             val countStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).l
             val colorSchemeLocal: Y0<*> = J.a
             f2_2.b(countText, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)

@@ -25,6 +25,7 @@ import app.request.ui.PremiumAction
 import app.request.ui.SendButtonContent
 import app.request.ui.RequestUiState
 import app.request.ui.PremiumViewModel
+import com.cyvinix.iconpack.R
 import j0.u_2
 import p0.G_2
 import u.Q_2
@@ -146,7 +147,7 @@ class SettingsContent(
                 f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-                val title = E_2.stringResource(2131755090, composer)
+                val title = E_2.stringResource(R.string.support_title, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
                 f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -155,7 +156,7 @@ class SettingsContent(
                 composerImpl.p(true)
                 val smallSpacing = 4f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
-                val description = E_2.stringResource(2131755088, composer)
+                val description = E_2.stringResource(R.string.support_description, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
                 f2_2.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
@@ -355,7 +356,7 @@ class SettingsContent(
                 }
                 f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
-                val notice = E_2.stringResource(2131755236, composer)
+                val notice = E_2.stringResource(R.string.request_notice, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                 f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
@@ -417,7 +418,7 @@ class SettingsContent(
                 // through the `p(false)` after the `if`.
                 composerImpl.R(1807375404)
                 if (!(state.value as RequestUiState).selectedApps.isEmpty()) {
-                    val hint = E_2.stringResource(2131755230, composer)
+                    val hint = E_2.stringResource(R.string.request_selection_hint, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as H).s
                     f2_2.b(

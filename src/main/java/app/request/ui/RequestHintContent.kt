@@ -8,6 +8,7 @@ import N.f2_2
 import N.j2_2
 import N.k2_2
 import androidx.work.E_2
+import com.cyvinix.iconpack.R
 import u.V_2
 import u.X_2
 
@@ -74,13 +75,13 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val title = E_2.stringResource(2131755247, composer)
+            val title = E_2.stringResource(R.string.request_rebuild_title, composer)
             val typographyLocal = k2_2.a
             f2_2.b(
                 title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composerImpl.k(typographyLocal) as j2_2).j, composer, 0, 0, 65534
             )
-            val subtitle = E_2.stringResource(2131755246, composer)
+            val subtitle = E_2.stringResource(R.string.request_rebuild_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
             f2_2.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -11,6 +11,7 @@ import N.k2_2
 import androidx.work.E_2
 import app.actions.BoundAction
 import app.options.OptionContent
+import com.cyvinix.iconpack.R
 import java.util.ArrayList
 import u.Q_2
 import u.V_2
@@ -79,7 +80,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             // together.
             val spacing = 8f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-            val title = E_2.stringResource(2131755241, composer)
+            val title = E_2.stringResource(R.string.request_premium_title, composer)
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
             f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -98,7 +99,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             composerImpl.p(true)
             var horizontalPadding = 4f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
-            val subtitle = E_2.stringResource(2131755243, composer)
+            val subtitle = E_2.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
             f2_2.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

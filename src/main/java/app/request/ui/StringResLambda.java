@@ -3,6 +3,8 @@ package app.request.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.work.E_2;
 
+import com.cyvinix.iconpack.R;
+
 import core.Unit;
 
 import font.FontWeight;
@@ -33,7 +35,7 @@ public final class StringResLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextComposables.text(E_2.formattedStringResource(2131755242, new Object[]{this.count}, composer), a_2.i(EmptyModifier.INSTANCE, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextComposables.text(E_2.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(EmptyModifier.INSTANCE, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package app.request.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.work.E_2;
 
+import com.cyvinix.iconpack.R;
+
 import core.Unit;
 
 import font.FontWeight;
@@ -29,7 +31,7 @@ public final class ToolbarTitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextComposables.text(E_2.stringResource(2131755232, composer), a_2.i(EmptyModifier.INSTANCE, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextComposables.text(E_2.stringResource(R.string.request_requested_chip, composer), a_2.i(EmptyModifier.INSTANCE, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }
