@@ -19,11 +19,11 @@ public final class ApplyEntryLambda implements Function2 {
 
     public final boolean selected;
 
-    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Action0 action0, int changed) {
+    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Action0 callback, int changed) {
         this.entry = missingApp;
         this.enabled = enabled;
         this.selected = selected;
-        this.callback = action0;
+        this.callback = callback;
     }
 
     @Override

@@ -49,9 +49,9 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object pending) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OffsetMapper.throwIfFailure(pending);
+        OffsetMapper.throwIfFailure(result);
         List list = (List) ComponentUpdateCoroutine.this.pending;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
@@ -60,7 +60,7 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
         }
         Set set = CollectionUtils.toSet(arrayList);
         MutableStateFlowImpl state = ComponentUpdateCoroutine.this.viewModel.uiState;
-        RequestUiState requestuistatedata = (RequestUiState) state.getValue();
+        RequestUiState current = (RequestUiState) state.getValue();
         List list2 = list;
         boolean hasPremium = false;
         if (!list2.isEmpty()) {
@@ -71,8 +71,8 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
                 }
             }
         }
-        RequestUiState requestuistatedata2 = RequestUiState.copy$default(requestuistatedata, null, null, set, false, false, null, 0, hasPremium, null, null, 891);
-        state.updateState(null, requestuistatedata2);
+        RequestUiState updated = RequestUiState.copy$default(current, null, null, set, false, false, null, 0, hasPremium, null, null, 891);
+        state.updateState(null, updated);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class LimitSelectionAction implements Action0 {
     public final State stateFlow;
     public final PremiumViewModel viewModel;
 
-    public LimitSelectionAction(int i, PremiumViewModel premiumViewModel, State stateFlow) {
-        this.limit = i;
+    public LimitSelectionAction(int limit, PremiumViewModel premiumViewModel, State stateFlow) {
+        this.limit = limit;
         this.viewModel = premiumViewModel;
         this.stateFlow = stateFlow;
     }
