@@ -40,7 +40,7 @@ class ResetFlagContinuation(
             }
             t0.c_2.T(result)
             uiState = viewModel.uiState
-            uiState.j(null, SettingsUiState.copyWith(uiState.value as SettingsUiState, null, null, false, 127))
+            uiState.j(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
         } else {
             t0.c_2.T(result)
             // The flag is read from `stateFlow` but the update goes to `viewModel.uiState`. When
@@ -53,7 +53,7 @@ class ResetFlagContinuation(
                     return suspended
                 }
                 uiState = viewModel.uiState
-                uiState.j(null, SettingsUiState.copyWith(uiState.value as SettingsUiState, null, null, false, 127))
+                uiState.j(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
             }
         }
         return y_2.a

@@ -61,10 +61,9 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
         Set set = CollectionUtils.toSet(arrayList);
         MutableStateFlowImpl state = ComponentUpdateCoroutine.this.viewModel.uiState;
         RequestUiState current = (RequestUiState) state.getValue();
-        List list2 = list;
         boolean hasPremium = false;
-        if (!list2.isEmpty()) {
-            Iterator it = list2.iterator();
+        if (!list.isEmpty()) {
+            Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (((IconRequest) it.next()).isPremium()) {
                     hasPremium = true;

@@ -85,19 +85,18 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
             f2_2.b(title, null, 0L, 0L, P0.k_2.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
-            val pendingCount = count
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
-            if (pendingCount > 0) {
+            if (count > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 P1_2.a(
                     null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
-                    Y.b_2.c(-1129653446, StringResLambda(pendingCount), composer), composer, 12582912, 121
+                    Y.b_2.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
                 )
             }
             composerImpl.p(false)
             composerImpl.p(true)
-            var horizontalPadding = 4f
+            val horizontalPadding = 4f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
             val subtitle = E_2.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
@@ -124,36 +123,32 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             }
             Q.e_2.T(composer, setModifier, optionsMaterialized)
             composerImpl.R(-1964153685)
-            val items = options
             // size is read once before the loop, so the list must not change length while this
             // runs.
-            val size = items.size
+            val size = options.size
             var index = 0
             while (index < size) {
-                val item = items[index]
+                val item = options[index]
                 index++
                 val option = item as PremiumOption
                 composerImpl.R(-1817577602)
-                val callback = onSelect
                 // The click action is rebuilt only when onSelect or the option changes, so an
                 // unchanged option keeps the same BoundAction instance across calls.
-                val changed = composerImpl.f(callback) or composerImpl.f(option)
+                val changed = composerImpl.f(onSelect) or composerImpl.f(option)
                 var rememberedClick = composerImpl.G()
                 if (changed || rememberedClick == Q.m_2.a) {
-                    rememberedClick = BoundAction(4, callback, option)
+                    rememberedClick = BoundAction(4, onSelect, option)
                     composerImpl.b0(rememberedClick)
                 }
                 val onClick = rememberedClick as V5.a_2<*>
                 composerImpl.p(false)
-                val startPadding = horizontalPadding
                 // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
                 // verticalPadding.
                 j0_2.h(
                     onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
-                    Q_2(startPadding, verticalPadding, startPadding, verticalPadding),
+                    Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     Y.b_2.c(-552576782, OptionContent(option, 1), composer), composer, 817889280
                 )
-                horizontalPadding = startPadding
             }
             composerImpl.p(false)
             composerImpl.p(true)
