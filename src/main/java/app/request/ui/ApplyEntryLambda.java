@@ -27,8 +27,8 @@ public final class ApplyEntryLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerParam, Object flagsParam) {
+        Composer composer = (Composer) composerParam;
         MissingAppItemKt.MissingAppItem(this.entry, this.enabled, this.selected, this.callback, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }

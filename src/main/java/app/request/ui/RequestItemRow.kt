@@ -24,9 +24,9 @@ import u.X_2
  * and selected is not read.
  */
 class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested: Boolean, val selected: Boolean) : V5.e_2<Any?, Any?, Any?> {
-    override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
-        val changed = (o2 as Number).toInt()
+    override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
+        val composer = composerParam as Q.n_2
+        val changed = (flagsParam as Number).toInt()
         val centerVertically = c0.b_2.v
         // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the
         // body, so none of the layout below is emitted on that call.

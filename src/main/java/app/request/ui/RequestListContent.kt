@@ -22,9 +22,9 @@ import u.X_2
  * of options. Every element must be a PremiumOption; anything else fails the cast in the loop.
  */
 class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
-    override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+    override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
+        val composer = composerParam as Q.n_2
+        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
