@@ -19,16 +19,16 @@ public final class ApplyEntryLambda implements Function2 {
 
     public final boolean selected;
 
-    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Action0 action0, int changed) {
+    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Action0 callback, int changed) {
         this.entry = missingApp;
         this.enabled = enabled;
         this.selected = selected;
-        this.callback = action0;
+        this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerParam, Object flagsParam) {
+        Composer composer = (Composer) composerParam;
         MissingAppItemKt.MissingAppItem(this.entry, this.enabled, this.selected, this.callback, composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }

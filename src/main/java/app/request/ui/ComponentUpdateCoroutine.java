@@ -48,9 +48,9 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object pending) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        OffsetMapper.throwIfFailure(pending);
+        OffsetMapper.throwIfFailure(result);
         List list = (List) ComponentUpdateCoroutine.this.pending;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
@@ -59,19 +59,18 @@ public final class ComponentUpdateCoroutine extends SuspendLambda implements Fun
         }
         Set set = CollectionsKt.toSet(arrayList);
         MutableStateFlowImpl state = ComponentUpdateCoroutine.this.viewModel.uiState;
-        RequestUiState requestuistatedata = (RequestUiState) state.getValue();
-        List list2 = list;
+        RequestUiState current = (RequestUiState) state.getValue();
         boolean hasPremium = false;
-        if (!list2.isEmpty()) {
-            Iterator it = list2.iterator();
+        if (!list.isEmpty()) {
+            Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (((IconRequest) it.next()).isPremium()) {
                     hasPremium = true;
                 }
             }
         }
-        RequestUiState requestuistatedata2 = RequestUiState.copy$default(requestuistatedata, null, null, set, false, false, null, 0, hasPremium, null, null, 891);
-        state.updateState(null, requestuistatedata2);
+        RequestUiState updated = RequestUiState.copy$default(current, null, null, set, false, false, null, 0, hasPremium, null, null, 891);
+        state.updateState(null, updated);
         return Unit.INSTANCE;
     }
 }

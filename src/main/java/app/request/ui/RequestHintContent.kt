@@ -8,6 +8,7 @@ import N.f2_2
 import N.j2_2
 import N.k2_2
 import ui.AppComposables
+import com.cyvinix.iconpack.R
 import u.V_2
 import u.X_2
 
@@ -16,9 +17,9 @@ import u.X_2
  * that appears only while showProgress is true.
  */
 class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
-    override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+    override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
+        val composer = composerParam as Q.n_2
+        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
@@ -74,13 +75,13 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val title = AppComposables.stringResource(2131755247, composer)
+            val title = AppComposables.stringResource(R.string.request_rebuild_title, composer)
             val typographyLocal = k2_2.a
             f2_2.b(
                 title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composerImpl.k(typographyLocal) as j2_2).j, composer, 0, 0, 65534
             )
-            val subtitle = AppComposables.stringResource(2131755246, composer)
+            val subtitle = AppComposables.stringResource(R.string.request_rebuild_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
             f2_2.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

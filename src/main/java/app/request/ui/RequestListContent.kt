@@ -11,6 +11,7 @@ import N.k2_2
 import ui.AppComposables
 import app.catalog.ui.CatalogActions
 import app.settings.ButtonLabelContent
+import com.cyvinix.iconpack.R
 import java.util.ArrayList
 import u.Q_2
 import u.V_2
@@ -21,9 +22,9 @@ import u.X_2
  * of options. Every element must be a PremiumOption; anything else fails the cast in the loop.
  */
 class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
-    override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
+    override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
+        val composer = composerParam as Q.n_2
+        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
@@ -79,26 +80,25 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             // together.
             val spacing = 8f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-            val title = AppComposables.stringResource(2131755241, composer)
+            val title = AppComposables.stringResource(R.string.request_premium_title, composer)
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
             f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
-            val pendingCount = count
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
-            if (pendingCount > 0) {
+            if (count > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 P1_2.a(
                     null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
-                    composition.ComposableLambdaKt.c(-1129653446, StringResLambda(pendingCount), composer), composer, 12582912, 121
+                    composition.ComposableLambdaKt.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
                 )
             }
             composerImpl.p(false)
             composerImpl.p(true)
-            var horizontalPadding = 4f
+            val horizontalPadding = 4f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
-            val subtitle = AppComposables.stringResource(2131755243, composer)
+            val subtitle = AppComposables.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
             f2_2.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -123,36 +123,32 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             }
             Q.e_2.T(composer, setModifier, optionsMaterialized)
             composerImpl.R(-1964153685)
-            val items = options
             // size is read once before the loop, so the list must not change length while this
             // runs.
-            val size = items.size
+            val size = options.size
             var index = 0
             while (index < size) {
-                val item = items[index]
+                val item = options[index]
                 index++
                 val option = item as PremiumOption
                 composerImpl.R(-1817577602)
-                val callback = onSelect
                 // The click action is rebuilt only when onSelect or the option changes, so an
                 // unchanged option keeps the same CatalogActions instance across calls.
-                val changed = composerImpl.f(callback) or composerImpl.f(option)
+                val changed = composerImpl.f(onSelect) or composerImpl.f(option)
                 var rememberedClick = composerImpl.G()
                 if (changed || rememberedClick == Q.m_2.a) {
-                    rememberedClick = CatalogActions(4, callback, option)
+                    rememberedClick = CatalogActions(4, onSelect, option)
                     composerImpl.b0(rememberedClick)
                 }
                 val onClick = rememberedClick as V5.a_2<*>
                 composerImpl.p(false)
-                val startPadding = horizontalPadding
                 // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
                 // verticalPadding.
                 j0_2.h(
                     onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
-                    Q_2(startPadding, verticalPadding, startPadding, verticalPadding),
+                    Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     composition.ComposableLambdaKt.c(-552576782, ButtonLabelContent(option, 1), composer), composer, 817889280
                 )
-                horizontalPadding = startPadding
             }
             composerImpl.p(false)
             composerImpl.p(true)

@@ -3,6 +3,8 @@ package app.request.ui;
 import androidx.compose.foundation.layout.a_2;
 import ui.AppComposables;
 
+import com.cyvinix.iconpack.R;
+
 import kotlin.Unit;
 
 import font.FontWeight;
@@ -28,12 +30,12 @@ public final class StringResLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+    public final Object invoke(Object composerParam, Object flagsParam) {
+        Composer composer = (Composer) composerParam;
+        if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextComposables.text(AppComposables.formattedStringResource(2131755242, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextComposables.text(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

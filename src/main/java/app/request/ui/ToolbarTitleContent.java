@@ -3,6 +3,8 @@ package app.request.ui;
 import androidx.compose.foundation.layout.a_2;
 import ui.AppComposables;
 
+import com.cyvinix.iconpack.R;
+
 import kotlin.Unit;
 
 import font.FontWeight;
@@ -24,12 +26,12 @@ public final class ToolbarTitleContent implements Function2 {
     public static final ToolbarTitleContent INSTANCE = new ToolbarTitleContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+    public final Object invoke(Object composerParam, Object flagsParam) {
+        Composer composer = (Composer) composerParam;
+        if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextComposables.text(AppComposables.stringResource(2131755232, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextComposables.text(AppComposables.stringResource(R.string.request_requested_chip, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }
