@@ -99,77 +99,76 @@ public abstract class ThemeDefaults {
                     // 34, so older devices take the else branch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         G_2 dynamicColors = G_2.a;
-                        long colorDark1 = dynamicColors.a(context, android.R.color.system_primary_dark);
-                        long colorDark2 = dynamicColors.a(context, android.R.color.system_on_primary_dark);
-                        long colorDark3 = dynamicColors.a(context, android.R.color.system_primary_container_dark);
-                        long colorDark4 = dynamicColors.a(context, android.R.color.system_on_primary_container_dark);
-                        long colorDark5 = dynamicColors.a(context, android.R.color.system_primary_light);
-                        long colorDark6 = dynamicColors.a(context, android.R.color.system_secondary_dark);
-                        long colorDark7 = dynamicColors.a(context, android.R.color.system_on_secondary_dark);
-                        long colorDark8 = dynamicColors.a(context, android.R.color.system_secondary_container_dark);
-                        long colorDark9 = dynamicColors.a(context, android.R.color.system_on_secondary_container_dark);
-                        long colorDark10 = dynamicColors.a(context, android.R.color.system_tertiary_dark);
-                        long colorDark11 = dynamicColors.a(context, android.R.color.system_on_tertiary_dark);
-                        long colorDark12 = dynamicColors.a(context, android.R.color.system_tertiary_container_dark);
-                        long colorDark13 = dynamicColors.a(context, android.R.color.system_on_tertiary_container_dark);
-                        long colorDark14 = dynamicColors.a(context, android.R.color.system_background_dark);
-                        long colorDark15 = dynamicColors.a(context, android.R.color.system_on_background_dark);
-                        long colorDark16 = dynamicColors.a(context, android.R.color.system_surface_dark);
-                        long colorDark17 = dynamicColors.a(context, android.R.color.system_on_surface_dark);
-                        long colorDark18 = dynamicColors.a(context, android.R.color.system_surface_variant_dark);
-                        long colorDark19 = dynamicColors.a(context, android.R.color.system_on_surface_variant_dark);
-                        long colorDark20 = dynamicColors.a(context, android.R.color.system_surface_light);
-                        long colorDark21 = dynamicColors.a(context, android.R.color.system_on_surface_light);
-                        long colorDark22 = dynamicColors.a(context, android.R.color.system_outline_dark);
-                        long colorDark23 = dynamicColors.a(context, android.R.color.system_outline_variant_dark);
-                        long colorDark24 = dynamicColors.a(context, android.R.color.system_surface_bright_dark);
-                        long colorDark25 = dynamicColors.a(context, android.R.color.system_surface_dim_dark);
-                        long colorDark26 = dynamicColors.a(context, android.R.color.system_surface_container_dark);
-                        long colorDark27 = dynamicColors.a(context, android.R.color.system_surface_container_high_dark);
-                        long colorDark28 = dynamicColors.a(context, android.R.color.system_surface_container_highest_dark);
-                        long colorDark29 = dynamicColors.a(context, android.R.color.system_surface_container_low_dark);
-                        long colorDark30 = dynamicColors.a(context, android.R.color.system_surface_container_lowest_dark);
-                        // The arguments are positional and not in declaration order. colorDark31
-                        // goes in slot 20 and colorDark25 near the end, so renumbering variables
-                        // changes the scheme.
-                        long colorDark31 = dynamicColors.a(context, android.R.color.system_primary_dark);
+                        long primary = dynamicColors.a(context, android.R.color.system_primary_dark);
+                        long onPrimary = dynamicColors.a(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = dynamicColors.a(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = dynamicColors.a(context, android.R.color.system_on_primary_container_dark);
+                        long inversePrimary = dynamicColors.a(context, android.R.color.system_primary_light);
+                        long secondary = dynamicColors.a(context, android.R.color.system_secondary_dark);
+                        long onSecondary = dynamicColors.a(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = dynamicColors.a(context, android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainer = dynamicColors.a(context, android.R.color.system_on_secondary_container_dark);
+                        long tertiary = dynamicColors.a(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = dynamicColors.a(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = dynamicColors.a(context, android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainer = dynamicColors.a(context, android.R.color.system_on_tertiary_container_dark);
+                        long background = dynamicColors.a(context, android.R.color.system_background_dark);
+                        long onBackground = dynamicColors.a(context, android.R.color.system_on_background_dark);
+                        long surface = dynamicColors.a(context, android.R.color.system_surface_dark);
+                        long onSurface = dynamicColors.a(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = dynamicColors.a(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = dynamicColors.a(context, android.R.color.system_on_surface_variant_dark);
+                        long inverseSurface = dynamicColors.a(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = dynamicColors.a(context, android.R.color.system_on_surface_light);
+                        long outline = dynamicColors.a(context, android.R.color.system_outline_dark);
+                        long outlineVariant = dynamicColors.a(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = dynamicColors.a(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = dynamicColors.a(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = dynamicColors.a(context, android.R.color.system_surface_container_dark);
+                        long surfaceContainerHigh = dynamicColors.a(context, android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighest = dynamicColors.a(context, android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLow = dynamicColors.a(context, android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowest = dynamicColors.a(context, android.R.color.system_surface_container_lowest_dark);
+                        // The arguments are positional and not in declaration order: surfaceTint
+                        // goes in slot 20 and surfaceDim after the surface containers.
+                        long surfaceTint = dynamicColors.a(context, android.R.color.system_primary_dark);
                         colorScheme = J.c(
-                                colorDark1, colorDark2, colorDark3, colorDark4, colorDark5,
-                                colorDark6, colorDark7, colorDark8, colorDark9, colorDark10,
-                                colorDark11, colorDark12, colorDark13, colorDark14, colorDark15,
-                                colorDark16, colorDark17, colorDark18, colorDark19, colorDark31,
-                                colorDark20, colorDark21, colorDark22, colorDark23, 0L,
-                                colorDark24, colorDark26, colorDark27, colorDark28, colorDark29,
-                                colorDark30, colorDark25, 0x13c00000, 0
+                                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                                surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                                inverseSurface, inverseOnSurface, outline, outlineVariant, 0L,
+                                surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                                surfaceContainerLowest, surfaceDim, 0x13c00000, 0
                         );
                     } else {
                         // On API 31 to 33 the values come from j0_2.k. Several fields fill more
-                        // than one slot, such as colorDark14 and colorDark15.
+                        // than one slot, such as background and onBackground.
                         g2_2 dynamicScheme = j0_2.k(context);
-                        long colorDark1 = dynamicScheme.o;
-                        long colorDark2 = dynamicScheme.r;
-                        long colorDark3 = dynamicScheme.q;
-                        long colorDark4 = dynamicScheme.n;
-                        long colorDark5 = dynamicScheme.p;
-                        long colorDark6 = dynamicScheme.t;
-                        long colorDark7 = dynamicScheme.v;
-                        long colorDark8 = dynamicScheme.u;
-                        long colorDark9 = dynamicScheme.s;
-                        long colorDark10 = dynamicScheme.x;
-                        long colorDark11 = dynamicScheme.z;
-                        long colorDark12 = dynamicScheme.y;
-                        long colorDark13 = dynamicScheme.w;
-                        long colorDark14 = dynamicScheme.k;
-                        long colorDark15 = dynamicScheme.a;
-                        long colorDark16 = dynamicScheme.d;
+                        long primary = dynamicScheme.o;
+                        long onPrimary = dynamicScheme.r;
+                        long primaryContainer = dynamicScheme.q;
+                        long onPrimaryContainer = dynamicScheme.n;
+                        long inversePrimary = dynamicScheme.p;
+                        long secondary = dynamicScheme.t;
+                        long onSecondary = dynamicScheme.v;
+                        long secondaryContainer = dynamicScheme.u;
+                        long onSecondaryContainer = dynamicScheme.s;
+                        long tertiary = dynamicScheme.x;
+                        long onTertiary = dynamicScheme.z;
+                        long tertiaryContainer = dynamicScheme.y;
+                        long onTertiaryContainer = dynamicScheme.w;
+                        long background = dynamicScheme.k;
+                        long onBackground = dynamicScheme.a;
+                        long surfaceVariant = dynamicScheme.d;
                         colorScheme = J.c(
-                                colorDark1, colorDark2, colorDark3, colorDark4, colorDark5,
-                                colorDark6, colorDark7, colorDark8, colorDark9, colorDark10,
-                                colorDark11, colorDark12, colorDark13, colorDark14, colorDark15,
-                                colorDark14, colorDark15, colorDark16, dynamicScheme.b, colorDark1,
-                                colorDark15, dynamicScheme.g, dynamicScheme.c, colorDark16, dynamicScheme.m,
+                                primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
+                                onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                                background, onBackground, surfaceVariant, dynamicScheme.b, primary,
+                                onBackground, dynamicScheme.g, dynamicScheme.c, surfaceVariant, dynamicScheme.m,
                                 dynamicScheme.e, dynamicScheme.i, dynamicScheme.h, dynamicScheme.f,
-                                dynamicScheme.j, dynamicScheme.l, colorDark14, 0x3c00000, 0
+                                dynamicScheme.j, dynamicScheme.l, background, 0x3c00000, 0
                         );
                     }
                 } else {
