@@ -10,11 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ComposeViewInstaller {
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
     public static final ViewGroup.LayoutParams defaultLayoutParams =
-            new ViewGroup.LayoutParams(-2, -2);
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setContent(ComponentActivity activity, Y.a_2 composableLambda) {
         ViewGroup decorView = activity.getWindow().getDecorView()

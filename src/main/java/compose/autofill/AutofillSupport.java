@@ -5,6 +5,7 @@ import C0.y_2;
 import compose.autofill.b_2;
 import compose.autofill.f_2;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillSupport implements b_2 {
@@ -22,7 +23,7 @@ public final class AutofillSupport implements b_2 {
             throw new IllegalStateException("Autofill service could not be located.");
         }
         this.autofillManager = autofillManager;
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES, so the view takes part in autofill.
-        view.setImportantForAutofill(1);
+        // The view takes part in autofill.
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }
