@@ -794,7 +794,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun arrayToString(array: Array<Any?>, start: Int, length: Int, thiz: J5.g_2?): String {
+        fun arrayToString(array: Array<Any?>, start: Int, length: Int, thisCollection: J5.g_2?): String {
             // Capacity is only a hint: two brackets plus three chars per element, so 14 for length
             // 4. Indices start to start + length - 1 must lie within array.
             val result = StringBuilder(2 + 3 * length)
@@ -807,7 +807,7 @@ abstract class AppComposables {
                 val element = array[start + i]
                 // The identity check stops a collection that contains itself from recursing into
                 // its own toString.
-                if (element === thiz) result.append("(this Collection)") else result.append(element)
+                if (element === thisCollection) result.append("(this Collection)") else result.append(element)
                 i++
             }
             result.append("]")
