@@ -1,4 +1,4 @@
-// Adapter: material.TextComposables.text is material3's Text (≡ N.f2_2.b).
+// Adapter: material.TextComposables.text is material3's Text (≡ TextKt.b).
 package material
 
 import androidx.compose.runtime.Composer
@@ -13,7 +13,7 @@ object TextComposables {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: K0.G_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int
-    ) = N.f2_2.b(
+    ) = TextKt.b(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
         style, composer, changed, changed1, mask
     )

@@ -18,7 +18,7 @@ object RetryLabelContent : Function3<Any?, Any?, Any?, Any?> {
         if (((changedArg as Number).toInt() and 17) == 16 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            N.f2_2.b(androidx.work.E_2.stringResource(2131755054, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            material.TextKt.b(androidx.work.E_2.stringResource(2131755054, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070)
         }
         return Unit

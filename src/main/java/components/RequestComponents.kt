@@ -30,7 +30,7 @@ fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, c
         composerImpl.L()
     } else {
         val colorScheme = composerImpl.k(N.J.a)
-        N.P1_2.b(
+        material.SurfaceKt.b(
             onClick, a_2.i(d_2.a, 16f, 4f), true, B.e_2.a(16f), colorScheme.F, 0L, 0f, null, null,
             composition.ComposableLambdaKt.c(-1036624385, RequestHintContent(isRebuilding), composerImpl), composerImpl, 0, 932
         )
@@ -48,7 +48,7 @@ fun MissingAppsPremium(credits: Int, options: List<PremiumOption>, onPurchase: (
     val onSelect = object : V5.c_2<Any?, Unit> {
         override fun invoke(productId: Any?) = onPurchase(productId as String)
     }
-    N.P1_2.a(
+    material.SurfaceKt.a(
         a_2.i(d_2.a, 16f, 4f), B.e_2.a(16f), composerImpl.k(N.J.a).F, 0L, 0f, 0f,
         composition.ComposableLambdaKt.c(1764322150, RequestListContent(credits, ArrayList(options), onSelect), composerImpl), composerImpl, 0, 56
     )

@@ -16,9 +16,9 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
         if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
             (composer as Q.r_2).L()
         } else if (kind == 0) {
-            N.f0_2.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
+            material.IconKt.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
         } else {
-            N.f2_2.b(
+            material.TextKt.b(
                 item.label, null, 0L, 0L, if (selected) text.FontWeight.e else null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131038
             )

@@ -2,7 +2,7 @@ package labels
 
 import N.H
 import N.J
-import N.f2_2
+import material.TextKt
 import N.j2_2
 import N.k2_2
 
@@ -24,7 +24,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
         if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            f2_2.b(
+            TextKt.b(
                 "Default",
                 androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 8f, 2f),
                 (composerImpl.k(J.a) as H).a,

@@ -2,7 +2,7 @@ package requests;
 
 import I5.y_2;
 
-import N.f2_2;
+import material.TextKt;
 
 /** The label of the request screens' text button, drawn in the button's row. */
 public final class RequestButtonText implements V5.f_2 {
@@ -15,7 +15,7 @@ public final class RequestButtonText implements V5.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && (composerImpl = (Q.r_2) currentComposer).x()) {
             composerImpl.L();
         } else {
-            f2_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+            TextKt.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
         }
         return y_2.a;
     }

@@ -2,8 +2,8 @@ package requests;
 
 import I5.y_2;
 
-import N.f0_2;
-import N.f2_2;
+import material.IconKt;
+import material.TextKt;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -28,10 +28,10 @@ public final class RequestContentLambda implements V5.e_2 {
             composerImpl.L();
         } else if (kind == 0) {
             // Back arrow of the request screens' bar
-            f0_2.b(new p0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, 0L, currentComposer, 48, 12);
+            IconKt.b(new p0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, 0L, currentComposer, 48, 12);
         } else {
             // Title of the request screens' bar
-            f2_2.b("Request icons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+            TextKt.b("Request icons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
         }
         return y_2.a;
     }

@@ -2,7 +2,7 @@ package wallpapers
 
 import N.H
 import N.J
-import N.P1_2
+import material.SurfaceKt
 import N.j0_2
 
 import Q.Y0
@@ -133,7 +133,7 @@ class WallpaperItemContent(
                 val colorSchemeLocal: Y0<H> = J.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
-                P1_2.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,
+                SurfaceKt.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,
                     composition.ComposableLambdaKt.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
             }
             composerImpl.p(false)

@@ -4,9 +4,9 @@ import B0.f0_2
 
 import N.J
 import N.M0_2
-import N.P1_2
+import material.SurfaceKt
 import material.ProgressIndicatorKt
-import N.f2_2
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -465,8 +465,8 @@ abstract class E_2 {
                 composerImpl.L()
             } else {
                 // (dirty shr 3) and 0xe moves onClick's slot value (16 or 32) down to 2 or 4, the
-                // slot of P1_2.b's first argument, which is onClick.
-                P1_2.b(onClick,
+                // slot of SurfaceKt.b's first argument, which is onClick.
+                SurfaceKt.b(onClick,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
                     false, B.e_2.a(20f), (composerImpl.k(J.a) as N.H).p, 0L, 2f, null, null,
                     composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
@@ -550,7 +550,7 @@ abstract class E_2 {
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: c0.l_2 = c0.l_2.a
-                f2_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
+                TextKt.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 65500)
                 // State is checked in a fixed order: loading beats error, and error beats an empty
                 // pack list.
@@ -614,7 +614,7 @@ abstract class E_2 {
                         Q.e_2.T(composerImpl, setModifier, materializedError)
                         val message = stringResource(2131755053, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
-                        f2_2.b(message, null, (composerImpl.k(J.a) as N.H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(J.a) as N.H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
                         composerImpl.R(838870029)
@@ -653,7 +653,7 @@ abstract class E_2 {
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(2131755052, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
-                        f2_2.b(message, null, (composerImpl.k(J.a) as N.H).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(J.a) as N.H).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)
                         composerImpl.p(false)
@@ -784,7 +784,7 @@ abstract class E_2 {
                 }
                 // (dirty shr 6) and 0xe moves onSelect's slot down to the first-argument slot,
                 // because onSelect is passed first. An unchanged onSelect gives 128 shr 6 = 2.
-                P1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
+                SurfaceKt.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
                     composition.ComposableLambdaKt.c(-85464492, LauncherCardContent(2, launcher, selected), composerImpl),
                     composerImpl, (dirty shr 6) and 0xe, 998)
             }

@@ -6,8 +6,8 @@ import K0.G_2;
 
 import N.H;
 import N.J;
-import N.f0_2;
-import N.f2_2;
+import material.IconKt;
+import material.TextKt;
 import N.j2_2;
 import N.k2_2;
 
@@ -44,7 +44,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    f2_2.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+                    TextKt.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
                 }
                 return y_2.a;
             }
@@ -56,7 +56,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    f0_2.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
+                    IconKt.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
                 }
                 return y_2.a;
             }
@@ -73,7 +73,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     Y0 typographyLocal = k2_2.a;
                     Q.r_2 currentImpl = (Q.r_2) currentComposer;
                     G_2 textStyle = ((j2_2) currentImpl.k(typographyLocal)).k;
-                    f2_2.b("Search icons\u2026", null, ((H) currentImpl.k(J.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b("Search icons\u2026", null, ((H) currentImpl.k(J.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }
                 return y_2.a;
@@ -90,7 +90,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20);
                     Y0 colorSchemeLocal = J.a;
                     // The description is null here, unlike the Cancel and Clear icons.
-                    f0_2.b(icon, null, modifier, ((H) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
+                    IconKt.b(icon, null, modifier, ((H) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
                 }
                 return y_2.a;
             }
@@ -102,7 +102,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    f0_2.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18), 0L, currentComposer, 432,
+                    IconKt.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18), 0L, currentComposer, 432,
                             8);
                 }
                 return y_2.a;

@@ -3,7 +3,7 @@ package app.iconpicker
 import I5.y_2
 import N.H
 import N.J
-import N.P1_2
+import material.SurfaceKt
 import app.lambdas.ListItemContentType
 import app.launcher.ThemedContent
 import java.util.ArrayList
@@ -80,7 +80,7 @@ class CategoryRowContent(
                             @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconRes, 1)() },
                             scope,
                         )
-                        P1_2.b(
+                        SurfaceKt.b(
                             materialized,
                             null,
                             false,

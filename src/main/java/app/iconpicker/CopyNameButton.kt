@@ -1,8 +1,8 @@
 package app.iconpicker
 
 import I5.y_2
-import N.f0_2
-import N.f2_2
+import material.IconKt
+import material.TextKt
 import Q.W0_2
 import graphics.SolidColor
 import p0.G_2
@@ -57,7 +57,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             }
             // The icon goes before the label, so the row reads as the icon followed by "Copy
             // name".
-            f0_2.b(
+            IconKt.b(
                 icon,
                 null,
                 androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18f),
@@ -68,7 +68,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             )
             // The 6f spacer is the only gap between the icon and the label text.
             u.c_2.b(scope, androidx.compose.foundation.layout.d_2.i(6f))
-            f2_2.b(
+            TextKt.b(
                 "Copy name",
                 null,
                 0L,

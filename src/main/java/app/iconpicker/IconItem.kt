@@ -3,7 +3,7 @@ package app.iconpicker
 import I5.y_2
 import N.H
 import N.J
-import N.f2_2
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -75,7 +75,7 @@ class IconItem(
                 4024,
             )
             u.c_2.b(scope, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 16f))
-            f2_2.b(
+            TextKt.b(
                 icon.title,
                 null,
                 0L,
@@ -94,7 +94,7 @@ class IconItem(
                 0,
                 64990,
             )
-            f2_2.b(
+            TextKt.b(
                 icon.drawableName,
                 null,
                 (composer.k(J.a) as H).s,

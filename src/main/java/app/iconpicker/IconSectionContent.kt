@@ -3,9 +3,9 @@ package app.iconpicker
 import I5.y_2
 import N.H
 import N.J
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import android.content.Context
@@ -60,7 +60,7 @@ class IconSectionContent(
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 Q.e_2.T(feedback, B0.j_2.c, materialized)
-                f0_2.b(
+                IconKt.b(
                     leadingIcon,
                     null,
                     androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 22f),
@@ -91,7 +91,7 @@ class IconSectionContent(
                 Q.e_2.T(feedback, B0.j_2.c, materialized2)
                 val typographyLocal = k2_2.a
                 val titleStyle = (composer.k(typographyLocal) as j2_2).j
-                f2_2.b(
+                TextKt.b(
                     packageName,
                     null,
                     0L,
@@ -116,7 +116,7 @@ class IconSectionContent(
                 // When subtitle is null, only the title is drawn.
                 if (subtitle != null) {
                     val subtitleStyle = (composer.k(typographyLocal) as j2_2).l
-                    f2_2.b(
+                    TextKt.b(
                         subtitle,
                         null,
                         (composer.k(J.a) as H).s,
@@ -139,7 +139,7 @@ class IconSectionContent(
                 composer.p(false)
                 composer.p(true)
                 // The trailing icon's tint is color s passed through j0.u_2.b with 0.5f.
-                f0_2.b(
+                IconKt.b(
                     a0_2.x(),
                     null,
                     androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20f),
@@ -160,11 +160,11 @@ class IconSectionContent(
                 val modifier = androidx.compose.foundation.layout.d_2.j(c0.l_2.a, 360f)
                 val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
                 val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
-                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and P1_2.a
+                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
                 val shape = B.e_2.a(28f)
                 val color = ((wrapScope as Q.r_2).k(J.a) as H).p
-                P1_2.a(
+                SurfaceKt.a(
                     modifier3,
                     shape,
                     color,

@@ -1,8 +1,8 @@
 package app.launcher
 
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.T_2
@@ -179,7 +179,7 @@ class LauncherPageContent(
                     val displayName = launcher.displayName
                     val typography: Y0<*> = k2_2.a
                     val jVar = (impl.k(typography) as j2_2).j
-                    f2_2.b(
+                    TextKt.b(
                         displayName,
                         null,
                         0L,
@@ -205,7 +205,7 @@ class LauncherPageContent(
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
                         val a7 = B.e_2.a(6f)
                         val b2 = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
-                        P1_2.a(
+                        SurfaceKt.a(
                             null,
                             a7,
                             b2,
@@ -224,7 +224,7 @@ class LauncherPageContent(
                     // The manual-apply note appears only for launchers without directApply.
                     if (!launcher.directApply) {
                         val m = (impl.k(typography) as j2_2).l
-                        f2_2.b(
+                        TextKt.b(
                             "Apply manually in launcher settings",
                             null,
                             (impl.k(N.J.a) as N.H).s,
@@ -251,7 +251,7 @@ class LauncherPageContent(
                     val icon = a0_2.x()
                     val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
                     val color = (impl.k(N.J.a) as N.H).s
-                    f0_2.b(
+                    IconKt.b(
                         icon,
                         null,
                         modifier2,

@@ -4,7 +4,7 @@ import I5.y_2
 import K0.G_2
 import N.H
 import N.J
-import N.f2_2
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.Y0
@@ -51,7 +51,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     val primary: String = buttonLabel.primary
                     val typographyLocal: Y0<*> = k2_2.a
-                    f2_2.b(
+                    TextKt.b(
                         primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as j2_2).i, composer, 0, 0,
                         65534,
                     )
@@ -62,7 +62,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
                     // The second line in both branches shares style o and color entry s, which
                     // sets it apart from the primary line.
-                    f2_2.b(secondaryText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
+                    TextKt.b(secondaryText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
                     composerImpl.p(true)
                 }
                 return y_2.a
@@ -98,13 +98,13 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val optionText = option.option.toString()
                     val typographyLocal: Y0<*> = k2_2.a
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
-                    f2_2.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
+                    TextKt.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.priceLabel
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.
                     val priceText = priceLabel ?: "\u2026"
                     val priceStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
-                    f2_2.b(
+                    TextKt.b(
                         priceText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                         65530,
                     )

@@ -4,8 +4,8 @@ import I5.y_2
 import K0.G_2
 import N.H
 import N.J
-import N.f0_2
-import N.f2_2
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.Y0
@@ -138,18 +138,18 @@ class IconSectionContent(
             val typographyLocal: Y0<*> = k2_2.a
             val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
             val titleWeight = text.FontWeight.e
-            f2_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = E_2.formattedStringResource(2131755124, arrayOf<Any>(count), composer)
             val countStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).l
             val colorSchemeLocal: Y0<*> = J.a
-            f2_2.b(countText, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
+            TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the
             // reverse order of their V calls.
             composerImpl.p(true)
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
-            f0_2.b(
+            IconKt.b(
                 a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.5f), composer,
                 432, 0,
             )

@@ -3,8 +3,8 @@ package app.settings
 import I5.y_2
 import N.H
 import N.J
-import N.f0_2
-import N.f2_2
+import material.IconKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -142,13 +142,13 @@ class SettingsContent(
                 }
                 val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
                 val localColorScheme: Y0<*> = J.a
-                f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
+                IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 val title = E_2.stringResource(2131755090, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
-                f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
                 composerImpl.p(true)
@@ -156,7 +156,7 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
                 val description = E_2.stringResource(2131755088, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
-                f2_2.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
+                TextKt.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
@@ -352,12 +352,12 @@ class SettingsContent(
                     infoIcon = builder.b()
                     E_2.defaultFactory = infoIcon
                 }
-                f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
+                IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 val notice = E_2.stringResource(2131755236, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
-                f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
+                TextKt.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
                 // Closes the notice row. The buttons and hint below are children of the padded
                 // content column.
                 composerImpl.p(true)
@@ -419,7 +419,7 @@ class SettingsContent(
                     val hint = E_2.stringResource(2131755230, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as H).s
-                    f2_2.b(
+                    TextKt.b(
                         hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
                         V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
                     )

@@ -2,7 +2,7 @@ package app.iconpack.ui
 
 import N.H
 import N.J
-import N.f2_2
+import material.TextKt
 import N.j2_2
 import N.k2_2
 
@@ -26,7 +26,7 @@ object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
         if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            f2_2.b(
+            TextKt.b(
                 "No supported launcher installed",
                 androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 20f),
                 (composerImpl.k(J.a) as H).s,

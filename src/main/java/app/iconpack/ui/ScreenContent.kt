@@ -2,8 +2,8 @@ package app.iconpack.ui
 
 import N.H
 import N.J
-import N.P1_2
-import N.f2_2
+import material.SurfaceKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -137,7 +137,7 @@ class ScreenContent(
                 val typographyLocal = k2_2.a
                 val composer = state as r_2
                 val titleStyle = (composer.k(typographyLocal) as j2_2).g
-                f2_2.b(
+                TextKt.b(
                     "Apply Icon Pack",
                     null,
                     0L,
@@ -164,7 +164,7 @@ class ScreenContent(
                 )
                 val subtitleStyle = (composer.k(typographyLocal) as j2_2).k
                 val colorSchemeLocal = J.a
-                f2_2.b(
+                TextKt.b(
                     "Select your launcher",
                     null,
                     (composer.k(colorSchemeLocal) as H).s,
@@ -193,7 +193,7 @@ class ScreenContent(
                 // cases.
                 if (launchers.isEmpty()) {
                     composerImpl.R(-999267738)
-                    P1_2.a(
+                    SurfaceKt.a(
                         fillWidth,
                         B.e_2.a(largeSpacing),
                         (composer.k(colorSchemeLocal) as H).G,
@@ -340,7 +340,7 @@ class ScreenContent(
                 val purchasesColor = j0_2.l(state).s
                 val headerWeight = text.FontWeight.e
                 val modifierCompanion = c0.l_2.a
-                f2_2.b(
+                TextKt.b(
                     "PURCHASES",
                     a_2.k(
                         modifierCompanion,
@@ -367,7 +367,7 @@ class ScreenContent(
                     65496
                 )
                 val cornerRadius = 16f
-                P1_2.a(
+                SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
                     j0_2.l(state).p,
@@ -387,7 +387,7 @@ class ScreenContent(
                 val requestsColor = j0_2.l(state).s
                 // All three section headers share the same style slot, color, weight and spacing
                 // offsets. A change to one is expected to be copied to the others.
-                f2_2.b(
+                TextKt.b(
                     "REQUESTS",
                     a_2.k(
                         modifierCompanion,
@@ -413,7 +413,7 @@ class ScreenContent(
                     0,
                     65496
                 )
-                P1_2.a(
+                SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
                     j0_2.l(state).p,
@@ -431,7 +431,7 @@ class ScreenContent(
                 )
                 val aboutStyle = (composer.k(typographyLocal) as j2_2).n
                 val aboutColor = j0_2.l(state).s
-                f2_2.b(
+                TextKt.b(
                     "ABOUT",
                     a_2.k(
                         modifierCompanion,
@@ -457,7 +457,7 @@ class ScreenContent(
                     0,
                     65496
                 )
-                P1_2.a(
+                SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
                     j0_2.l(state).p,
@@ -475,7 +475,7 @@ class ScreenContent(
                 )
                 val versionStyle = (composer.k(typographyLocal) as j2_2).o
                 val versionColor = j0_2.l(state).s
-                f2_2.b(
+                TextKt.b(
                     "Version 6.5.6",
                     d_2.l(
                         a_2.j(

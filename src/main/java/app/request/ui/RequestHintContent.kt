@@ -2,9 +2,9 @@ package app.request.ui
 
 import N.H
 import N.J
-import N.f0_2
+import material.IconKt
 import material.ProgressIndicatorKt
-import N.f2_2
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import androidx.work.E_2
@@ -55,7 +55,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val companion = c0.l_2.a
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
             val colorSchemeLocal = J.a
-            f0_2.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).s, composer, 432, 0)
+            IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).s, composer, 432, 0)
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
             val columnModifier = X_2.a(X_2.a, companion)
             val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
@@ -76,13 +76,13 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             Q.e_2.T(composer, setModifier, columnMaterialized)
             val title = E_2.stringResource(2131755247, composer)
             val typographyLocal = k2_2.a
-            f2_2.b(
+            TextKt.b(
                 title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composerImpl.k(typographyLocal) as j2_2).j, composer, 0, 0, 65534
             )
             val subtitle = E_2.stringResource(2131755246, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
-            f2_2.b(
+            TextKt.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )

@@ -2,9 +2,9 @@ package app.request.ui
 
 import N.H
 import N.J
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.W0_2
@@ -153,7 +153,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 val initial = app.appName.firstOrNull()?.toString() ?: "?"
                 // For an empty appName, initial falls back to "?", so the box is never blank.
                 val typographyLocal = k2_2.a
-                f2_2.b(
+                TextKt.b(
                     initial, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.k(typographyLocal) as j2_2).h, composer, 0, 0, 65534
                 )
@@ -209,7 +209,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
             // The name takes the weight-1 slot, so it fills the width left over beside the chip.
-            f2_2.b(
+            TextKt.b(
                 appName, LayoutWeightElement(1.0f, false), 0L, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                 composer, 196608, 3120, 55260
             )
@@ -219,7 +219,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             // background is colour .a at 0.12 alpha.
             if (alreadyRequested) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
-                P1_2.a(
+                SurfaceKt.a(
                     null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(J.a) as H).a, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
@@ -229,7 +229,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             val packageName = app.packageName
             val bodyStyle = (composerImpl.k(typographyLocal) as j2_2).l
             val colorSchemeLocal = J.a
-            f2_2.b(
+            TextKt.b(
                 packageName, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 bodyStyle, composer, 0, 3120, 55290
             )
@@ -239,7 +239,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             // state, so mask has no visible effect there.
             if (alreadyRequested) {
                 composerImpl.R(-835425316)
-                f0_2.b(
+                IconKt.b(
                     t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
                     j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.3f), composer, 432, 0
                 )
@@ -294,7 +294,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                     tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.4f)
                     composerImpl.p(false)
                 }
-                f0_2.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
+                IconKt.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
                 composerImpl.p(false)
             }
             composerImpl.p(true)

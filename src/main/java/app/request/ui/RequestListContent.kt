@@ -2,9 +2,9 @@ package app.request.ui
 
 import N.H
 import N.J
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -73,7 +73,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val headerIcon = R2.a_2.y()
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
             val colorSchemeLocal = J.a
-            f0_2.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).j, composer, 432, 0)
+            IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).j, composer, 432, 0)
             // spacing (8f) sets the header gaps, the badge shape, the argument to u.g_2 for the
             // options row and the vertical padding of each option. Changing it moves all of them
             // together.
@@ -82,14 +82,14 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val title = E_2.stringResource(2131755241, composer)
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
-            f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
             val pendingCount = count
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
             if (pendingCount > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-                P1_2.a(
+                SurfaceKt.a(
                     null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
                     composition.ComposableLambdaKt.c(-1129653446, RequestCountBadge(pendingCount), composer), composer, 12582912, 121
                 )
@@ -100,7 +100,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
             val subtitle = E_2.stringResource(2131755243, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
-            f2_2.b(
+            TextKt.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
