@@ -1,6 +1,8 @@
-// Adapter: N.j0_2 is R8's merge of material3 statics: k dynamicTonalPalette (internal there; taken from dynamicDarkColorScheme, which on API 31-33 is built from it), f IconButton (bit 2 of the default mask: enabled), d FilledTonalButton (contentPadding, interactionSource trimmed; its row content gets u.X_2.a as scope), b Button, h OutlinedButton, j TextButton (row content likewise), e HorizontalDivider, l MaterialTheme.colorScheme (of N.H).
+// Adapter: N.j0_2 is R8's merge of material3 statics: k dynamicTonalPalette (internal there; taken from dynamicDarkColorScheme, which on API 31-33 is built from it), f IconButton (bit 2 of the default mask: enabled), d FilledTonalButton (contentPadding, interactionSource trimmed; its row content gets u.X_2.a as scope), b Button, h OutlinedButton, j TextButton (row content likewise), e HorizontalDivider, l MaterialTheme.colorScheme (as material.ColorScheme).
 package N
 
+import material.ColorSchemeKt
+import material.ColorScheme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -123,5 +125,5 @@ object j0_2 {
         (divider as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    @JvmStatic fun l(composer: Composer): H = (composer as Q.r_2).k(J.a)
+    @JvmStatic fun l(composer: Composer): ColorScheme = (composer as Q.r_2).k(ColorSchemeKt.a)
 }

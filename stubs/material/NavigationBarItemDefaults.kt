@@ -3,7 +3,7 @@
 package material
 
 object NavigationBarItemDefaults {
-    @JvmStatic fun m(scheme: N.H): NavigationBarItemColors = with(androidx.compose.material3.NavigationBarItemDefaults) {
+    @JvmStatic fun m(scheme: ColorScheme): NavigationBarItemColors = with(androidx.compose.material3.NavigationBarItemDefaults) {
         scheme.scheme().defaultNavigationBarItemColors
     }.run {
         NavigationBarItemColors(

@@ -1,7 +1,7 @@
 package labels
 
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.TextKt
 import N.j2_2
 import N.k2_2
@@ -27,7 +27,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
             TextKt.b(
                 "Default",
                 androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 8f, 2f),
-                (composerImpl.k(J.a) as H).a,
+                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).a,
                 0L,
                 text.FontWeight.d,
                 0L,

@@ -3,8 +3,8 @@ package theme;
 import B.e_2;
 
 import N.G_2;
-import N.H;
-import N.J;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import N.g2_2;
 import N.h0_2;
 import N.j0_2;
@@ -37,11 +37,11 @@ public abstract class ThemeDefaults {
     );
 
     // Default dark color scheme
-    public static final H defaultColorScheme;
+    public static final ColorScheme defaultColorScheme;
 
     static {
         // Light counterpart; built but not kept
-        J.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
+        ColorSchemeKt.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
                 ColorPalette.lightSurface, 0L, ColorPalette.white, M_2.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
                 0L, ColorPalette.gray3, ColorPalette.separator, 0L, 0L, ColorPalette.gray6, ColorPalette.gray5, 0L,
                 ColorPalette.groupedBackground, 0L, 0L, 872046046, 13);
@@ -54,7 +54,7 @@ public abstract class ThemeDefaults {
         long darkSurfaceLowest = M_2.d(0xFF101219L);
         // Arguments are positional. The trailing 872046046 and 13 match the discarded light call
         // above.
-        defaultColorScheme = J.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
+        defaultColorScheme = ColorSchemeKt.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
                 ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, M_2.d(0xFFFFFFFFL), 0L,
                 ColorPalette.gray2, 0L, 0L, 0L, M_2.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
                 darkSurfaceHigh, darkSurfaceHighest, 0L, darkSurfaceLowest, 0L, 0L, 872046046, 13);
@@ -87,7 +87,7 @@ public abstract class ThemeDefaults {
             composerImpl.q();
 
             // Select color scheme
-            final H colorScheme;
+            final ColorScheme colorScheme;
             // Every branch below falls through to p(false), so the pairing holds on each path.
             composerImpl.R(942026939);
             if (dynamicColor) {
@@ -133,7 +133,7 @@ public abstract class ThemeDefaults {
                         // goes in slot 20 and colorDark25 near the end, so renumbering variables
                         // changes the scheme.
                         long colorDark31 = dynamicColors.a(context, android.R.color.system_primary_dark);
-                        colorScheme = J.c(
+                        colorScheme = ColorSchemeKt.c(
                                 colorDark1, colorDark2, colorDark3, colorDark4, colorDark5,
                                 colorDark6, colorDark7, colorDark8, colorDark9, colorDark10,
                                 colorDark11, colorDark12, colorDark13, colorDark14, colorDark15,
@@ -162,7 +162,7 @@ public abstract class ThemeDefaults {
                         long colorDark14 = dynamicScheme.k;
                         long colorDark15 = dynamicScheme.a;
                         long colorDark16 = dynamicScheme.d;
-                        colorScheme = J.c(
+                        colorScheme = ColorSchemeKt.c(
                                 colorDark1, colorDark2, colorDark3, colorDark4, colorDark5,
                                 colorDark6, colorDark7, colorDark8, colorDark9, colorDark10,
                                 colorDark11, colorDark12, colorDark13, colorDark14, colorDark15,
@@ -186,7 +186,7 @@ public abstract class ThemeDefaults {
             long darkSurfaceHigh = M_2.d(0xFF242836L);
             long darkSurfaceHighest = M_2.d(0xFF2E3342L);
             long darkSurfaceLowest = M_2.d(0xFF101219L);
-            H themedScheme = new H(
+            ColorScheme themedScheme = new ColorScheme(
                     colorScheme.a,
                     colorScheme.b,
                     colorScheme.c,

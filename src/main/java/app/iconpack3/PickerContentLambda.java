@@ -4,8 +4,8 @@ import I5.y_2;
 
 import K0.G_2;
 
-import N.H;
-import N.J;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.IconKt;
 import material.TextKt;
 import N.j2_2;
@@ -73,7 +73,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     Y0 typographyLocal = k2_2.a;
                     Q.r_2 currentImpl = (Q.r_2) currentComposer;
                     G_2 textStyle = ((j2_2) currentImpl.k(typographyLocal)).k;
-                    TextKt.b("Search icons\u2026", null, ((H) currentImpl.k(J.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }
                 return y_2.a;
@@ -88,9 +88,9 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     p0.f_2 icon = K2.d_2.t();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20);
-                    Y0 colorSchemeLocal = J.a;
+                    Y0 colorSchemeLocal = ColorSchemeKt.a;
                     // The description is null here, unlike the Cancel and Clear icons.
-                    IconKt.b(icon, null, modifier, ((H) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
+                    IconKt.b(icon, null, modifier, ((ColorScheme) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
                 }
                 return y_2.a;
             }

@@ -1,8 +1,8 @@
 package app.iconpicker
 
 import I5.y_2
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.SurfaceKt
 import app.lambdas.ListItemContentType
 import app.launcher.ThemedContent
@@ -68,11 +68,11 @@ class CategoryRowContent(
                         // swaps groups rather than values.
                         if (isSelected) {
                             scope.R(-2081450129)
-                            color = (scope.k(J.a) as H).a
+                            color = (scope.k(ColorSchemeKt.a) as ColorScheme).a
                             scope.p(false)
                         } else {
                             scope.R(-2081447716)
-                            color = (scope.k(J.a) as H).G
+                            color = (scope.k(ColorSchemeKt.a) as ColorScheme).G
                             scope.p(false)
                         }
                         val label = composition.ComposableLambdaKt.c(

@@ -1,8 +1,8 @@
 package app.iconpicker
 
 import I5.y_2
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.TextKt
 import N.j0_2
 import N.j2_2
@@ -97,7 +97,7 @@ class IconItem(
             TextKt.b(
                 icon.drawableName,
                 null,
-                (composer.k(J.a) as H).s,
+                (composer.k(ColorSchemeKt.a) as ColorScheme).s,
                 0L,
                 null,
                 0L,

@@ -1,8 +1,8 @@
 package app.iconpicker
 
 import I5.y_2
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.SurfaceKt
 import material.IconKt
 import material.TextKt
@@ -64,7 +64,7 @@ class IconSectionContent(
                     leadingIcon,
                     null,
                     androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 22f),
-                    (composer.k(J.a) as H).s,
+                    (composer.k(ColorSchemeKt.a) as ColorScheme).s,
                     feedback,
                     432,
                     0,
@@ -119,7 +119,7 @@ class IconSectionContent(
                     TextKt.b(
                         subtitle,
                         null,
-                        (composer.k(J.a) as H).s,
+                        (composer.k(ColorSchemeKt.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -143,7 +143,7 @@ class IconSectionContent(
                     a0_2.x(),
                     null,
                     androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20f),
-                    j0.u_2.b((composer.k(J.a) as H).s, 0.5f),
+                    j0.u_2.b((composer.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
                     feedback,
                     432,
                     0,
@@ -163,7 +163,7 @@ class IconSectionContent(
                 // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
                 val shape = B.e_2.a(28f)
-                val color = ((wrapScope as Q.r_2).k(J.a) as H).p
+                val color = ((wrapScope as Q.r_2).k(ColorSchemeKt.a) as ColorScheme).p
                 SurfaceKt.a(
                     modifier3,
                     shape,

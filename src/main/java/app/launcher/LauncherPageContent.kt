@@ -204,7 +204,7 @@ class LauncherPageContent(
                     if (showHint) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
                         val a7 = B.e_2.a(6f)
-                        val b2 = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
+                        val b2 = j0.u_2.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
                         SurfaceKt.a(
                             null,
                             a7,
@@ -227,7 +227,7 @@ class LauncherPageContent(
                         TextKt.b(
                             "Apply manually in launcher settings",
                             null,
-                            (impl.k(N.J.a) as N.H).s,
+                            (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s,
                             0L,
                             null,
                             0L,
@@ -250,7 +250,7 @@ class LauncherPageContent(
                     // closed.
                     val icon = a0_2.x()
                     val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
-                    val color = (impl.k(N.J.a) as N.H).s
+                    val color = (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s
                     IconKt.b(
                         icon,
                         null,

@@ -2,8 +2,8 @@ package app.settings
 
 import I5.y_2
 import K0.G_2
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.TextKt
 import N.j2_2
 import N.k2_2
@@ -62,7 +62,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
                     // The second line in both branches shares style o and color entry s, which
                     // sets it apart from the primary line.
-                    TextKt.b(secondaryText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
+                    TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
                     composerImpl.p(true)
                 }
                 return y_2.a
@@ -105,7 +105,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val priceText = priceLabel ?: "\u2026"
                     val priceStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
                     TextKt.b(
-                        priceText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
+                        priceText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                         65530,
                     )
                     composerImpl.p(true)

@@ -1,7 +1,7 @@
 package app.iconpack.ui
 
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.TextKt
 import N.j2_2
 import N.k2_2
@@ -29,7 +29,7 @@ object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
             TextKt.b(
                 "No supported launcher installed",
                 androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 20f),
-                (composerImpl.k(J.a) as H).s,
+                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                 0L,
                 null,
                 0L,

@@ -1,7 +1,7 @@
 package app.iconpack.ui
 
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.SurfaceKt
 import material.TextKt
 import N.j0_2
@@ -163,11 +163,11 @@ class ScreenContent(
                     d_2.b(modifierCompanion, smallSpacing)
                 )
                 val subtitleStyle = (composer.k(typographyLocal) as j2_2).k
-                val colorSchemeLocal = J.a
+                val colorSchemeLocal = ColorSchemeKt.a
                 TextKt.b(
                     "Select your launcher",
                     null,
-                    (composer.k(colorSchemeLocal) as H).s,
+                    (composer.k(colorSchemeLocal) as ColorScheme).s,
                     0L,
                     null,
                     0L,
@@ -196,7 +196,7 @@ class ScreenContent(
                     SurfaceKt.a(
                         fillWidth,
                         B.e_2.a(largeSpacing),
-                        (composer.k(colorSchemeLocal) as H).G,
+                        (composer.k(colorSchemeLocal) as ColorScheme).G,
                         0L,
                         0.0f,
                         0.0f,

@@ -1,7 +1,7 @@
 package app.request.ui
 
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.IconKt
 import material.ProgressIndicatorKt
 import material.TextKt
@@ -54,8 +54,8 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val hintIcon = C2.v_2.t()
             val companion = c0.l_2.a
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
-            val colorSchemeLocal = J.a
-            IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).s, composer, 432, 0)
+            val colorSchemeLocal = ColorSchemeKt.a
+            IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
             val columnModifier = X_2.a(X_2.a, companion)
             val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
@@ -83,7 +83,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val subtitle = E_2.stringResource(2131755246, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
             TextKt.b(
-                subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
             composerImpl.p(true)

@@ -1,7 +1,7 @@
 package app.request.ui
 
-import N.H
-import N.J
+import material.ColorScheme
+import material.ColorSchemeKt
 import material.SurfaceKt
 import material.IconKt
 import material.TextKt
@@ -220,7 +220,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             if (alreadyRequested) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 SurfaceKt.a(
-                    null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(J.a) as H).a, 0.12f), 0L, 0.0f, 0.0f,
+                    null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }
@@ -228,9 +228,9 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             composerImpl.p(true)
             val packageName = app.packageName
             val bodyStyle = (composerImpl.k(typographyLocal) as j2_2).l
-            val colorSchemeLocal = J.a
+            val colorSchemeLocal = ColorSchemeKt.a
             TextKt.b(
-                packageName, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                packageName, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 bodyStyle, composer, 0, 3120, 55290
             )
             composerImpl.p(true)
@@ -241,7 +241,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 composerImpl.R(-835425316)
                 IconKt.b(
                     t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
-                    j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.3f), composer, 432, 0
+                    j0.u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.3f), composer, 432, 0
                 )
                 composerImpl.p(false)
             } else {
@@ -287,11 +287,11 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 // step above the 0.3 used for requested rows.
                 if (selected) {
                     composerImpl.R(1912734413)
-                    tint = (composerImpl.k(colorSchemeLocal) as H).a
+                    tint = (composerImpl.k(colorSchemeLocal) as ColorScheme).a
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1912737080)
-                    tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.4f)
+                    tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.4f)
                     composerImpl.p(false)
                 }
                 IconKt.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
