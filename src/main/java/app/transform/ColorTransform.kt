@@ -1,7 +1,7 @@
 package app.transform
 
 import app.graphics.ColorPacker
-import app.graphics.ViewOwner
+import app.graphics.ColorComponents
 
 /**
  * Converts packed colors from sourceSpace to targetSpace through linear values. The base class
@@ -63,10 +63,10 @@ class ColorTransform(
      * OETF. Alpha passes through unchanged.
      */
     override fun transform(isoSpeedRatings: Long): Long {
-        val red = ViewOwner.red(isoSpeedRatings)
-        val green = ViewOwner.green(isoSpeedRatings)
-        val blue = ViewOwner.blue(isoSpeedRatings)
-        val alpha = ViewOwner.alpha(isoSpeedRatings)
+        val red = ColorComponents.red(isoSpeedRatings)
+        val green = ColorComponents.green(isoSpeedRatings)
+        val blue = ColorComponents.blue(isoSpeedRatings)
+        val alpha = ColorComponents.alpha(isoSpeedRatings)
         val eotf = sourceSpace.eotf
         val linearRed = eotf.apply(red.toDouble()).toFloat()
         val linearGreen = eotf.apply(green.toDouble()).toFloat()
