@@ -37,7 +37,7 @@ object a_2 {
     @JvmStatic fun e0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.shadow(elevation.dp, shape)
 
-    /** b: Dialog(onDismissRequest, properties, content); content is a Y.a_2, handed over by a plain cast. */
+    /** b: Dialog(onDismissRequest, properties, content); content is a composable.ComposableLambda, handed over by a plain cast. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(onDismissRequest: () -> Unit, properties: DialogProperties, content: Any, composer: Composer, changed: Int) {
         val dialog: @Composable () -> Unit = { Dialog(onDismissRequest, properties, plain(content)) }

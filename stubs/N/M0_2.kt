@@ -45,6 +45,6 @@ object M0_2 {
         (sheet as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    /** A plain cast: Y.a_2 is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
+    /** A plain cast: composable.ComposableLambda is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
     private fun <T> arity3(content: Any): T = content as T
 }

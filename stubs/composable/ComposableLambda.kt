@@ -1,13 +1,13 @@
-// Adapter: Y.a_2 is runtime's ComposableLambdaImpl: the real one runs, and the app's body gets the composer as a Q.r_2; its arity is the body's.
+// Adapter: composable.ComposableLambda is runtime's ComposableLambdaImpl: the real one runs, and the app's body gets the composer as a Q.r_2; its arity is the body's.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-package Y
+package composable
 
 import Q.r_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.jvm.internal.FunctionBase
 
-open class a_2(key: Int, block: Any, tracked: Boolean) :
+open class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
     Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>, Function4<Any?, Any?, Composer, Int, Unit>, FunctionBase<Unit> {
     private var body = Body(block)
     private val lambda = ComposableLambdaImpl(key, tracked, body)

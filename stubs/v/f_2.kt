@@ -10,6 +10,6 @@ class f_2(scope: LazyListScope) : LazyListScope by scope {
     fun k(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) =
         items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, arity4(itemContent))
 
-    /** A plain cast: Y.a_2 is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
+    /** A plain cast: composable.ComposableLambda is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
     private fun <T> arity4(itemContent: Any): T = itemContent as T
 }

@@ -18,7 +18,7 @@ class e_2(scope: LazyGridScope) {
             arity4(interval.item),
         )
 
-        /** A plain cast: Y.a_2 is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
+        /** A plain cast: composable.ComposableLambda is several FunctionN at once, which Kotlin's function-type cast (arity check) refuses. */
         private fun <T> arity4(itemContent: Any): T = itemContent as T
     }
 }

@@ -5,7 +5,7 @@ package catalog
  */
 object CatalogSingletons {
     @JvmField
-    val retryContent = Y.a_2(-2034851762, RetryLabelContent, false)
+    val retryContent = composable.ComposableLambda(-2034851762, RetryLabelContent, false)
 }
 
 /**

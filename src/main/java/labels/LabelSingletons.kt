@@ -11,7 +11,7 @@ import N.k2_2
  */
 object LabelSingletons {
     @JvmField
-    val badge = Y.a_2(1417352110, DefaultBadgeContent, false)
+    val badge = composable.ComposableLambda(1417352110, DefaultBadgeContent, false)
 }
 
 /**

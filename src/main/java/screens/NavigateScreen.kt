@@ -35,7 +35,7 @@ fun NavigateScreen(onNavigate: () -> Unit, onOpenRoute: (String) -> Unit, viewMo
     val resetState = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val content = remember(viewModel) {
-        Y.a_2(-1734569014, ScreenContent(scrollState, viewModel.billing, resetState, context), true)
+        composable.ComposableLambda(-1734569014, ScreenContent(scrollState, viewModel.billing, resetState, context), true)
     } as @Composable (PaddingValues) -> Unit
     CompositionLocalProvider(LocalOpenRoute provides onOpenRoute) { Scaffold(
         topBar = {
@@ -53,7 +53,7 @@ fun NavigateScreen(onNavigate: () -> Unit, onOpenRoute: (String) -> Unit, viewMo
     // Reset request history asks first; Close (RestartIconContent kind 1) writes the state back.
     if (resetState.value) {
         @Suppress("UNCHECKED_CAST")
-        val close = remember { Y.a_2(-933572871, RestartIconContent(1, resetState), true) } as @Composable () -> Unit
+        val close = remember { composable.ComposableLambda(-933572871, RestartIconContent(1, resetState), true) } as @Composable () -> Unit
         AlertDialog(
             onDismissRequest = { resetState.value = false },
             confirmButton = {

@@ -51,7 +51,7 @@ object Screens {
 @Composable
 private fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>) {
     @Suppress("UNCHECKED_CAST")
-    val row = remember(icon, title, subtitle) { Y.a_2(-1473626153, IconSectionContent(icon, title, subtitle, 1), true) } as @Composable () -> Unit
+    val row = remember(icon, title, subtitle) { composable.ComposableLambda(-1473626153, IconSectionContent(icon, title, subtitle, 1), true) } as @Composable () -> Unit
     Surface(onClick = { onClick() }) { row() }
 }
 
@@ -69,7 +69,7 @@ private fun IconPickerScreen(onIconPicked: (String, Int) -> Unit, onClose: () ->
         it.label.contains(text, ignoreCase = true) || it.name.contains(text, ignoreCase = true)
     }
     @Suppress("UNCHECKED_CAST")
-    val topBar = remember(onClose) { Y.a_2(-1052718406, PickerBarLambda(V5.a_2 { onClose() }, 1), true) } as @Composable () -> Unit
+    val topBar = remember(onClose) { composable.ComposableLambda(-1052718406, PickerBarLambda(V5.a_2 { onClose() }, 1), true) } as @Composable () -> Unit
     Scaffold(topBar = topBar) { padding ->
         IconPackScreen(shown, onIconPicked, context.packageName, query, loading)(padding)
     }

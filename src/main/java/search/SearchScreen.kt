@@ -42,7 +42,7 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
         // The field's clear button (SettingsContent kind 1) shows while the query is not blank.
         val onQuery = remember(viewModel) { V5.c_2<String, Unit> { viewModel.setSearchQuery(it) } }
         @Suppress("UNCHECKED_CAST")
-        val clear = remember(state.searchQuery) { Y.a_2(-1166010893, SettingsContent(1, state.searchQuery, onQuery), true) } as @Composable () -> Unit
+        val clear = remember(state.searchQuery) { composable.ComposableLambda(-1166010893, SettingsContent(1, state.searchQuery, onQuery), true) } as @Composable () -> Unit
         OutlinedTextField(
             value = state.searchQuery,
             onValueChange = viewModel::setSearchQuery,

@@ -66,7 +66,7 @@ public abstract class ThemeDefaults {
      * @param dynamicColor Whether to use dynamic theming on Android 12+
      * @param content The content to apply the theme to
      */
-    public static final void AppTheme(boolean dynamicColor, Y.a_2 content, n_2 composer, int changed) {
+    public static final void AppTheme(boolean dynamicColor, composable.ComposableLambda content, n_2 composer, int changed) {
         // Throws ClassCastException unless the composer passed in is an r_2.
         r_2 composerImpl = (r_2) composer;
         composerImpl.T(-831782043);

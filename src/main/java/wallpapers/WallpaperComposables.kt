@@ -19,10 +19,10 @@ object WallpaperComposables {
     }
 
     @JvmField
-    val primaryActionContent = Y.a_2(-1175339561, ActionLabelContent(R.string.wallpaper_download), false)
+    val primaryActionContent = composable.ComposableLambda(-1175339561, ActionLabelContent(R.string.wallpaper_download), false)
 
     @JvmField
-    val secondaryActionContent = Y.a_2(-1830711400, ActionLabelContent(R.string.wallpaper_apply), false)
+    val secondaryActionContent = composable.ComposableLambda(-1830711400, ActionLabelContent(R.string.wallpaper_apply), false)
 }
 
 /**

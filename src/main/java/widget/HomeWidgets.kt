@@ -41,7 +41,7 @@ private suspend fun weather(context: Context) = withContext(Dispatchers.IO) { We
 private fun column(content: Any): @Composable () -> Unit = {
     @Suppress("UNCHECKED_CAST")
     Column(GlanceModifier.fillMaxSize().background(colors.backgroundColor).padding(12.dp), Alignment.CenterVertically,
-        Alignment.CenterHorizontally, Y.a_2(0, content, true) as @Composable ColumnScope.() -> Unit)
+        Alignment.CenterHorizontally, composable.ComposableLambda(0, content, true) as @Composable ColumnScope.() -> Unit)
 }
 
 /** The time in large type (E_2.ScaffoldWithTitle). */
@@ -83,7 +83,7 @@ class ComboWidget : GlanceAppWidget() {
         val screen = ForecastScreenLambda(DateFormat.getTimeFormat(context).format(now), weekday(now), longDate(context, now),
             forecast, context, colors, 1)
         @Suppress("UNCHECKED_CAST")
-        provideContent(Y.a_2(0, screen, true) as @Composable () -> Unit)
+        provideContent(composable.ComposableLambda(0, screen, true) as @Composable () -> Unit)
     }
 }
 

@@ -30,7 +30,7 @@ public final class PickerBarLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    Y.a_2 cancelContent = PickerComposables.cancelLambda;
+                    composable.ComposableLambda cancelContent = PickerComposables.cancelLambda;
                     j0_2.f(this.onClick, null, false, null, cancelContent, currentComposer, 196608, 30);
                 }
                 return y_2.a;
@@ -57,7 +57,7 @@ public final class PickerBarLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    Y.a_2 backIconContent = RequestComposables.backIconContent;
+                    composable.ComposableLambda backIconContent = RequestComposables.backIconContent;
                     j0_2.f(this.onClick, null, false, null, backIconContent, currentComposer, 196608, 30);
                 }
                 return y_2.a;

@@ -5,13 +5,13 @@ package app.iconpack3;
  * them.
  */
 public abstract class PickerComposables {
-    public static final Y.a_2 titleLambda = new Y.a_2(-236170498, PickerContentLambda.titleContent, false);
+    public static final composable.ComposableLambda titleLambda = new composable.ComposableLambda(-236170498, PickerContentLambda.titleContent, false);
 
-    public static final Y.a_2 cancelLambda = new Y.a_2(-1453891585, PickerContentLambda.cancelContent, false);
+    public static final composable.ComposableLambda cancelLambda = new composable.ComposableLambda(-1453891585, PickerContentLambda.cancelContent, false);
 
-    public static final Y.a_2 searchLambda = new Y.a_2(-281444868, PickerContentLambda.searchFieldContent, false);
+    public static final composable.ComposableLambda searchLambda = new composable.ComposableLambda(-281444868, PickerContentLambda.searchFieldContent, false);
 
-    public static final Y.a_2 actionLambda = new Y.a_2(-112193283, PickerContentLambda.actionButtonContent, false);
+    public static final composable.ComposableLambda actionLambda = new composable.ComposableLambda(-112193283, PickerContentLambda.actionButtonContent, false);
 
-    public static final Y.a_2 clearLambda = new Y.a_2(-1518842378, PickerContentLambda.clearButtonContent, false);
+    public static final composable.ComposableLambda clearLambda = new composable.ComposableLambda(-1518842378, PickerContentLambda.clearButtonContent, false);
 }

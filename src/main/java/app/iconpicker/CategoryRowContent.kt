@@ -23,7 +23,7 @@ class CategoryRowContent(
             categories.size,
             null,
             ListItemContentType(categories, 3),
-            Y.a_2(
+            composable.ComposableLambda(
                 -1091073711,
                 { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
                     val scope = composer as Q.r_2

@@ -75,7 +75,7 @@ class DispatchFunction1(
                 val itemContent = ItemContent(products, context, 0)
                 // Emits one item per product, with the key and content type derived from each
                 // item's position in products.
-                scope.k(size, key, contentType, Y.a_2(-632812321, itemContent, true))
+                scope.k(size, key, contentType, composable.ComposableLambda(-632812321, itemContent, true))
             }
             3 -> {
                 val context = captured1 as Context
@@ -103,7 +103,7 @@ class DispatchFunction1(
                 val contentType = y.l_2(1, 2)
                 val span = ValueLambda(y.z_2.a, 23)
                 val header = y.d_2(4)
-                val headerContent = Y.a_2(657818596, header, true)
+                val headerContent = composable.ComposableLambda(657818596, header, true)
                 val intervals = scope.a
                 intervals.b(1, y.c_2(null, contentType, span, headerContent))
                 val items = (state.value as GridState).wallpapers
@@ -112,7 +112,7 @@ class DispatchFunction1(
                 val key = IndexedKey(9, keySelector, items)
                 val itemType = IndexedContentType(7, items)
                 val itemContent = ItemContent(items, viewModel, 1)
-                val itemLambda = Y.a_2(-886456479, itemContent, true)
+                val itemLambda = composable.ComposableLambda(-886456479, itemContent, true)
                 // Items are read from state at the time this runs, so each recomposition adds the
                 // current list.
                 intervals.b(size, y.c_2(key, itemType, null, itemLambda))

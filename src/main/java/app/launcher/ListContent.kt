@@ -142,13 +142,13 @@ internal class ListContent(
             val icon = p1 as LazyListScope
             icon.item(
                 key = "premium_card",
-                content = Y.a_2(-1029366573, PremiumCardContent(context, drawerState, tabState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                content = composable.ComposableLambda(-1029366573, PremiumCardContent(context, drawerState, tabState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
             )
             // The two fixed string keys stay distinct from each other.
             if ((tabState.value as RequestUiState).hasPremiumRequests) {
                 icon.item(
                     key = "rebuild_card",
-                    content = Y.a_2(1620880467, RequestScreenContent(0, context, tabState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                    content = composable.ComposableLambda(1620880467, RequestScreenContent(0, context, tabState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
                 )
             }
             // tabState.value is read again here, not reused from the check above.

@@ -44,7 +44,7 @@ internal class ThemedContent(
                         )
                         NavigationBar(
                             containerColor = MaterialTheme.colorScheme.background,
-                            content = Y.a_2(0, RequestScreenContent(2, label, screenState), false) as @Composable RowScope.() -> Unit,
+                            content = composable.ComposableLambda(0, RequestScreenContent(2, label, screenState), false) as @Composable RowScope.() -> Unit,
                         )
                     }
                 }

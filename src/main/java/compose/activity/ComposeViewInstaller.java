@@ -16,7 +16,7 @@ public abstract class ComposeViewInstaller {
     public static final ViewGroup.LayoutParams defaultLayoutParams =
             new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(ComponentActivity activity, Y.a_2 composableLambda) {
+    public static void setContent(ComponentActivity activity, composable.ComposableLambda composableLambda) {
         ViewGroup decorView = activity.getWindow().getDecorView()
                 .findViewById(android.R.id.content);
 

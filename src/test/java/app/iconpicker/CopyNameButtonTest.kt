@@ -19,7 +19,7 @@ class CopyNameButtonTest {
     fun copyButtonShowsItsLabelAndRunsTheActionOnClick() {
         var copies = 0
         // As IconItem draws it: the tonal button with the 12 radius shape, CopyNameButton as its row content.
-        val content = Y.a_2(0, CopyNameButton, false)
+        val content = composable.ComposableLambda(0, CopyNameButton, false)
         compose.setContent {
             N.j0_2.d({ copies++ }, null, false, B.e_2.a(12f), null, null, null, content, currentComposer, 805306368, 502)
         }

@@ -17,8 +17,8 @@ class IconDialogContentTest {
 
     @Test
     fun settingsRowShowsItsSubtitleOnlyWhenThereIsOne() {
-        val withSubtitle = Y.a_2(0, IconSectionContent(A3.a_2.I(), "Reset request history", "Re-request icons", 1), false)
-        val withoutSubtitle = Y.a_2(0, IconSectionContent(A3.a_2.I(), "About", null, 1), false)
+        val withSubtitle = composable.ComposableLambda(0, IconSectionContent(A3.a_2.I(), "Reset request history", "Re-request icons", 1), false)
+        val withoutSubtitle = composable.ComposableLambda(0, IconSectionContent(A3.a_2.I(), "About", null, 1), false)
         compose.setContent {
             withSubtitle(currentComposer, 0)
             withoutSubtitle(currentComposer, 0)

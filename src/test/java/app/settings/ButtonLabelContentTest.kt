@@ -19,7 +19,7 @@ class ButtonLabelContentTest {
 
     /** Hosts the label as an option chip's content, the way the support and premium option rows do. */
     private fun show(label: Any, variant: Int, onClick: () -> Unit = {}) {
-        val content = Y.a_2(0, ButtonLabelContent(label, variant), false)
+        val content = composable.ComposableLambda(0, ButtonLabelContent(label, variant), false)
         compose.setContent {
             N.j0_2.h(onClick, null, false, B.e_2.a(10f), null, null, u.Q_2(4f, 8f, 4f, 8f), content, currentComposer, 817889280)
         }

@@ -16,7 +16,7 @@ class LauncherListBuilder(
         val list = launchers
         // The same list supplies the item count and the item content, which reads
         // launchers[index], so both must see one list or indices stop matching.
-        scope.k(list.size, null, IndexedKey(2, list), Y.a_2(
+        scope.k(list.size, null, IndexedKey(2, list), composable.ComposableLambda(
             -632812321,
             LauncherItemContent(list, selectedLauncher, context, onApply),
             true

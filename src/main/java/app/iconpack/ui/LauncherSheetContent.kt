@@ -12,7 +12,7 @@ import N.k2_2
  */
 object LauncherSheetContent {
     @JvmField
-    val emptyLauncherList = Y.a_2(-1211360853, EmptyLauncherListContent, false)
+    val emptyLauncherList = composable.ComposableLambda(-1211360853, EmptyLauncherListContent, false)
 }
 
 /**

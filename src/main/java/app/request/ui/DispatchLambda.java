@@ -33,7 +33,7 @@ public final class DispatchLambda implements Function2 {
                 RequestComponents.actionButton(flag, action0, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                Y.a_2 content = (Y.a_2) callback;
+                composable.ComposableLambda content = (composable.ComposableLambda) callback;
                 Composer contentComposer = (Composer) p1;
                 ThemeDefaults.AppTheme(flag, content, contentComposer, ChangedFlags.update(385));
                 return Unit.INSTANCE;

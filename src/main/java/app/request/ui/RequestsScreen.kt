@@ -28,7 +28,7 @@ fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel) {
     val snackbarHost = remember { SnackbarHostState() }
     LaunchedEffect(uiState.value.rebuildState) { RebuildCoroutine(Rebuilder(snackbarHost), viewModel, uiState) }
     @Suppress("UNCHECKED_CAST")
-    val topBar = remember(onBack) { Y.a_2(-1318451277, PickerBarLambda(onBack, 3), true) } as @Composable () -> Unit
+    val topBar = remember(onBack) { composable.ComposableLambda(-1318451277, PickerBarLambda(onBack, 3), true) } as @Composable () -> Unit
     // RequestScreenContent kind 1 (the send bar) does not read its scope.
     val bottomBar = remember(viewModel) { RequestScreenContent(1, viewModel, uiState) }
     // Select all takes up to 50 apps not requested before; once they are selected, it clears.

@@ -33,7 +33,7 @@ fun ForecastScreen(
     todayText: ColorProvider,
     tomorrowText: ColorProvider
 ) {
-    val row = Y.a_2(0, ForecastRowLambda(label, todayText, subtitle, tomorrowText, description, weatherIcon(context, forecast), forecast), true)
+    val row = composable.ComposableLambda(0, ForecastRowLambda(label, todayText, subtitle, tomorrowText, description, weatherIcon(context, forecast), forecast), true)
     Box(GlanceModifier.fillMaxSize().background(background).padding(8.dp), contentAlignment = Alignment.Center) {
         @Suppress("UNCHECKED_CAST")
         Row(

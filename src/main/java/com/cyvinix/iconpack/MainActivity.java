@@ -2,7 +2,7 @@ package com.cyvinix.iconpack;
 
 import J5.H;
 
-import Y.a_2;
+import composable.ComposableLambda;
 
 import app.launcher.ContextAvailableListener;
 import app.launcher.LauncherPageContent;
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The picker flag is fixed here and passed into the page content when the view is
         // installed.
         ComposeViewInstaller.setContent(this,
-                new a_2(208950985, new LauncherPageContent(1, this, isPickerMode), false));
+                new ComposableLambda(208950985, new LauncherPageContent(1, this, isPickerMode), false));
     }
 
     @Override

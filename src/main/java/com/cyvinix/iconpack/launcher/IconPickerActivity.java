@@ -2,7 +2,7 @@ package com.cyvinix.iconpack.launcher;
 
 import androidx.activity.ComponentActivity;
 
-import Y.a_2;
+import composable.ComposableLambda;
 
 import app.iconpack3.PickerScreenContent;
 
@@ -22,6 +22,6 @@ public final class IconPickerActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Compose content replaces anything already in the content frame.
         ComposeViewInstaller.setContent(this,
-                new a_2(152561411, new PickerScreenContent(this, 1), true));
+                new ComposableLambda(152561411, new PickerScreenContent(this, 1), true));
     }
 }
