@@ -1,6 +1,6 @@
 package actions;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 
@@ -20,6 +20,6 @@ public final class ActivityActionLambda implements V5.a_2 {
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

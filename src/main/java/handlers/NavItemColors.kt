@@ -23,6 +23,6 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
                 composer, 0, 0, 131038
             )
         }
-        return I5.y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package requests;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import material.TextKt;
 
@@ -17,6 +17,6 @@ public final class RequestButtonText implements V5.f_2 {
         } else {
             TextKt.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

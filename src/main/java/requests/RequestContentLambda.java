@@ -1,6 +1,6 @@
 package requests;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.TextKt;
@@ -33,6 +33,6 @@ public final class RequestContentLambda implements V5.e_2 {
             // Title of the request screens' bar
             TextKt.b("Request icons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import T4.u_2;
 
@@ -110,6 +110,6 @@ public final class PickerActionLambda implements V5.e_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

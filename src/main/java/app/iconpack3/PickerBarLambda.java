@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import N.j0_2;
 import N.s;
@@ -33,7 +33,7 @@ public final class PickerBarLambda implements V5.e_2 {
                     composable.ComposableLambda cancelContent = PickerComposables.cancelLambda;
                     j0_2.f(this.onClick, null, false, null, cancelContent, currentComposer, 196608, 30);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Bar with the picker title and the cancel button
@@ -47,7 +47,7 @@ public final class PickerBarLambda implements V5.e_2 {
                     // is the cancel button's handler.
                     s.b(PickerComposables.titleLambda, null, composition.ComposableLambdaKt.c(-926001988, new PickerBarLambda(this.onClick, 0), currentComposer), null, 0.0F, null, null, currentComposer, 390);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon button showing the requests back icon
@@ -60,7 +60,7 @@ public final class PickerBarLambda implements V5.e_2 {
                     composable.ComposableLambda backIconContent = RequestComposables.backIconContent;
                     j0_2.f(this.onClick, null, false, null, backIconContent, currentComposer, 196608, 30);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Bar with the requests title and its icon button
@@ -73,7 +73,7 @@ public final class PickerBarLambda implements V5.e_2 {
                     // The title comes from RequestComposables, not from PickerComposables.
                     s.b(RequestComposables.titleContent, null, composition.ComposableLambdaKt.c(153370799, new PickerBarLambda(this.onClick, 2), currentComposer), null, 0.0F, null, null, currentComposer, 390);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import K0.G_2;
 
@@ -46,7 +46,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     TextKt.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon described as "Cancel"
@@ -58,7 +58,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     IconKt.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Search field placeholder "Search icons…"
@@ -76,7 +76,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon of size 20 without description
@@ -92,7 +92,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     // The description is null here, unlike the Cancel and Clear icons.
                     IconKt.b(icon, null, modifier, ((ColorScheme) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon described as "Clear"
@@ -105,7 +105,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     IconKt.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18), 0L, currentComposer, 432,
                             8);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

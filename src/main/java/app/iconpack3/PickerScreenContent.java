@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import Q.T_2;
 
@@ -63,7 +63,7 @@ public final class PickerScreenContent implements V5.e_2 {
                     currentImpl.p(false);
                     Screens.IconPickerScreen(contentLambda, actionLambda, currentImpl, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
@@ -90,7 +90,7 @@ public final class PickerScreenContent implements V5.e_2 {
                     Q.e_2.e(currentImpl, effectBlock, effectKey);
                     ThemeDefaults.AppTheme(false, composition.ComposableLambdaKt.c(-1551819059, new PickerScreenContent(activity, 0), currentImpl), currentImpl, 384);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

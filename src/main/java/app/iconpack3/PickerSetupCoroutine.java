@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import c.E_2;
 
@@ -25,7 +25,7 @@ public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((D_2) scope, (M5.d_2) continuation);
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         // invokeSuspend runs to completion at once, so invoke always returns unit and never the
         // suspended marker.
         coroutine.invokeSuspend(unit);
@@ -42,6 +42,6 @@ public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
         E_2 firstBarStyle = new E_2(0, 0, 2, barStyleMode);
         E_2 secondBarStyle = new E_2(0, 0, 2, barStyleMode);
         c.p_2.a(activity, firstBarStyle, secondBarStyle);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

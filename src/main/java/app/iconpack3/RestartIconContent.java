@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import N.j0_2;
 
@@ -32,7 +32,7 @@ public final class RestartIconContent implements V5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         T_2 empty = Q.m_2.a;
         MutableState state = this.state;
         switch (kind) {

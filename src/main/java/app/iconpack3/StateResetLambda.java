@@ -1,6 +1,6 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -22,31 +22,31 @@ public final class StateResetLambda implements V5.a_2 {
         switch (this.kind) {
             case 0: {
                 this.state.setValue("");
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.iconpicker
 
-import I5.y_2
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.SurfaceKt
@@ -103,6 +102,6 @@ class CategoryRowContent(
                 true,
             ),
         )
-        return y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.iconpicker
 
-import I5.y_2
 import material.IconKt
 import material.TextKt
 import Q.W0_2
@@ -90,6 +89,6 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
         } else {
             (scope as Q.r_2).L()
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.iconpicker
 
-import I5.y_2
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.TextKt
@@ -145,6 +144,6 @@ class IconItem(
         } else {
             (scope as Q.r_2).L()
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.iconpicker
 
-import I5.y_2
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.SurfaceKt
@@ -184,6 +183,6 @@ class IconSectionContent(
                 (wrapScope as Q.r_2).L()
             }
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.settings
 
-import I5.y_2
 import K0.G_2
 import material.ColorScheme
 import material.ColorSchemeKt
@@ -65,7 +64,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
                     composerImpl.p(true)
                 }
-                return y_2.a
+                return Unit
             }
             else -> {
                 // This is the same skip check as in variant 0.
@@ -110,8 +109,8 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     )
                     composerImpl.p(true)
                 }
-                // Both branches return y_2.a, so the result does not say which variant rendered.
-                return y_2.a
+                // Both branches return Unit, so the result does not say which variant rendered.
+                return Unit
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.settings
 
-import I5.y_2
 import K0.G_2
 import material.ColorScheme
 import material.ColorSchemeKt
@@ -155,6 +154,6 @@ class IconSectionContent(
             )
             composerImpl.p(true)
         }
-        return y_2.a
+        return Unit
     }
 }

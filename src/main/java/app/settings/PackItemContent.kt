@@ -1,6 +1,5 @@
 package app.settings
 
-import I5.y_2
 import android.content.Context
 import app.gallery.WallpaperCards
 import app.handlers.ItemClickAction
@@ -50,7 +49,7 @@ class PackItemContent(
                     IconItems.iconItem(icon, packageName, composerImpl, 0)
                     composerImpl.p(false)
                 }
-                return y_2.a
+                return Unit
             }
 
             else -> {
@@ -90,7 +89,7 @@ class PackItemContent(
                     // already closed after the action was resolved.
                     composerImpl.p(false)
                 }
-                return y_2.a
+                return Unit
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.settings
 
-import I5.y_2
 import androidx.compose.runtime.MutableState
 import g6.D_2
 import g6.F_2
@@ -26,7 +25,7 @@ class ResetFlagContinuation(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through `create`, so `label` always starts at 0.
-        return (create(scope as D_2, completion as M5.d_2) as ResetFlagContinuation).invokeSuspend(y_2.a)
+        return (create(scope as D_2, completion as M5.d_2) as ResetFlagContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -55,6 +54,6 @@ class ResetFlagContinuation(
                 uiState.j(null, SettingsUiState.copyWith(uiState.value as SettingsUiState, null, null, false, 127))
             }
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.settings
 
-import I5.y_2
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.IconKt
@@ -51,7 +50,7 @@ class SettingsContent(
      * `flagsParam` equal 2 and `x()` is true, after calling `L()`.
      */
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
-        val unit = y_2.a
+        val unit = Unit
         val emptyModifier = c0.l_2.a
         val emptyMarker: T_2 = Q.m_2.a
         val secondArg = second

@@ -98,6 +98,6 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             composerImpl.p(false)
             composerImpl.p(true)
         }
-        return I5.y_2.a
+        return Unit
     }
 }

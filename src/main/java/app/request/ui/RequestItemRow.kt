@@ -299,6 +299,6 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             }
             composerImpl.p(true)
         }
-        return I5.y_2.a
+        return Unit
     }
 }

@@ -158,6 +158,6 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             composerImpl.p(true)
             composerImpl.p(true)
         }
-        return I5.y_2.a
+        return Unit
     }
 }
