@@ -549,7 +549,7 @@ abstract class E_2 {
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).e
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
-                val modifier: c0.l_2 = c0.l_2.a
+                val modifier: Modifier = Modifier
                 TextKt.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 65500)
                 // State is checked in a fixed order: loading beats error, and error beats an empty

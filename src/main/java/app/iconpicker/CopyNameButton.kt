@@ -59,7 +59,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             IconKt.b(
                 icon,
                 null,
-                androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18f),
+                androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 18f),
                 0L,
                 scope,
                 432,

@@ -62,14 +62,14 @@ class IconSectionContent(
                 IconKt.b(
                     leadingIcon,
                     null,
-                    androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 22f),
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 22f),
                     (composer.k(ColorSchemeKt.a) as ColorScheme).s,
                     feedback,
                     432,
                     0,
                 )
                 u.c_2.b(feedback, androidx.compose.foundation.layout.d_2.i(14f))
-                val modifier2 = X_2.a(X_2.a, c0.l_2.a)
+                val modifier2 = X_2.a(X_2.a, androidx.compose.ui.Modifier)
                 val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, feedback, 0)
                 val compositeKey2 = composer.P
                 val currentComposer2 = composer.m()
@@ -141,7 +141,7 @@ class IconSectionContent(
                 IconKt.b(
                     a0_2.x(),
                     null,
-                    androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20f),
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
                     j0.u_2.b((composer.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
                     feedback,
                     432,
@@ -156,7 +156,7 @@ class IconSectionContent(
             val wrapScope = composerArg as Q.n_2
             val flag = (changedArg as Number).toInt()
             if ((flag and 3) != 2 || !(wrapScope as Q.r_2).x()) {
-                val modifier = androidx.compose.foundation.layout.d_2.j(c0.l_2.a, 360f)
+                val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)
                 val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
                 val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
                 // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a

@@ -142,7 +142,7 @@ class LauncherPageContent(
                     val setModifier = B0.j_2.c
                     Q.e_2.T(composer, setModifier, materializedModifier)
                     val rowScope = X_2.a
-                    val companion = c0.l_2.a
+                    val companion = androidx.compose.ui.Modifier
                     val constant2 = X_2.a(rowScope, companion)
                     val constant3 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                     val nextSlotForCache = impl.P

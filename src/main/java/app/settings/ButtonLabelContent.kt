@@ -33,7 +33,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val composerImpl = composer as Q.r_2
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, c0.l_2.a)
+                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
                     val constructor: () -> Any = B0.j_2.b
                     composerImpl.V()
                     if (composerImpl.O) {
@@ -77,7 +77,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val composerImpl = composer as Q.r_2
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, c0.l_2.a)
+                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
                     val constructor: () -> Any = B0.j_2.b
                     composerImpl.V()
                     if (composerImpl.O) {

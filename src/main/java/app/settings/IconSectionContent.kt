@@ -73,7 +73,7 @@ class IconSectionContent(
             val iconRowPolicy: MeasurePolicy = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
-            val emptyModifier: c0.l_2 = c0.l_2.a
+            val emptyModifier: Modifier = Modifier
             val iconRowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
             composerImpl.V()
             if (composerImpl.O) {

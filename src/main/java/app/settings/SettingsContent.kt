@@ -51,7 +51,7 @@ class SettingsContent(
      */
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val unit = Unit
-        val emptyModifier = c0.l_2.a
+        val emptyModifier = Modifier
         val emptyMarker: T_2 = Q.m_2.a
         val secondArg = second
         val firstArg = first

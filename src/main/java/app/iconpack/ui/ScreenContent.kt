@@ -157,7 +157,7 @@ class ScreenContent(
                     65502
                 )
                 val smallSpacing = 4f
-                val modifierCompanion = c0.l_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier
                 u.c_2.b(
                     state,
                     d_2.b(modifierCompanion, smallSpacing)
@@ -339,7 +339,7 @@ class ScreenContent(
                 val purchasesStyle = (composer.k(typographyLocal) as j2_2).n
                 val purchasesColor = j0_2.l(state).s
                 val headerWeight = text.FontWeight.e
-                val modifierCompanion = c0.l_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier
                 TextKt.b(
                     "PURCHASES",
                     a_2.k(

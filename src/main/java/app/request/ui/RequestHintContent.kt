@@ -52,7 +52,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val setModifier = B0.j_2.c
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val hintIcon = C2.v_2.t()
-            val companion = c0.l_2.a
+            val companion = androidx.compose.ui.Modifier
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
             val colorSchemeLocal = ColorSchemeKt.a
             IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)

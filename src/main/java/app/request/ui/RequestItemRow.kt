@@ -117,7 +117,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             }
             val bitmap = rememberedIcon as Bitmap?
             composerImpl.p(false)
-            val companion = c0.l_2.a
+            val companion = androidx.compose.ui.Modifier
             if (bitmap != null) {
                 composerImpl.R(-837902216)
                 // The bitmap sits in a 40f box with the same B.e_2.a shape as the placeholder

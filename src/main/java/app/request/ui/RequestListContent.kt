@@ -56,7 +56,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
-            val companion = c0.l_2.a
+            val companion = androidx.compose.ui.Modifier
             val rowMaterialized = c0.a_2.c(composer, companion)
             composerImpl.V()
             if (composerImpl.O) {
