@@ -518,13 +518,13 @@ abstract class E_2 {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scrollState: ScrollState = T4.u_2.Q(composerImpl)
                 val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
-                val columnModifier: androidx.compose.ui.Modifier = u.c_2.g(fillMaxSize)
+                val columnModifier: Modifier = u.c_2.g(fillMaxSize)
                 val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
                 val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val materializedColumn: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, columnModifier)
+                val materializedColumn: Modifier = c0.a_2.c(composerImpl, columnModifier)
                 val nodeFactory: () -> Any = B0.j_2.b
                 // Each node group opened with V() is closed by p(true), and each R(...) group by
                 // p(false); every branch below keeps that pairing.
@@ -559,7 +559,7 @@ abstract class E_2 {
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                     val boxKey = composerImpl.P
                     val boxLocals: CompositionLocalMap = composerImpl.m()
-                    val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                    val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -583,7 +583,7 @@ abstract class E_2 {
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -599,7 +599,7 @@ abstract class E_2 {
                         val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
                         val errorKey = composerImpl.P
                         val errorLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedError: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, modifier)
+                        val materializedError: Modifier = c0.a_2.c(composerImpl, modifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -638,7 +638,7 @@ abstract class E_2 {
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -659,12 +659,12 @@ abstract class E_2 {
                         composerImpl.p(false)
                     } else {
                         composerImpl.R(2127029946)
-                        val scrollModifier: androidx.compose.ui.Modifier = T4.u_2.S(fillMaxSize, scrollState)
+                        val scrollModifier: Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
                         val listPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
                         val listLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedList: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, scrollModifier)
+                        val materializedList: Modifier = c0.a_2.c(composerImpl, scrollModifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)

@@ -44,13 +44,13 @@ class IconSectionContent(
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
             // the row padding and the preview shape together.
             val spacing = 8f
-            val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
+            val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
             val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
             val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
             val composerImpl = composer as Q.r_2
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
-            val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+            val rowModifier: Modifier = c0.a_2.c(composer, paddedModifier)
             val constructor: () -> Any = B0.j_2.b
             composerImpl.V()
             if (composerImpl.O) {
@@ -74,7 +74,7 @@ class IconSectionContent(
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
             val emptyModifier: Modifier = Modifier
-            val iconRowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+            val iconRowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -99,7 +99,7 @@ class IconSectionContent(
                 // crossfade is in milliseconds.
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
-                val iconModifier: androidx.compose.ui.Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
+                val iconModifier: Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
                 val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
@@ -115,11 +115,11 @@ class IconSectionContent(
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
 
             // Title and icon count column.
-            val weightedModifier: androidx.compose.ui.Modifier = X_2.a(X_2.a, emptyModifier)
+            val weightedModifier: Modifier = X_2.a(X_2.a, emptyModifier)
             val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap: CompositionLocalMap = composerImpl.m()
-            val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, weightedModifier)
+            val columnModifier: Modifier = c0.a_2.c(composer, weightedModifier)
             val columnConstructor: () -> Any = B0.j_2.b
             composerImpl.V()
             if (composerImpl.O) {

@@ -69,14 +69,14 @@ class SettingsContent(
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
                 val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
-                val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
                 val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+                val columnModifier: Modifier = c0.a_2.c(composer, paddedModifier)
                 val nodeConstructor: () -> Any = B0.j_2.b
                 // The column, row and flow blocks each follow the same order: `V()`, then either
                 // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
@@ -103,7 +103,7 @@ class SettingsContent(
                 val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+                val rowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -139,7 +139,7 @@ class SettingsContent(
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
-                val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
                 val localColorScheme: Y0<*> = ColorSchemeKt.a
                 IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).a, composer, 432, 0)
                 val spacing = 8f
@@ -162,7 +162,7 @@ class SettingsContent(
                 val flowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
                 val flowKeyHash = composerImpl.P
                 val flowLocals: CompositionLocalMap = composerImpl.m()
-                val flowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, fillMaxWidth)
+                val flowModifier: Modifier = c0.a_2.c(composer, fillMaxWidth)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -256,7 +256,7 @@ class SettingsContent(
                 val composerImpl = composer as Q.r_2
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+                val columnModifier: Modifier = c0.a_2.c(composer, emptyModifier)
                 val nodeConstructor: () -> Any = B0.j_2.b
                 composerImpl.V()
                 if (composerImpl.O) {
@@ -280,11 +280,11 @@ class SettingsContent(
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).B, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
-                val contentModifier: androidx.compose.ui.Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
+                val contentModifier: Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
                 val contentPolicy: MeasurePolicy = t_2.a(u.g_2(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
                 val contentLocals: CompositionLocalMap = composerImpl.m()
-                val contentMaterialized: androidx.compose.ui.Modifier = c0.a_2.c(composer, contentModifier)
+                val contentMaterialized: Modifier = c0.a_2.c(composer, contentModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -301,12 +301,12 @@ class SettingsContent(
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
-                val rowModifierIn: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val rowModifierIn: Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
                 val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
                 val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, rowModifierIn)
+                val rowModifier: Modifier = c0.a_2.c(composer, rowModifierIn)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -367,7 +367,7 @@ class SettingsContent(
                 // The first button appears only when `selectedCount` is above zero. The second
                 // button below is always composed.
                 if ((state.value as RequestUiState).selectedCount > 0) {
-                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                    val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                     val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
@@ -392,7 +392,7 @@ class SettingsContent(
                     )
                 }
                 composerImpl.p(false)
-                val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                 val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
