@@ -506,7 +506,7 @@ abstract class E_2 {
                     val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
-                        Z1.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty
                     }
                     val created: ViewModel = K2.d_2.H(CatalogViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.p(false)
@@ -1116,7 +1116,7 @@ abstract class E_2 {
         fun createContinuationWrapper(block: V5.e_2<Any?, Any?, Any?>, action: V5.c_2<Any?, Any?>): K2.m_2 {
             val wrapper = f0_2(block)
             // Unused static read kept from the original code.
-            Z.n_2.a
+            androidx.compose.ui.platform.NoInspectorInfo
             return K2.m_2(6, wrapper, action)
         }
     }

@@ -7,7 +7,6 @@ import com.cyvinix.iconpack.MainActivity
 import com.cyvinix.iconpack.launcher.IconPickerActivity
 import common.CommonScreens
 import entries.Entry
-import g6.h0_2
 import kotlinx.coroutines.Job
 import g6.q_2
 import g6.u0_2
@@ -167,7 +166,7 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = collector.b[key]
-                if (key === h0_2.a) {
+                if (key === Job) {
                     // The emitting job must be the collector's job or one of its scoped children
                     val collectJob = collectElement as Job?
                     var child = element as Job?

@@ -1,6 +1,6 @@
 package com.cyvinix.iconpack;
 
-import J5.H;
+import kotlin.collections.ArraysKt;
 
 import composable.ComposableLambda;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // listed pick-icon or theme actions. A null intent leaves it false.
             isPickerMode = intent.hasCategory("ch.deletescape.lawnchair.PICK_ICON")
                     || J5.n_2.w0(
-                        (Iterable) H.Z(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
+                        (Iterable) ArraysKt.asList(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
                                 "com.phonemetra.turbo.launcher.icons.ACTION_PICK_ICON",
                                 "net.oneplus.launcher.icons.ACTION_PICK_ICON",
                                 "jp.co.a_tm.android.launcher.icons.ACTION_PICK_ICON",
