@@ -77,7 +77,7 @@ class WallpaperItemContent(
             // The image reuses fillModifier so it fills the outer box, and wallpaper.name doubles
             // as its content description.
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(builder.data(wallpaper.url).crossfade(true).build(), wallpaper.name,
-                fillModifier, null, null, null, z0.i_2.a, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
+                fillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
             val modifier = Modifier
             val closeModifier = androidx.compose.foundation.layout.a_2.h(u.c_2.g(modifier), 16f)
             val closeAlignment = c0.b_2.c

@@ -732,7 +732,7 @@ abstract class E_2 {
             ) {
                 composerImpl.L()
             } else {
-                val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(J1.k_2.a).c(J1.c_2(navigate)), 12f)
+                val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(androidx.glance.GlanceModifier).c(J1.c_2(navigate)), 12f)
                 val content: composable.ComposableLambda = composition.ComposableLambdaKt.c(-1670969349, WidgetTitleContent(4, title, action), composerImpl)
                 C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
             }

@@ -35,7 +35,7 @@ public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         c.D_2 barStyleMode = c.D_2.c;
-        Object suspended = N5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         t0.c_2.T(result);
         // Both styles are built from the same arguments, and both are handed to c.p_2.a together
         // with the activity.

@@ -62,7 +62,7 @@ class IconItem(
                 null,
                 null,
                 null,
-                z0.i_2.b,
+                androidx.compose.ui.layout.ContentScale.Fit,
                 0.0f,
                 null,
                 0,

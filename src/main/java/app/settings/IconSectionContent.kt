@@ -104,7 +104,7 @@ class IconSectionContent(
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
                     androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).G, iconShape), null, null, null,
-                    z0.i_2.b, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024,
+                    androidx.compose.ui.layout.ContentScale.Fit, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024,
                 )
             }
             // These closing calls mirror the openings above in reverse: p(false) matches the R

@@ -29,7 +29,7 @@ class ResetFlagContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = N5.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         val uiState: MutableStateFlowImpl<SettingsUiState>
         if (current != 0) {

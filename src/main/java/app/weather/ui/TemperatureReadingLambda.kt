@@ -35,7 +35,7 @@ class TemperatureReadingLambda(
                         composer,
                         0
                     )
-                    a.a_2.k(X5.a_2.z(J1.k_2.a, 4f), composer, 0)
+                    a.a_2.k(X5.a_2.z(androidx.glance.GlanceModifier, 4f), composer, 0)
                 }
                 composer.p(false)
                 X5.a_2.d(
@@ -62,7 +62,7 @@ class TemperatureReadingLambda(
                 val composer = p2 as Q.r_2
                 (p3 as Number).toInt()
                 composer.R(-2025498245)
-                val modifier = J1.k_2.a
+                val modifier = androidx.glance.GlanceModifier
                 val ir = iconRes
                 if (ir != 0) {
                     val size = 36f
