@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ColorPalette;
 import material.ColorPaletteLocals;
-import material.TextComposables;
+import material.TextKt;
 import material.TypographyLocals;
 import material.TypographySet;
 
@@ -33,7 +33,7 @@ public final class StringResLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextComposables.text(E_2.formattedStringResource(2131755242, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextKt.b(E_2.formattedStringResource(2131755242, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.ColorPalette;
 import material.ColorPaletteLocals;
-import material.TextComposables;
+import material.TextKt;
 import material.TypographyLocals;
 import material.TypographySet;
 
@@ -29,7 +29,7 @@ public final class ToolbarTitleContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextComposables.text(E_2.stringResource(2131755232, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextKt.b(E_2.stringResource(2131755232, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }
