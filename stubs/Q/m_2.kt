@@ -1,4 +1,4 @@
-// Adapter: Q.m_2.a is Composer.Empty: Q.r_2.G() returns it for a slot the real composer reports empty.
+// Adapter: Q.m_2.a is Composer.Empty: runtime.ComposerImpl.G() returns it for a slot the real composer reports empty.
 package Q
 
 object m_2 {

@@ -2,12 +2,13 @@
 package Q
 
 import androidx.compose.runtime.Composer
+import runtime.ComposerImpl
 
 class r0_2 {
     @JvmField var d: Any? = null
 
     @Suppress("UNCHECKED_CAST")
     internal fun restart(composer: Composer, changed: Int) {
-        (d as? Function2<Any?, Any?, Any?>)?.invoke(r_2.of(composer), changed)
+        (d as? Function2<Any?, Any?, Any?>)?.invoke(ComposerImpl.of(composer), changed)
     }
 }

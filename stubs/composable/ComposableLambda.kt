@@ -1,8 +1,8 @@
-// Adapter: composable.ComposableLambda is runtime's ComposableLambdaImpl: the real one runs, and the app's body gets the composer as a Q.r_2; its arity is the body's.
+// Adapter: composable.ComposableLambda is runtime's ComposableLambdaImpl: the real one runs, and the app's body gets the composer as a runtime.ComposerImpl; its arity is the body's.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package composable
 
-import Q.r_2
+import runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import kotlin.jvm.internal.FunctionBase
@@ -32,10 +32,10 @@ open class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
             else -> 2
         }
         override fun invoke(c: Composer, changed: Int): Any? =
-            (block as Function2<Any?, Any?, Any?>)(r_2.of(c), changed)
+            (block as Function2<Any?, Any?, Any?>)(ComposerImpl.of(c), changed)
         override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-            (block as Function3<Any?, Any?, Any?, Any?>)(p1, r_2.of(c), changed)
+            (block as Function3<Any?, Any?, Any?, Any?>)(p1, ComposerImpl.of(c), changed)
         override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, r_2.of(c), changed)
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, ComposerImpl.of(c), changed)
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: runtime.Composer is runtime's Composer (≡ Q.n_2); Empty is the marker Q.r_2.G() returns for an empty slot.
+// Adapter: runtime.Composer is runtime's Composer (≡ Q.n_2); Empty is the marker runtime.ComposerImpl.G() returns for an empty slot.
 package runtime;
 
 public interface Composer extends Q.n_2 {

@@ -1,4 +1,4 @@
-// Adapter: runtime.ComposerImpl (≡ Q.r_2) is runtime's ComposerImpl: it hands each Composer call to the real composer and adds the short names the app's compiled code calls.
+// Adapter: runtime.ComposerImpl is runtime's ComposerImpl: it hands each Composer call to the real composer and adds the short names the app's compiled code calls.
 @file:OptIn(InternalComposeApi::class, InternalComposeTracingApi::class)
 
 package runtime
@@ -123,4 +123,8 @@ open class ComposerImpl(@JvmField val composer: androidx.compose.runtime.Compose
     fun <T> l(factory: () -> T) = composer.createNode(factory)
     fun e0() = composer.useNode()
     fun V() = composer.startReusableNode()
+
+    companion object {
+        @JvmStatic fun of(composer: androidx.compose.runtime.Composer): ComposerImpl = composer as? ComposerImpl ?: ComposerImpl(composer)
+    }
 }

@@ -14,7 +14,7 @@ object CatalogSingletons {
 object RetryLabelContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.n_2
-        val composerImpl = composer as Q.r_2
+        val composerImpl = composer as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 17) == 16 && composerImpl.x()) {
             composerImpl.L()
         } else {

@@ -20,7 +20,7 @@ class WallpaperContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.r_2
+        val composer = composerArg as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
             composer.L()
         } else {

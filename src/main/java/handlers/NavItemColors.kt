@@ -13,8 +13,8 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else if (kind == 0) {
             material.IconKt.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
         } else {

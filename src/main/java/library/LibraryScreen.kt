@@ -16,5 +16,5 @@ import grid.GridViewModel
 fun LibraryScreen(viewModel: GridViewModel = hiltViewModel()) {
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     val screen = remember(viewModel, dispatcher) { PickerActionLambda(V5.a_2<Unit> { dispatcher?.onBackPressed() }, viewModel, 0, 7) }
-    screen.invoke(Q.r_2.of(currentComposer), 0)
+    screen.invoke(runtime.ComposerImpl.of(currentComposer), 0)
 }

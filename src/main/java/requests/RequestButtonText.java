@@ -11,8 +11,8 @@ public final class RequestButtonText implements V5.f_2 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         Q.n_2 currentComposer = (Q.n_2) composer;
-        Q.r_2 composerImpl;
-        if ((((Number) changed).intValue() & 17) == 16 && (composerImpl = (Q.r_2) currentComposer).x()) {
+        runtime.ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 17) == 16 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
             composerImpl.L();
         } else {
             TextKt.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);

@@ -23,8 +23,8 @@ public final class RequestContentLambda implements V5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Q.n_2 currentComposer = (Q.n_2) composer;
-        Q.r_2 composerImpl;
-        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+        runtime.ComposerImpl composerImpl;
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
             composerImpl.L();
         } else if (kind == 0) {
             // Back arrow of the request screens' bar

@@ -66,6 +66,6 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
     val icon = selectedIcon.value
     if (icon != null) {
         val onDismiss = remember { V5.a_2<Unit> { selectedIcon.value = null } }
-        androidx.work.E_2.IconDialog(icon, context.packageName, onDismiss, Q.r_2.of(currentComposer), 0)
+        androidx.work.E_2.IconDialog(icon, context.packageName, onDismiss, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

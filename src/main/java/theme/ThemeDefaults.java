@@ -12,7 +12,7 @@ import N.q1_2;
 
 import Q.n_2;
 import Q.r0_2;
-import Q.r_2;
+import runtime.ComposerImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -67,8 +67,8 @@ public abstract class ThemeDefaults {
      * @param content The content to apply the theme to
      */
     public static final void AppTheme(boolean dynamicColor, composable.ComposableLambda content, n_2 composer, int changed) {
-        // Throws ClassCastException unless the composer passed in is an r_2.
-        r_2 composerImpl = (r_2) composer;
+        // Throws ClassCastException unless the composer passed in is an ComposerImpl.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-831782043);
         // Worked example: g(true) false, changed 0x80 gives 2|0x80|0x30 = 0xB2, and 0xB2 & 0x93 =
         // 146. Bit 0 of changed must be clear, and 0x30 always supplies bit 4.

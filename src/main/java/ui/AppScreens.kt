@@ -66,6 +66,6 @@ private fun MainContent() {
     )
     if (sheetState.value) {
         val onDismiss = remember { V5.a_2<Unit> { sheetState.value = false } }
-        E_2.LauncherPicker(onDismiss, Q.r_2.of(currentComposer), 0)
+        E_2.LauncherPicker(onDismiss, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

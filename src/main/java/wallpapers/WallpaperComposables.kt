@@ -31,7 +31,7 @@ object WallpaperComposables {
 class ActionLabelContent(private val label: Int) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.r_2
+        val composer = composerArg as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 17) == 16 && composer.x()) {
             composer.L()
         } else {

@@ -7,7 +7,7 @@ import N.j0_2
 
 import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
-import Q.r_2
+import runtime.ComposerImpl
 
 import android.content.Context
 
@@ -42,13 +42,13 @@ class WallpaperItemContent(
 
     override fun invoke(composer: Q.n_2, changed: Int) {
         // Only the low two bits of changed are tested; any other value always runs the full body.
-        if ((changed and 3) == 2 && (composer as r_2).x()) {
+        if ((changed and 3) == 2 && (composer as ComposerImpl).x()) {
             composer.L()
         } else {
             // Outer box holding the image, the close button, the action row and the name label
             val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
             val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
-            val composerImpl = composer as r_2
+            val composerImpl = composer as ComposerImpl
             val boxKeyHash = composerImpl.P
             val boxLocals: CompositionLocalMap = composerImpl.m()
             val boxModifier = c0.a_2.c(composer, fillModifier)

@@ -50,7 +50,7 @@ class ClockWidget : GlanceAppWidget() {
         val time = DateFormat.getTimeFormat(context).format(Date())
         provideContent {
             androidx.work.E_2.ScaffoldWithTitle(time, ColorProvider(colors.backgroundColor), ColorProvider(colors.todayTextColor),
-                Q.r_2.of(currentComposer), 0)
+                runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
 }

@@ -22,7 +22,7 @@ class RebuildCardTest {
     fun cardRebuildsOnClickAndSpinsOnlyWhileRebuilding() {
         var clicks = 0
         val rebuilding = mutableStateOf(false)
-        compose.setContent { SendButton(rebuilding.value, { clicks++ }, Q.r_2.of(currentComposer), 0) }
+        compose.setContent { SendButton(rebuilding.value, { clicks++ }, runtime.ComposerImpl.of(currentComposer), 0) }
         val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
 
         compose.onNodeWithText("Rebuild premium request").performClick()

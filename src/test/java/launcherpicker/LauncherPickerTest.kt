@@ -42,7 +42,7 @@ class LauncherPickerTest {
     }
 
     private fun showSheet() = compose.setContent {
-        E_2.LauncherPicker(V5.a_2 { dismissed++; Unit }, Q.r_2.of(currentComposer), 0)
+        E_2.LauncherPicker(V5.a_2 { dismissed++; Unit }, runtime.ComposerImpl.of(currentComposer), 0)
     }
 
     @Test

@@ -21,7 +21,7 @@ class ThemeDefaultsTest {
     fun appThemeGivesItsContentTheDarkBackgroundAndSurfaceTones() {
         var scheme: ColorScheme? = null
         val content: @Composable () -> Unit = { scheme = MaterialTheme.colorScheme }
-        compose.setContent { ThemeDefaults.AppTheme(false, composable.ComposableLambda(0, content, true), Q.r_2.of(currentComposer), 0) }
+        compose.setContent { ThemeDefaults.AppTheme(false, composable.ComposableLambda(0, content, true), runtime.ComposerImpl.of(currentComposer), 0) }
         compose.waitForIdle()
 
         val colors = scheme!!

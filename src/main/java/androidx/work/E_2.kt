@@ -97,7 +97,7 @@ abstract class E_2 {
         @JvmStatic
         fun stringResource(id: Int, composer: Q.n_2): String {
             val local = AndroidCompositionLocals_androidKt.a
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(local)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
             return resources.getString(id)
@@ -106,7 +106,7 @@ abstract class E_2 {
         @JvmStatic
         fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: Q.n_2): String {
             val local = AndroidCompositionLocals_androidKt.a
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(local)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
             // formatArgs are spread into getString's varargs, so they must match the format
@@ -396,7 +396,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(92002335)
             if ((changed and 3) == 2 && composerImpl.x()) {
                 composerImpl.L()
@@ -455,7 +455,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-1318764026)
             val dirty = changed or (if (composerImpl.h(pack)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
             // Each parameter fills its own 3-bit slot with 4 when h reports it changed and 2
@@ -483,7 +483,7 @@ abstract class E_2 {
         @JvmStatic
         fun IconPackScreen(viewModel: CatalogViewModel?, composer: Q.n_2, changed: Int) {
             val center: androidx.compose.ui.Alignment = c0.b_2.e
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1959056433)
             var model: CatalogViewModel?
             if (((changed or 2) and 3) == 2 && composerImpl.x()) {
@@ -725,7 +725,7 @@ abstract class E_2 {
             composer: Q.n_2,
             changed: Int,
         ) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1769782173)
             if ((((if (composerImpl.f(title)) 4 else 2) or changed or (if (composerImpl.h(navigate)) 32 else 16) or
                     (if (composerImpl.h(action)) 256 else 128)) and 0x93) == 146 && composerImpl.x()
@@ -744,7 +744,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(844357717)
             if ((((if (composerImpl.f(icon)) 4 else 2) or changed or (if (composerImpl.f(name)) 32 else 16)) and 0x93) == 146 &&
                 composerImpl.x()
@@ -763,7 +763,7 @@ abstract class E_2 {
 
         @JvmStatic
         fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-321959809)
             val dirty = changed or (if (composerImpl.f(launcher)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
                 (if (composerImpl.h(onSelect)) 256 else 128)

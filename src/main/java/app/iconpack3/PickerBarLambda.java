@@ -26,8 +26,8 @@ public final class PickerBarLambda implements V5.e_2 {
             // Icon button showing the cancel icon
             case 0: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     composable.ComposableLambda cancelContent = PickerComposables.cancelLambda;
@@ -39,8 +39,8 @@ public final class PickerBarLambda implements V5.e_2 {
             // Bar with the picker title and the cancel button
             case 1: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     // The nested kind 0 instance shares this onClick, so the bar's click handler
@@ -53,8 +53,8 @@ public final class PickerBarLambda implements V5.e_2 {
             // Icon button showing the requests back icon
             case 2: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     composable.ComposableLambda backIconContent = RequestComposables.backIconContent;
@@ -66,8 +66,8 @@ public final class PickerBarLambda implements V5.e_2 {
             // Bar with the requests title and its icon button
             default: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     // The title comes from RequestComposables, not from PickerComposables.

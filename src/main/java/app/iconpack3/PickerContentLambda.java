@@ -38,10 +38,10 @@ public final class PickerContentLambda implements V5.e_2 {
             // Title text "Pick an icon"
             case 0: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
+                runtime.ComposerImpl composerImpl;
                 // When the low two bits of changed equal 2 and x() is true, L() is called instead
                 // of emitting, and nothing is drawn in that pass. Every case repeats this check.
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     TextKt.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
@@ -52,8 +52,8 @@ public final class PickerContentLambda implements V5.e_2 {
             // Icon described as "Cancel"
             case 1: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     IconKt.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
@@ -64,14 +64,14 @@ public final class PickerContentLambda implements V5.e_2 {
             // Search field placeholder "Search icons…"
             case 2: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     // Style and colour are read from the composer on each pass rather than stored,
                     // so they follow whatever values are current.
                     Y0 typographyLocal = k2_2.a;
-                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
                     G_2 textStyle = ((j2_2) currentImpl.k(typographyLocal)).k;
                     TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
@@ -82,15 +82,15 @@ public final class PickerContentLambda implements V5.e_2 {
             // Icon of size 20 without description
             case 3: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     p0.f_2 icon = K2.d_2.t();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 20);
                     Y0 colorSchemeLocal = ColorSchemeKt.a;
                     // The description is null here, unlike the Cancel and Clear icons.
-                    IconKt.b(icon, null, modifier, ((ColorScheme) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
+                    IconKt.b(icon, null, modifier, ((ColorScheme) ((runtime.ComposerImpl) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,8 +98,8 @@ public final class PickerContentLambda implements V5.e_2 {
             // Icon described as "Clear"
             default: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     IconKt.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 18), 0L, currentComposer, 432,

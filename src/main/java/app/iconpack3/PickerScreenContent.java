@@ -32,11 +32,11 @@ public final class PickerScreenContent implements V5.e_2 {
         switch (kind) {
             case 0: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
                     // Each R call opens one cached slot, which is closed by p(false) before the
                     // next R. Keep them paired.
                     currentImpl.R(1371312372);
@@ -67,12 +67,12 @@ public final class PickerScreenContent implements V5.e_2 {
             }
             default: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     Boolean effectKey = Boolean.TRUE;
-                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
                     currentImpl.R(-1759272091);
                     IconPickerActivity activity = this.activity;
                     // The single | evaluates both f and g on every pass, even when the first is

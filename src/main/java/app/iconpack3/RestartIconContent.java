@@ -40,7 +40,7 @@ public final class RestartIconContent implements V5.e_2 {
             case 0: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
                         composerImpl.L();
                         return unit;
@@ -49,7 +49,7 @@ public final class RestartIconContent implements V5.e_2 {
                 // The button is emitted only when d6.e_2.p0 returns false for the current text.
                 // Otherwise this pass emits nothing.
                 if (!d6.e_2.p0((String) state.getValue())) {
-                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     composerImpl.R(593714195);
                     Object remembered = composerImpl.G();
                     // Only the empty marker is checked, so the lambda stored first keeps the state
@@ -68,13 +68,13 @@ public final class RestartIconContent implements V5.e_2 {
             case 1: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
                         composerImpl.L();
                         return unit;
                     }
                 }
-                Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                 composerImpl.R(-933572871);
                 Object remembered = composerImpl.G();
                 if (remembered == empty) {
@@ -91,7 +91,7 @@ public final class RestartIconContent implements V5.e_2 {
             default: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
                         composerImpl.L();
                         return unit;
@@ -147,7 +147,7 @@ public final class RestartIconContent implements V5.e_2 {
                     // partial icon.
                     C3.h_2.e = icon;
                 }
-                Q.r_2 composerImpl = (Q.r_2) currentComposer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                 composerImpl.R(1757830838);
                 Object remembered = composerImpl.G();
                 if (remembered == empty) {

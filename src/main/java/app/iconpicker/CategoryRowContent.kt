@@ -25,7 +25,7 @@ class CategoryRowContent(
             composable.ComposableLambda(
                 -1091073711,
                 { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
-                    val scope = composer as Q.r_2
+                    val scope = composer as runtime.ComposerImpl
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if
                     // changed, 2 if not.

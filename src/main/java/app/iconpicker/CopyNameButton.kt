@@ -15,7 +15,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
         // is false. Otherwise L() is called and nothing is drawn again.
-        if ((changed and 17) != 16 || !(scope as Q.r_2).x()) {
+        if ((changed and 17) != 16 || !(scope as runtime.ComposerImpl).x()) {
             var icon = A3.a_2.c
             // The vector is built on the first call only and kept in A3.a_2.c, so every later call
             // reuses that instance.
@@ -87,7 +87,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 131070,
             )
         } else {
-            (scope as Q.r_2).L()
+            (scope as runtime.ComposerImpl).L()
         }
         return Unit
     }

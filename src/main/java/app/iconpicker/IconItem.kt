@@ -26,11 +26,11 @@ class IconItem(
         val changed = (changedArg as Number).toInt()
         // Drawing happens only when the bits of changed masked with 3 differ from 2, or when x()
         // is false. Otherwise L() is called instead.
-        if ((changed and 3) != 2 || !(scope as Q.r_2).x()) {
+        if ((changed and 3) != 2 || !(scope as runtime.ComposerImpl).x()) {
             val modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 24f)
             val alignment = c0.b_2.x
             val measurePolicy = u.t_2.a(u.j_2.c, alignment, scope, 48)
-            val composer = scope as Q.r_2
+            val composer = scope as runtime.ComposerImpl
             val compositeKey = composer.P
             val currentComposer = composer.m()
             val materialized = c0.a_2.c(scope, modifier)
@@ -142,7 +142,7 @@ class IconItem(
             )
             composer.p(true)
         } else {
-            (scope as Q.r_2).L()
+            (scope as runtime.ComposerImpl).L()
         }
         return Unit
     }

@@ -32,7 +32,7 @@ class IconSectionContent(
         if (!isCard) {
             val feedback = composerArg as Q.n_2
             val flag = (changedArg as Number).toInt()
-            if ((flag and 3) != 2 || !(feedback as Q.r_2).x()) {
+            if ((flag and 3) != 2 || !(feedback as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
                 val alignment = c0.b_2.v
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
@@ -40,7 +40,7 @@ class IconSectionContent(
                 val leadingIcon = context as p0.f_2
                 val subtitle = icon as String?
                 val measurePolicy = V_2.a(u.j_2.a, alignment, feedback, 48)
-                val composer = feedback as Q.r_2
+                val composer = feedback as runtime.ComposerImpl
                 val compositeKey = composer.P
                 val currentComposer = composer.m()
                 val materialized = c0.a_2.c(feedback, modifier)
@@ -149,20 +149,20 @@ class IconSectionContent(
                 )
                 composer.p(true)
             } else {
-                (feedback as Q.r_2).L()
+                (feedback as runtime.ComposerImpl).L()
             }
         } else {
             // Card that holds the icon's details
             val wrapScope = composerArg as Q.n_2
             val flag = (changedArg as Number).toInt()
-            if ((flag and 3) != 2 || !(wrapScope as Q.r_2).x()) {
+            if ((flag and 3) != 2 || !(wrapScope as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)
                 val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
                 val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
                 // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
                 val shape = B.e_2.a(28f)
-                val color = ((wrapScope as Q.r_2).k(ColorSchemeKt.a) as ColorScheme).p
+                val color = ((wrapScope as runtime.ComposerImpl).k(ColorSchemeKt.a) as ColorScheme).p
                 SurfaceKt.a(
                     modifier3,
                     shape,
@@ -180,7 +180,7 @@ class IconSectionContent(
                     120,
                 )
             } else {
-                (wrapScope as Q.r_2).L()
+                (wrapScope as runtime.ComposerImpl).L()
             }
         }
         return Unit

@@ -34,7 +34,7 @@ internal class AppNavGraph(
         // The settings route is a plain string, not an AppSection entry.
         p1.screen("settings", NavigateRouteContent(navController))
         // The store, opened from the settings' support card.
-        p1.screen("store") { StoreScreens.ProductScreen("Icon store", Q.r_2.of(currentComposer), 0) }
+        p1.screen("store") { StoreScreens.ProductScreen("Icon store", runtime.ComposerImpl.of(currentComposer), 0) }
         // The request screen, opened from settings; its bar's back button returns there.
         p1.screen("requests") { RequestsScreen(V5.a_2 { navController.popBackStack() }, hiltViewModel()) }
     }

@@ -38,10 +38,10 @@ class LauncherPageContent(
                 val activity = captured as MainActivity
                 // When the low two bits of flags equal 2 and x() holds, only L() runs and nothing
                 // below is emitted. The same rule applies in every case.
-                if ((flags and 3) == 2 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((flags and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else if (showHint) {
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     impl.R(1715005319)
                     impl.R(-1191600922)
                     val lambda = impl.f(activity)
@@ -71,7 +71,7 @@ class LauncherPageContent(
                     IconPickerScreens.IconPickerScreen(onIconPicked, closeAction, impl, 0)
                     impl.p(false)
                 } else {
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     impl.R(1716238313)
                     AppScreens.MainContent(0, impl)
                     impl.p(false)
@@ -81,10 +81,10 @@ class LauncherPageContent(
                 val composer = p1 as Q.n_2
                 val flags = (p2 as Number).toInt()
                 val activity = captured as MainActivity
-                if ((flags and 3) == 2 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((flags and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     impl.R(-1119140125)
                     // Both f(activity) and g(true) are evaluated, because `or` does not
                     // short-circuit. Either being true rebuilds the effect.
@@ -105,8 +105,8 @@ class LauncherPageContent(
             }
             else -> {
                 val composer = p1 as Q.n_2
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.d_2.a,
@@ -117,7 +117,7 @@ class LauncherPageContent(
                     val launcher = captured as Launcher
                     val arrangement = u.j_2.a
                     val constant: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     val materializeModifier = impl.P
                     val density: CompositionLocalMap = impl.m()
                     val materializedModifier = c0.a_2.c(composer, modifier)

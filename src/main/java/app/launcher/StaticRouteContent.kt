@@ -16,6 +16,6 @@ object StaticRouteContent {
     }
 
     val ROUTE_ONE: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        E_2.IconPackScreen(null, Q.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        E_2.IconPackScreen(null, runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

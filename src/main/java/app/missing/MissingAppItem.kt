@@ -23,6 +23,6 @@ fun MissingAppItem(app: MissingApp, isSelected: Boolean, isPreviouslyRequested: 
             .padding(horizontal = 16.dp, vertical = 4.dp)
     ) {
         RequestItemRow(if (isPreviouslyRequested) 0.5f else 1f, app, isPreviouslyRequested, isSelected)
-            .invoke(Q.r_2.of(currentComposer), 0)
+            .invoke(runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

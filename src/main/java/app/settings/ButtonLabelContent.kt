@@ -24,13 +24,13 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
         when (variant) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val buttonLabel = label as ButtonLabel
                     val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
                     val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
@@ -68,13 +68,13 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
             }
             else -> {
                 // This is the same skip check as in variant 0.
-                if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val option = label as PremiumOption
                     val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
                     val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)

@@ -37,8 +37,8 @@ class IconSectionContent(
 ) : e_2<Q.n_2, Int, Unit> {
     override fun invoke(composer: Q.n_2, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
@@ -47,7 +47,7 @@ class IconSectionContent(
             val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
             val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
             val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
             val rowModifier: Modifier = c0.a_2.c(composer, paddedModifier)

@@ -29,19 +29,19 @@ class PackItemContent(
                 // When bits 1 and 2 of the flags are both clear, the scope's state is unknown. It
                 // is checked here, adding 4 if it changed or 2 if not.
                 if ((changedFlags and 6) == 0) {
-                    dirty = (if ((composer as Q.r_2).f(scope)) 4 else 2) or changedFlags
+                    dirty = (if ((composer as runtime.ComposerImpl).f(scope)) 4 else 2) or changedFlags
                 } else {
                     dirty = changedFlags
                 }
                 // Skip when neither the scope nor the index changed.
-                if (((if ((changedFlags and 0x30) == 0) dirty or (if ((composer as Q.r_2).d(index)) 32 else 16) else dirty) and 0x93) == 146
-                    && (composer as Q.r_2).x()
+                if (((if ((changedFlags and 0x30) == 0) dirty or (if ((composer as runtime.ComposerImpl).d(index)) 32 else 16) else dirty) and 0x93) == 146
+                    && (composer as runtime.ComposerImpl).x()
                 ) {
-                    (composer as Q.r_2).L()
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     // `index` must lie within `items`, or this throws IndexOutOfBoundsException.
                     val icon = items[index] as Icon
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.R(1158803729)
                     // The package name is read from `context` on every composition of the item and
                     // passed to `iconItem`.
@@ -60,18 +60,18 @@ class PackItemContent(
                 val wallpapersViewModel = context as WallpapersViewModel
                 val dirty: Int
                 if ((changedFlags and 6) == 0) {
-                    dirty = (if ((composer as Q.r_2).f(scope)) 4 else 2) or changedFlags
+                    dirty = (if ((composer as runtime.ComposerImpl).f(scope)) 4 else 2) or changedFlags
                 } else {
                     dirty = changedFlags
                 }
                 // Skip when neither the scope nor the index changed.
-                if (((if ((changedFlags and 0x30) == 0) dirty or (if ((composer as Q.r_2).d(index)) 32 else 16) else dirty) and 0x93) == 146
-                    && (composer as Q.r_2).x()
+                if (((if ((changedFlags and 0x30) == 0) dirty or (if ((composer as runtime.ComposerImpl).d(index)) 32 else 16) else dirty) and 0x93) == 146
+                    && (composer as runtime.ComposerImpl).x()
                 ) {
-                    (composer as Q.r_2).L()
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val wallpaper = items[index] as Wallpaper
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.R(1979456318)
                     composerImpl.R(-490332701)
                     // The click action is rebuilt only when the view model or this wallpaper

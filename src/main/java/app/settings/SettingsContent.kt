@@ -60,7 +60,7 @@ class SettingsContent(
                 val composer = composerParam as Q.n_2
                 // Skip when nothing changed since the last composition.
                 if (((flagsParam as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
@@ -73,7 +73,7 @@ class SettingsContent(
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
                 val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnModifier: Modifier = c0.a_2.c(composer, paddedModifier)
@@ -213,7 +213,7 @@ class SettingsContent(
                 val changedFlags = (flagsParam as Number).toInt()
                 val onClick = secondArg as V5.c_2<*, *>
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
@@ -222,7 +222,7 @@ class SettingsContent(
                 // The button and its remembered action are composed only when `d6.e_2.p0` returns
                 // false for `first`. Otherwise this pass emits nothing.
                 if (!d6.e_2.p0(firstArg as String)) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.R(1871568784)
                     val changed = composerImpl.f(onClick)
                     var remembered = composerImpl.G()
@@ -242,7 +242,7 @@ class SettingsContent(
             2 -> {
                 val composer = composerParam as Q.n_2
                 if (((flagsParam as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
@@ -253,7 +253,7 @@ class SettingsContent(
                 val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
                 val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
                 val columnPolicy: MeasurePolicy = t_2.a(arrangementTop, alignStart, composer, 0)
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
                 val columnModifier: Modifier = c0.a_2.c(composer, emptyModifier)
@@ -436,13 +436,13 @@ class SettingsContent(
                 val changedFlags = (flagsParam as Number).toInt()
                 val controller = firstArg as CatalogController
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
                     }
                 }
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.R(-933579727)
                 val changed = composerImpl.h(controller)
                 val state = secondArg as MutableState<*>
@@ -462,7 +462,7 @@ class SettingsContent(
             else -> {
                 val composer = composerParam as Q.n_2
                 if (((flagsParam as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit

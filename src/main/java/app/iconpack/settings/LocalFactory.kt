@@ -31,7 +31,7 @@ val LocalOpenRoute = staticCompositionLocalOf<(String) -> Unit> { {} }
  */
 class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.r_2
+        val composer = composerArg as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
             composer.L()
             return Unit
@@ -48,8 +48,8 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
                 val openRoute = LocalOpenRoute.current
                 Column {
                     Screens.SettingsItem(p0.f_2(Icons.Filled.Email), "Request icons", "Ask for icons of apps this pack lacks",
-                        V5.a_2 { openRoute("requests") }, Q.r_2.of(currentComposer), 3504, 0)
-                    resetRow(Q.r_2.of(currentComposer), 0)
+                        V5.a_2 { openRoute("requests") }, runtime.ComposerImpl.of(currentComposer), 3504, 0)
+                    resetRow(runtime.ComposerImpl.of(currentComposer), 0)
                 }
             }
             @Suppress("UNCHECKED_CAST")
@@ -82,7 +82,7 @@ private fun PurchasesSection(purchaseManager: PurchaseManager) {
     val options = remember { listOf(SupportOption("Watch a video", "Unlock an icon", "store")) }
     val onSelect = remember(openRoute) { V5.c_2<Any?, Unit> { route -> openRoute(route as String) } }
     Column {
-        SettingsContent(0, options, onSelect).invoke(Q.r_2.of(currentComposer), 0)
+        SettingsContent(0, options, onSelect).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         // Asks the store again for the purchases it holds, which unlocks what they cover, and says
         // what it found.
         Screens.SettingsItem(p0.f_2(Icons.Filled.Refresh), "Restore purchases", "Check the store for earlier purchases",
@@ -95,6 +95,6 @@ private fun PurchasesSection(purchaseManager: PurchaseManager) {
                     }
                     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
                 }
-            }, Q.r_2.of(currentComposer), 3504, 0)
+            }, runtime.ComposerImpl.of(currentComposer), 3504, 0)
     }
 }

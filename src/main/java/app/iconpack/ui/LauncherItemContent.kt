@@ -2,7 +2,7 @@ package app.iconpack.ui
 
 import Q.m_2
 import Q.n_2
-import Q.r_2
+import runtime.ComposerImpl
 import android.content.Context
 import androidx.work.E_2
 import com.cyvinix.iconpack.data.model.Launcher
@@ -28,7 +28,7 @@ class LauncherItemContent(
         val index = (position as Number).toInt()
         val state = composerArg as n_2
         val changed = (changedArg as Number).toInt()
-        val composer = state as r_2
+        val composer = state as ComposerImpl
         // Mark which inputs changed so the item can be skipped when none did
         var flags = changed
         // Example: changed = 0 and composer.f(scope) true gives flags = 4.

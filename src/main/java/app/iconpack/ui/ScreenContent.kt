@@ -10,7 +10,7 @@ import N.k2_2
 import androidx.compose.runtime.MutableState
 import Q.m_2
 import Q.n_2
-import Q.r_2
+import runtime.ComposerImpl
 import T4.u_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
@@ -66,7 +66,7 @@ class ScreenContent(
                 // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
                 // skip, and only when composer.x() is true.
                 if ((changed and 0x11) == 16) {
-                    val composer = state as r_2
+                    val composer = state as ComposerImpl
                     if (composer.x()) {
                         composer.L()
                         return
@@ -96,7 +96,7 @@ class ScreenContent(
                     0
                 )
                 // Emit the column layout node
-                val composerImpl = state as r_2
+                val composerImpl = state as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
                 val materializedModifier = c0.a_2.c(state, modifier)
@@ -135,7 +135,7 @@ class ScreenContent(
                 )
 
                 val typographyLocal = k2_2.a
-                val composer = state as r_2
+                val composer = state as ComposerImpl
                 val titleStyle = (composer.k(typographyLocal) as j2_2).g
                 TextKt.b(
                     "Apply Icon Pack",
@@ -259,12 +259,12 @@ class ScreenContent(
                 // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
                 // gives 2.
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((state as r_2).f(padding)) 4 else 2
+                    flags = flags or if ((state as ComposerImpl).f(padding)) 4 else 2
                 }
                 // Masks 0x13. A match on 18 needs 0x10 and 0x02 set and 0x01 clear, which is true
                 // only when padding did not change.
                 if ((flags and 0x13) == 18) {
-                    val composer = state as r_2
+                    val composer = state as ComposerImpl
                     if (composer.x()) {
                         composer.L()
                         return
@@ -298,7 +298,7 @@ class ScreenContent(
                     6
                 )
                 // Emit the column layout node
-                val composerImpl = state as r_2
+                val composerImpl = state as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
                 val materializedModifier = c0.a_2.c(state, modifier)
@@ -335,7 +335,7 @@ class ScreenContent(
                 )
 
                 val typographyLocal = k2_2.a
-                val composer = state as r_2
+                val composer = state as ComposerImpl
                 val purchasesStyle = (composer.k(typographyLocal) as j2_2).n
                 val purchasesColor = j0_2.l(state).s
                 val headerWeight = text.FontWeight.e

@@ -18,8 +18,8 @@ import u.X_2
 class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             // spacing (14f) is both the row's second padding value and the gap after the icon, so
@@ -28,7 +28,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, spacing)
             val centerVertically = c0.b_2.v
             val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val rowMaterialized = c0.a_2.c(composer, rowModifier)

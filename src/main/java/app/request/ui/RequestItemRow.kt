@@ -30,15 +30,15 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
         val centerVertically = c0.b_2.v
         // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the
         // body, so none of the layout below is emitted on that call.
-        if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val rowModifier = t0.c_2.m(
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
                 alpha
             )
             val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val rowMaterialized = c0.a_2.c(composer, rowModifier)

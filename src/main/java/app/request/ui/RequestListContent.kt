@@ -23,13 +23,13 @@ import u.X_2
 class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val composer = o1 as Q.n_2
-        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((((o2 as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
             val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
             val columnMaterialized = c0.a_2.c(composer, columnModifier)

@@ -35,11 +35,11 @@ fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel) {
     val selectable = minOf(50, uiState.value.missingApps.count { it.componentName !in uiState.value.previouslyRequested })
     val selectAll = @Composable {
         TextButton(onClick = { LimitSelectionAction(selectable, viewModel, uiState).invoke() }) {
-            SelectionCountLabel(selectable, uiState).invoke(this, Q.r_2.of(currentComposer), 0)
+            SelectionCountLabel(selectable, uiState).invoke(this, runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
-    Scaffold(topBar = topBar, bottomBar = { Column { selectAll(); bottomBar(Unit, Q.r_2.of(currentComposer), 0) } }, snackbarHost = { SnackbarHost(snackbarHost) }) { padding ->
+    Scaffold(topBar = topBar, bottomBar = { Column { selectAll(); bottomBar(Unit, runtime.ComposerImpl.of(currentComposer), 0) } }, snackbarHost = { SnackbarHost(snackbarHost) }) { padding ->
         // The list (premium card, rebuild card, missing apps) is CommonScreens.PremiumScreen.
-        Box(Modifier.padding(padding)) { CommonScreens.PremiumScreen(viewModel, Q.r_2.of(currentComposer), 0) }
+        Box(Modifier.padding(padding)) { CommonScreens.PremiumScreen(viewModel, runtime.ComposerImpl.of(currentComposer), 0) }
     }
 }

@@ -22,7 +22,7 @@ class ForecastScreenLambda(
             0 -> {
                 val composer = p1 as Q.n_2
                 // recompose unless nothing changed and the composer allows skipping
-                if ((p2 as Number).toInt().and(3) != 2 || !(composer as Q.r_2).x()) {
+                if ((p2 as Number).toInt().and(3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                     // label, subtitle and description must be non-null here, or the !! throws
                     // NullPointerException before anything is drawn.
                     a.a_2.ForecastScreen(
@@ -39,7 +39,7 @@ class ForecastScreenLambda(
                         0
                     )
                 } else {
-                    (composer as Q.r_2).L()
+                    (composer as runtime.ComposerImpl).L()
                 }
                 // Unit is returned on both paths, drawn or skipped.
                 Unit
@@ -49,7 +49,7 @@ class ForecastScreenLambda(
                 val composer = p1 as Q.n_2
                 // This is the same skip test as kind 0, so the wrapper and the inner screen are
                 // skipped under the same conditions.
-                if ((p2 as Number).toInt().and(3) != 2 || !(composer as Q.r_2).x()) {
+                if ((p2 as Number).toInt().and(3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                     // The inner lambda is built fresh on each run, so it always sees the current
                     // field values.
                     C3.h_2.e(
@@ -71,7 +71,7 @@ class ForecastScreenLambda(
                         48
                     )
                 } else {
-                    (composer as Q.r_2).L()
+                    (composer as runtime.ComposerImpl).L()
                 }
                 Unit
             }

@@ -17,7 +17,7 @@ class TemperatureReadingLambda(
         when (kind) {
             0 -> {
                 p1 as androidx.glance.layout.ColumnScope
-                val composer = p2 as Q.r_2
+                val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // This call is paired with composer.p(false) below and brackets only the optional
                 // icon, so both run whether or not the icon is drawn.
@@ -59,7 +59,7 @@ class TemperatureReadingLambda(
 
             else -> {
                 p1 as androidx.glance.layout.ColumnScope
-                val composer = p2 as Q.r_2
+                val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composer.R(-2025498245)
                 val modifier = androidx.glance.GlanceModifier

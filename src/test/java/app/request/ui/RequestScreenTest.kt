@@ -81,9 +81,9 @@ class RequestScreenTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(premiumCredits = 3)
 
         compose.setContent {
-            val state = Q.e_2.v(viewModel.uiState, Q.r_2.of(currentComposer))
+            val state = Q.e_2.v(viewModel.uiState, runtime.ComposerImpl.of(currentComposer))
             val context = LocalContext.current
-            LazyColumn { item { PremiumCardContent(viewModel, context, state).invoke(this, Q.r_2.of(currentComposer), 0) } }
+            LazyColumn { item { PremiumCardContent(viewModel, context, state).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) } }
         }
 
         compose.onNodeWithText("Premium requests").assertExists()
