@@ -67,7 +67,7 @@ public abstract class ThemeDefaults {
      * @param content The content to apply the theme to
      */
     public static final void AppTheme(boolean dynamicColor, composable.ComposableLambda content, n_2 composer, int changed) {
-        // Throws ClassCastException unless the composer passed in is an ComposerImpl.
+        // Throws ClassCastException unless the composer passed in is a ComposerImpl.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-831782043);
         // Worked example: g(true) false, changed 0x80 gives 2|0x80|0x30 = 0xB2, and 0xB2 & 0x93 =
