@@ -5,7 +5,7 @@ package catalog
  */
 object CatalogSingletons {
     @JvmField
-    val retryContent = Y.a_2(-2034851762, RetryLabelContent, false)
+    val retryContent = composable.ComposableLambda(-2034851762, RetryLabelContent, false)
 }
 
 /**
@@ -14,11 +14,11 @@ object CatalogSingletons {
 object RetryLabelContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.n_2
-        val composerImpl = composer as Q.r_2
+        val composerImpl = composer as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 17) == 16 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            N.f2_2.b(ui.AppComposables.stringResource(2131755054, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            material.TextKt.b(ui.AppComposables.stringResource(2131755054, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070)
         }
         return Unit

@@ -1,8 +1,8 @@
 package labels
 
-import N.H
-import N.J
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 
@@ -11,7 +11,7 @@ import N.k2_2
  */
 object LabelSingletons {
     @JvmField
-    val badge = Y.a_2(1417352110, DefaultBadgeContent, false)
+    val badge = composable.ComposableLambda(1417352110, DefaultBadgeContent, false)
 }
 
 /**
@@ -20,14 +20,14 @@ object LabelSingletons {
 object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.n_2
-        val composerImpl = composer as Q.r_2
+        val composerImpl = composer as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            f2_2.b(
+            TextKt.b(
                 "Default",
-                androidx.compose.foundation.layout.a_2.i(c0.l_2.a, 8f, 2f),
-                (composerImpl.k(J.a) as H).a,
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier, 8f, 2f),
+                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).a,
                 0L,
                 text.FontWeight.d,
                 0L,

@@ -3,8 +3,8 @@ package theme;
 import B.e_2;
 
 import N.G_2;
-import N.H;
-import N.J;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import N.g2_2;
 import N.h0_2;
 import N.j0_2;
@@ -12,7 +12,7 @@ import N.q1_2;
 
 import Q.n_2;
 import Q.r0_2;
-import Q.r_2;
+import runtime.ComposerImpl;
 
 import android.content.Context;
 import android.os.Build;
@@ -37,11 +37,11 @@ public abstract class ThemeDefaults {
     );
 
     // Default dark color scheme
-    public static final H defaultColorScheme;
+    public static final ColorScheme defaultColorScheme;
 
     static {
         // Light counterpart; built but not kept
-        J.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
+        ColorSchemeKt.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
                 ColorPalette.lightSurface, 0L, ColorPalette.white, M_2.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
                 0L, ColorPalette.gray3, ColorPalette.separator, 0L, 0L, ColorPalette.gray6, ColorPalette.gray5, 0L,
                 ColorPalette.groupedBackground, 0L, 0L, 872046046, 13);
@@ -54,7 +54,7 @@ public abstract class ThemeDefaults {
         long darkSurfaceLowest = M_2.d(0xFF101219L);
         // Arguments are positional. The trailing 872046046 and 13 match the discarded light call
         // above.
-        defaultColorScheme = J.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
+        defaultColorScheme = ColorSchemeKt.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
                 ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, M_2.d(0xFFFFFFFFL), 0L,
                 ColorPalette.gray2, 0L, 0L, 0L, M_2.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
                 darkSurfaceHigh, darkSurfaceHighest, 0L, darkSurfaceLowest, 0L, 0L, 872046046, 13);
@@ -66,9 +66,9 @@ public abstract class ThemeDefaults {
      * @param dynamicColor Whether to use dynamic theming on Android 12+
      * @param content The content to apply the theme to
      */
-    public static final void AppTheme(boolean dynamicColor, Y.a_2 content, n_2 composer, int changed) {
-        // Throws ClassCastException unless the composer passed in is an r_2.
-        r_2 composerImpl = (r_2) composer;
+    public static final void AppTheme(boolean dynamicColor, composable.ComposableLambda content, n_2 composer, int changed) {
+        // Throws ClassCastException unless the composer passed in is a ComposerImpl.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-831782043);
         // Worked example: g(true) false, changed 0x80 gives 2|0x80|0x30 = 0xB2, and 0xB2 & 0x93 =
         // 146. Bit 0 of changed must be clear, and 0x30 always supplies bit 4.
@@ -87,7 +87,7 @@ public abstract class ThemeDefaults {
             composerImpl.q();
 
             // Select color scheme
-            final H colorScheme;
+            final ColorScheme colorScheme;
             // Every branch below falls through to p(false), so the pairing holds on each path.
             composerImpl.R(942026939);
             if (dynamicColor) {
@@ -132,7 +132,7 @@ public abstract class ThemeDefaults {
                         // The arguments are positional and not in declaration order: surfaceTint
                         // goes in slot 20 and surfaceDim after the surface containers.
                         long surfaceTint = dynamicColors.a(context, android.R.color.system_primary_dark);
-                        colorScheme = J.c(
+                        colorScheme = ColorSchemeKt.c(
                                 primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                 onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
@@ -161,7 +161,7 @@ public abstract class ThemeDefaults {
                         long background = dynamicScheme.k;
                         long onBackground = dynamicScheme.a;
                         long surfaceVariant = dynamicScheme.d;
-                        colorScheme = J.c(
+                        colorScheme = ColorSchemeKt.c(
                                 primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                                 onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
@@ -185,7 +185,7 @@ public abstract class ThemeDefaults {
             long darkSurfaceHigh = M_2.d(0xFF242836L);
             long darkSurfaceHighest = M_2.d(0xFF2E3342L);
             long darkSurfaceLowest = M_2.d(0xFF101219L);
-            H themedScheme = new H(
+            ColorScheme themedScheme = new ColorScheme(
                     colorScheme.a,
                     colorScheme.b,
                     colorScheme.c,

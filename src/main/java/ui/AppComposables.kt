@@ -2,11 +2,11 @@ package ui
 
 import B0.f0_2
 
-import N.J
+import material.ColorSchemeKt
 import N.M0_2
-import N.P1_2
+import material.SurfaceKt
 import material.ProgressIndicatorKt
-import N.f2_2
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -97,7 +97,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun stringResource(id: Int, composer: Q.n_2): String {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(AndroidCompositionLocals_androidKt.a)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
             return resources.getString(id)
@@ -105,7 +105,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: Q.n_2): String {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(AndroidCompositionLocals_androidKt.a)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
             // formatArgs are spread into getString's varargs, so they must match the format
@@ -395,7 +395,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(92002335)
             if ((changed and 3) == 2 && composerImpl.x()) {
                 composerImpl.L()
@@ -454,7 +454,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-1318764026)
             val dirty = changed or (if (composerImpl.h(pack)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
             // Each parameter fills its own 3-bit slot with 4 when h reports it changed and 2
@@ -464,10 +464,10 @@ abstract class AppComposables {
                 composerImpl.L()
             } else {
                 // (dirty shr 3) and 0xe moves onClick's slot value (16 or 32) down to 2 or 4, the
-                // slot of P1_2.b's first argument, which is onClick.
-                P1_2.b(onClick,
+                // slot of SurfaceKt.b's first argument, which is onClick.
+                SurfaceKt.b(onClick,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
-                    false, B.e_2.a(20f), (composerImpl.k(J.a) as N.H).p, 0L, 2f, null, null,
+                    false, B.e_2.a(20f), (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).p, 0L, 2f, null, null,
                     composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
             }
@@ -482,7 +482,7 @@ abstract class AppComposables {
         @JvmStatic
         fun IconPackScreen(viewModel: CatalogViewModel?, composer: Q.n_2, changed: Int) {
             val center: androidx.compose.ui.Alignment = c0.b_2.e
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1959056433)
             var model: CatalogViewModel?
             if (((changed or 2) and 3) == 2 && composerImpl.x()) {
@@ -505,7 +505,7 @@ abstract class AppComposables {
                     val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                         owner.defaultViewModelCreationExtras
                     } else {
-                        Z1.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty
                     }
                     val created: ViewModel = K2.d_2.H(CatalogViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.p(false)
@@ -517,13 +517,13 @@ abstract class AppComposables {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scrollState: ScrollState = T4.u_2.Q(composerImpl)
                 val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
-                val columnModifier: androidx.compose.ui.Modifier = u.c_2.g(fillMaxSize)
+                val columnModifier: Modifier = u.c_2.g(fillMaxSize)
                 val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
                 val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val materializedColumn: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, columnModifier)
+                val materializedColumn: Modifier = c0.a_2.c(composerImpl, columnModifier)
                 val nodeFactory: () -> Any = B0.j_2.b
                 // Each node group opened with V() is closed by p(true), and each R(...) group by
                 // p(false); every branch below keeps that pairing.
@@ -548,8 +548,8 @@ abstract class AppComposables {
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).e
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
-                val modifier: c0.l_2 = c0.l_2.a
-                f2_2.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
+                val modifier: Modifier = Modifier
+                TextKt.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 65500)
                 // State is checked in a fixed order: loading beats error, and error beats an empty
                 // pack list.
@@ -558,7 +558,7 @@ abstract class AppComposables {
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                     val boxKey = composerImpl.P
                     val boxLocals: CompositionLocalMap = composerImpl.m()
-                    val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                    val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -582,7 +582,7 @@ abstract class AppComposables {
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -598,7 +598,7 @@ abstract class AppComposables {
                         val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
                         val errorKey = composerImpl.P
                         val errorLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedError: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, modifier)
+                        val materializedError: Modifier = c0.a_2.c(composerImpl, modifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -613,7 +613,7 @@ abstract class AppComposables {
                         Q.e_2.T(composerImpl, setModifier, materializedError)
                         val message = stringResource(2131755053, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
-                        f2_2.b(message, null, (composerImpl.k(J.a) as N.H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
                         composerImpl.R(838870029)
@@ -637,7 +637,7 @@ abstract class AppComposables {
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -652,18 +652,18 @@ abstract class AppComposables {
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(2131755052, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
-                        f2_2.b(message, null, (composerImpl.k(J.a) as N.H).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)
                         composerImpl.p(false)
                     } else {
                         composerImpl.R(2127029946)
-                        val scrollModifier: androidx.compose.ui.Modifier = T4.u_2.S(fillMaxSize, scrollState)
+                        val scrollModifier: Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
                         val listPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
                         val listLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedList: androidx.compose.ui.Modifier = c0.a_2.c(composerImpl, scrollModifier)
+                        val materializedList: Modifier = c0.a_2.c(composerImpl, scrollModifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -724,15 +724,15 @@ abstract class AppComposables {
             composer: Q.n_2,
             changed: Int,
         ) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1769782173)
             if ((((if (composerImpl.f(title)) 4 else 2) or changed or (if (composerImpl.h(navigate)) 32 else 16) or
                     (if (composerImpl.h(action)) 256 else 128)) and 0x93) == 146 && composerImpl.x()
             ) {
                 composerImpl.L()
             } else {
-                val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(J1.k_2.a).c(J1.c_2(navigate)), 12f)
-                val content: Y.a_2 = composition.ComposableLambdaKt.c(-1670969349, SettingsContent(4, title, action), composerImpl)
+                val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(androidx.glance.GlanceModifier).c(J1.c_2(navigate)), 12f)
+                val content: composable.ComposableLambda = composition.ComposableLambdaKt.c(-1670969349, SettingsContent(4, title, action), composerImpl)
                 C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
             }
             val scope: r0_2? = composerImpl.r()
@@ -743,7 +743,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(844357717)
             if ((((if (composerImpl.f(icon)) 4 else 2) or changed or (if (composerImpl.f(name)) 32 else 16)) and 0x93) == 146 &&
                 composerImpl.x()
@@ -762,7 +762,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-321959809)
             val dirty = changed or (if (composerImpl.f(launcher)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
                 (if (composerImpl.h(onSelect)) 256 else 128)
@@ -774,16 +774,16 @@ abstract class AppComposables {
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)
-                    containerColor = j0.u_2.b((composerImpl.k(J.a) as N.H).a, 0.08f)
+                    containerColor = j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).a, 0.08f)
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1844049378)
-                    containerColor = (composerImpl.k(J.a) as N.H).G
+                    containerColor = (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).G
                     composerImpl.p(false)
                 }
                 // (dirty shr 6) and 0xe moves onSelect's slot down to the first-argument slot,
                 // because onSelect is passed first. An unchanged onSelect gives 128 shr 6 = 2.
-                P1_2.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
+                SurfaceKt.b(onSelect, null, false, shape, containerColor, 0L, 0.0f, null, null,
                     composition.ComposableLambdaKt.c(-85464492, LauncherPageContent(2, launcher, selected), composerImpl),
                     composerImpl, (dirty shr 6) and 0xe, 998)
             }
@@ -1115,7 +1115,7 @@ abstract class AppComposables {
         fun createContinuationWrapper(block: V5.e_2<Any?, Any?, Any?>, action: V5.c_2<Any?, Any?>): K2.m_2 {
             val wrapper = f0_2(block)
             // A static read whose value is not used.
-            Z.n_2.a
+            androidx.compose.ui.platform.NoInspectorInfo
             return K2.m_2(6, wrapper, action)
         }
     }

@@ -65,6 +65,6 @@ private fun MainContent() {
     )
     if (sheetState.value) {
         val onDismiss = remember { V5.a_2<Unit> { sheetState.value = false } }
-        AppComposables.LauncherPicker(onDismiss, Q.r_2.of(currentComposer), 0)
+        AppComposables.LauncherPicker(onDismiss, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

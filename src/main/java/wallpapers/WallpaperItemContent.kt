@@ -1,13 +1,13 @@
 package wallpapers
 
-import N.H
-import N.J
-import N.P1_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.SurfaceKt
 import N.j0_2
 
 import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
-import Q.r_2
+import runtime.ComposerImpl
 
 import android.content.Context
 
@@ -42,13 +42,13 @@ class WallpaperItemContent(
 
     override fun invoke(composer: Q.n_2, changed: Int) {
         // Only the low two bits of changed are tested; any other value always runs the full body.
-        if ((changed and 3) == 2 && (composer as r_2).x()) {
+        if ((changed and 3) == 2 && (composer as ComposerImpl).x()) {
             composer.L()
         } else {
             // Outer box holding the image, the close button, the action row and the name label
             val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
             val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
-            val composerImpl = composer as r_2
+            val composerImpl = composer as ComposerImpl
             val boxKeyHash = composerImpl.P
             val boxLocals: CompositionLocalMap = composerImpl.m()
             val boxModifier = c0.a_2.c(composer, fillModifier)
@@ -77,8 +77,8 @@ class WallpaperItemContent(
             // The image reuses fillModifier so it fills the outer box, and wallpaper.name doubles
             // as its content description.
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(builder.data(wallpaper.url).crossfade(true).build(), wallpaper.name,
-                fillModifier, null, null, null, z0.i_2.a, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
-            val modifier = c0.l_2.a
+                fillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
+            val modifier = Modifier
             val closeModifier = androidx.compose.foundation.layout.a_2.h(u.c_2.g(modifier), 16f)
             val closeAlignment = c0.b_2.c
             val boxScope = androidx.compose.foundation.layout.b_2.a
@@ -130,10 +130,10 @@ class WallpaperItemContent(
                 val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
                 val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
-                val colorSchemeLocal: Y0<H> = J.a
+                val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
-                P1_2.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as H).p, 0.85f), 0L, 0.0f, 4f,
+                SurfaceKt.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).p, 0.85f), 0L, 0.0f, 4f,
                     composition.ComposableLambdaKt.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
             }
             composerImpl.p(false)

@@ -1,13 +1,13 @@
 package app.iconpack3;
 
-import I5.y_2;
+import kotlin.Unit;
 
 import K0.G_2;
 
-import N.H;
-import N.J;
-import N.f0_2;
-import N.f2_2;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.IconKt;
+import material.TextKt;
 import N.j2_2;
 import N.k2_2;
 
@@ -38,74 +38,74 @@ public final class PickerContentLambda implements V5.e_2 {
             // Title text "Pick an icon"
             case 0: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
+                runtime.ComposerImpl composerImpl;
                 // When the low two bits of changed equal 2 and x() is true, L() is called instead
                 // of emitting, and nothing is drawn in that pass. Every case repeats this check.
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    f2_2.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
+                    TextKt.b("Pick an icon", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon described as "Cancel"
             case 1: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    f0_2.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
+                    IconKt.b(A3.a_2.I(), "Cancel", null, 0L, currentComposer, 48, 12);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Search field placeholder "Search icons…"
             case 2: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     // Style and colour are read from the composer on each pass rather than stored,
                     // so they follow whatever values are current.
                     Y0 typographyLocal = k2_2.a;
-                    Q.r_2 currentImpl = (Q.r_2) currentComposer;
+                    runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
                     G_2 textStyle = ((j2_2) currentImpl.k(typographyLocal)).k;
-                    f2_2.b("Search icons\u2026", null, ((H) currentImpl.k(J.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon of size 20 without description
             case 3: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
                     p0.f_2 icon = K2.d_2.t();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20);
-                    Y0 colorSchemeLocal = J.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 20);
+                    Y0 colorSchemeLocal = ColorSchemeKt.a;
                     // The description is null here, unlike the Cancel and Clear icons.
-                    f0_2.b(icon, null, modifier, ((H) ((Q.r_2) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
+                    IconKt.b(icon, null, modifier, ((ColorScheme) ((runtime.ComposerImpl) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Icon described as "Clear"
             default: {
                 Q.n_2 currentComposer = (Q.n_2) composer;
-                Q.r_2 composerImpl;
-                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Q.r_2) currentComposer).x()) {
+                runtime.ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    f0_2.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18), 0L, currentComposer, 432,
+                    IconKt.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 18), 0L, currentComposer, 432,
                             8);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

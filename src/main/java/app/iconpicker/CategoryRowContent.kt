@@ -1,9 +1,8 @@
 package app.iconpicker
 
-import I5.y_2
-import N.H
-import N.J
-import N.P1_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.SurfaceKt
 import app.iconpack.lazy.IndexedKey
 import app.launcher.ThemedContent
 import java.util.ArrayList
@@ -23,10 +22,10 @@ class CategoryRowContent(
             categories.size,
             null,
             IndexedKey(3, categories),
-            Y.a_2(
+            composable.ComposableLambda(
                 -1091073711,
                 { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if
                     // changed, 2 if not.
@@ -68,11 +67,11 @@ class CategoryRowContent(
                         // swaps groups rather than values.
                         if (isSelected) {
                             composerImpl.R(-2081450129)
-                            color = (composerImpl.k(J.a) as H).a
+                            color = (composerImpl.k(ColorSchemeKt.a) as ColorScheme).a
                             composerImpl.p(false)
                         } else {
                             composerImpl.R(-2081447716)
-                            color = (composerImpl.k(J.a) as H).G
+                            color = (composerImpl.k(ColorSchemeKt.a) as ColorScheme).G
                             composerImpl.p(false)
                         }
                         val label = composition.ComposableLambdaKt.c(
@@ -80,7 +79,7 @@ class CategoryRowContent(
                             @androidx.compose.runtime.Composable { ThemedContent(isSelected, category, iconCount, 1)() },
                             composerImpl,
                         )
-                        P1_2.b(
+                        SurfaceKt.b(
                             onClick,
                             null,
                             false,
@@ -103,6 +102,6 @@ class CategoryRowContent(
                 true,
             ),
         )
-        return y_2.a
+        return Unit
     }
 }

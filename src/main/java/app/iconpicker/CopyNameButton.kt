@@ -1,8 +1,7 @@
 package app.iconpicker
 
-import I5.y_2
-import N.f0_2
-import N.f2_2
+import material.IconKt
+import material.TextKt
 import Q.W0_2
 import graphics.SolidColor
 import p0.G_2
@@ -16,7 +15,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
         // is false. Otherwise L() is called and nothing is drawn again.
-        if ((changed and 17) != 16 || !(composer as Q.r_2).x()) {
+        if ((changed and 17) != 16 || !(composer as runtime.ComposerImpl).x()) {
             var icon = A3.a_2.c
             // The vector is built on the first call only and kept in A3.a_2.c, so every later call
             // reuses that instance.
@@ -57,10 +56,10 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             }
             // The icon goes before the label, so the row reads as the icon followed by "Copy
             // name".
-            f0_2.b(
+            IconKt.b(
                 icon,
                 null,
-                androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 18f),
+                androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 18f),
                 0L,
                 composer,
                 432,
@@ -68,7 +67,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             )
             // The 6f spacer is the only gap between the icon and the label text.
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
-            f2_2.b(
+            TextKt.b(
                 "Copy name",
                 null,
                 0L,
@@ -88,8 +87,8 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 131070,
             )
         } else {
-            (composer as Q.r_2).L()
+            (composer as runtime.ComposerImpl).L()
         }
-        return y_2.a
+        return Unit
     }
 }

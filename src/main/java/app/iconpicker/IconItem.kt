@@ -1,9 +1,8 @@
 package app.iconpicker
 
-import I5.y_2
-import N.H
-import N.J
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -27,11 +26,11 @@ class IconItem(
         val changed = (changedArg as Number).toInt()
         // Drawing happens only when the bits of changed masked with 3 differ from 2, or when x()
         // is false. Otherwise L() is called instead.
-        if ((changed and 3) != 2 || !(composer as Q.r_2).x()) {
-            val modifier = androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 24f)
+        if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
+            val modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 24f)
             val alignment = c0.b_2.x
             val measurePolicy = u.t_2.a(u.j_2.c, alignment, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val compositeKey = composerImpl.P
             val localMap = composerImpl.m()
             val materialized = c0.a_2.c(composer, modifier)
@@ -59,11 +58,11 @@ class IconItem(
                     .crossfade(150)
                     .build(),
                 icon.title,
-                androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 140f),
+                androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 140f),
                 null,
                 null,
                 null,
-                z0.i_2.b,
+                androidx.compose.ui.layout.ContentScale.Fit,
                 0.0f,
                 null,
                 0,
@@ -74,8 +73,8 @@ class IconItem(
                 0,
                 4024,
             )
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 16f))
-            f2_2.b(
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier, 16f))
+            TextKt.b(
                 icon.title,
                 null,
                 0L,
@@ -94,10 +93,10 @@ class IconItem(
                 0,
                 64990,
             )
-            f2_2.b(
+            TextKt.b(
                 icon.drawableName,
                 null,
-                (composerImpl.k(J.a) as H).s,
+                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                 0L,
                 null,
                 0L,
@@ -113,7 +112,7 @@ class IconItem(
                 0,
                 65018,
             )
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(c0.l_2.a, 24f))
+            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier, 24f))
             // The R and p(false) pair keeps the remembered action in its own group.
             composerImpl.R(1083024608)
             val changedContext = composerImpl.h(context)
@@ -143,8 +142,8 @@ class IconItem(
             )
             composerImpl.p(true)
         } else {
-            (composer as Q.r_2).L()
+            (composer as runtime.ComposerImpl).L()
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -1,11 +1,10 @@
 package app.iconpicker
 
-import I5.y_2
-import N.H
-import N.J
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import android.content.Context
@@ -33,7 +32,7 @@ class IconSectionContent(
         if (!isCard) {
             val composer = composerArg as Q.n_2
             val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !(composer as Q.r_2).x()) {
+            if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
                 val alignment = c0.b_2.v
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
@@ -41,7 +40,7 @@ class IconSectionContent(
                 val leadingIcon = context as p0.f_2
                 val subtitle = icon as String?
                 val measurePolicy = V_2.a(u.j_2.a, alignment, composer, 48)
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val compositeKey = composerImpl.P
                 val localMap = composerImpl.m()
                 val materialized = c0.a_2.c(composer, modifier)
@@ -60,17 +59,17 @@ class IconSectionContent(
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
                 Q.e_2.T(composer, B0.j_2.c, materialized)
-                f0_2.b(
+                IconKt.b(
                     leadingIcon,
                     null,
-                    androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 22f),
-                    (composerImpl.k(J.a) as H).s,
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 22f),
+                    (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                     composer,
                     432,
                     0,
                 )
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
-                val modifier2 = X_2.a(X_2.a, c0.l_2.a)
+                val modifier2 = X_2.a(X_2.a, androidx.compose.ui.Modifier)
                 val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                 val compositeKey2 = composerImpl.P
                 val localMap2 = composerImpl.m()
@@ -91,7 +90,7 @@ class IconSectionContent(
                 Q.e_2.T(composer, B0.j_2.c, materialized2)
                 val typographyLocal = k2_2.a
                 val titleStyle = (composerImpl.k(typographyLocal) as j2_2).j
-                f2_2.b(
+                TextKt.b(
                     packageName,
                     null,
                     0L,
@@ -116,10 +115,10 @@ class IconSectionContent(
                 // When subtitle is null, only the title is drawn.
                 if (subtitle != null) {
                     val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
-                    f2_2.b(
+                    TextKt.b(
                         subtitle,
                         null,
-                        (composerImpl.k(J.a) as H).s,
+                        (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                         0L,
                         null,
                         0L,
@@ -139,32 +138,32 @@ class IconSectionContent(
                 composerImpl.p(false)
                 composerImpl.p(true)
                 // The trailing icon's tint is color s passed through j0.u_2.b with 0.5f.
-                f0_2.b(
+                IconKt.b(
                     a0_2.x(),
                     null,
-                    androidx.compose.foundation.layout.d_2.f(c0.l_2.a, 20f),
-                    j0.u_2.b((composerImpl.k(J.a) as H).s, 0.5f),
+                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
+                    j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
                     composer,
                     432,
                     0,
                 )
                 composerImpl.p(true)
             } else {
-                (composer as Q.r_2).L()
+                (composer as runtime.ComposerImpl).L()
             }
         } else {
             // Card that holds the icon's details
             val composer = composerArg as Q.n_2
             val changed = (changedArg as Number).toInt()
-            if ((changed and 3) != 2 || !(composer as Q.r_2).x()) {
-                val modifier = androidx.compose.foundation.layout.d_2.j(c0.l_2.a, 360f)
+            if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
+                val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)
                 val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
                 val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
-                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and P1_2.a
+                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
                 val shape = B.e_2.a(28f)
-                val color = ((composer as Q.r_2).k(J.a) as H).p
-                P1_2.a(
+                val color = ((composer as runtime.ComposerImpl).k(ColorSchemeKt.a) as ColorScheme).p
+                SurfaceKt.a(
                     modifier3,
                     shape,
                     color,
@@ -181,9 +180,9 @@ class IconSectionContent(
                     120,
                 )
             } else {
-                (composer as Q.r_2).L()
+                (composer as runtime.ComposerImpl).L()
             }
         }
-        return y_2.a
+        return Unit
     }
 }

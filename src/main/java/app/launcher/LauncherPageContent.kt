@@ -1,8 +1,8 @@
 package app.launcher
 
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.T_2
@@ -38,10 +38,10 @@ class LauncherPageContent(
                 val activity = captured as MainActivity
                 // When the low two bits of flags equal 2 and x() holds, only L() runs and nothing
                 // below is emitted. The same rule applies in every case.
-                if ((flags and 3) == 2 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((flags and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else if (showHint) {
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     impl.R(1715005319)
                     impl.R(-1191600922)
                     val activityChanged = impl.f(activity)
@@ -71,7 +71,7 @@ class LauncherPageContent(
                     IconPickerScreens.IconPickerScreen(onIconPicked, closeAction, impl, 0)
                     impl.p(false)
                 } else {
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     impl.R(1716238313)
                     AppScreens.MainContent(0, impl)
                     impl.p(false)
@@ -81,10 +81,10 @@ class LauncherPageContent(
                 val composer = p1 as Q.n_2
                 val flags = (p2 as Number).toInt()
                 val activity = captured as MainActivity
-                if ((flags and 3) == 2 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((flags and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     impl.R(-1119140125)
                     // Both f(activity) and g(true) are evaluated, because `or` does not
                     // short-circuit. Either being true rebuilds the effect.
@@ -105,8 +105,8 @@ class LauncherPageContent(
             }
             else -> {
                 val composer = p1 as Q.n_2
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val modifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.d_2.a,
@@ -117,7 +117,7 @@ class LauncherPageContent(
                     val launcher = captured as Launcher
                     val arrangement = u.j_2.a
                     val rowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
-                    val impl = composer as Q.r_2
+                    val impl = composer as runtime.ComposerImpl
                     val compositeKeyHash = impl.P
                     val localMap: CompositionLocalMap = impl.m()
                     val materializedModifier = c0.a_2.c(composer, modifier)
@@ -142,7 +142,7 @@ class LauncherPageContent(
                     val setModifier = B0.j_2.c
                     Q.e_2.T(composer, setModifier, materializedModifier)
                     val rowScope = X_2.a
-                    val companion = c0.l_2.a
+                    val companion = androidx.compose.ui.Modifier
                     val weightModifier = X_2.a(rowScope, companion)
                     val columnMeasurePolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                     val compositeKeyHash2 = impl.P
@@ -179,7 +179,7 @@ class LauncherPageContent(
                     val displayName = launcher.displayName
                     val typography: Y0<*> = k2_2.a
                     val nameStyle = (impl.k(typography) as j2_2).j
-                    f2_2.b(
+                    TextKt.b(
                         displayName,
                         null,
                         0L,
@@ -204,8 +204,8 @@ class LauncherPageContent(
                     if (showHint) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
                         val badgeShape = B.e_2.a(6f)
-                        val badgeColor = j0.u_2.b((impl.k(N.J.a) as N.H).a, 0.15f)
-                        P1_2.a(
+                        val badgeColor = j0.u_2.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
+                        SurfaceKt.a(
                             null,
                             badgeShape,
                             badgeColor,
@@ -224,10 +224,10 @@ class LauncherPageContent(
                     // The manual-apply note appears only for launchers without directApply.
                     if (!launcher.directApply) {
                         val noteStyle = (impl.k(typography) as j2_2).l
-                        f2_2.b(
+                        TextKt.b(
                             "Apply manually in launcher settings",
                             null,
-                            (impl.k(N.J.a) as N.H).s,
+                            (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s,
                             0L,
                             null,
                             0L,
@@ -250,8 +250,8 @@ class LauncherPageContent(
                     // closed.
                     val icon = a0_2.x()
                     val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
-                    val color = (impl.k(N.J.a) as N.H).s
-                    f0_2.b(
+                    val color = (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s
+                    IconKt.b(
                         icon,
                         null,
                         modifier2,

@@ -141,13 +141,13 @@ internal class ListContent(
             val listScope = p1 as LazyListScope
             listScope.item(
                 key = "premium_card",
-                content = Y.a_2(-1029366573, MissingAppsItem(viewModel, context, uiState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                content = composable.ComposableLambda(-1029366573, MissingAppsItem(viewModel, context, uiState as MutableState<RequestUiState>), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
             )
             // The two fixed string keys stay distinct from each other.
             if ((uiState.value as RequestUiState).hasPremiumRequests) {
                 listScope.item(
                     key = "rebuild_card",
-                    content = Y.a_2(1620880467, RequestScreenContent(0, viewModel, uiState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
+                    content = composable.ComposableLambda(1620880467, RequestScreenContent(0, viewModel, uiState), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit,
                 )
             }
             // uiState.value is read again here, not reused from the check above.

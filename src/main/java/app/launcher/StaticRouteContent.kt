@@ -16,6 +16,6 @@ object StaticRouteContent {
     }
 
     val ABOUT: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        AppComposables.IconPackScreen(null, Q.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        AppComposables.IconPackScreen(null, runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

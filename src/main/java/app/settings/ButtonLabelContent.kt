@@ -1,10 +1,9 @@
 package app.settings
 
-import I5.y_2
 import K0.G_2
-import N.H
-import N.J
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.Y0
@@ -25,16 +24,16 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
         when (variant) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val buttonLabel = label as SupportOption
                     val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, c0.l_2.a)
+                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
                     val constructor: () -> Any = B0.j_2.b
                     composerImpl.V()
                     if (composerImpl.O) {
@@ -51,7 +50,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     val primary: String = buttonLabel.primary
                     val typographyLocal: Y0<*> = k2_2.a
-                    f2_2.b(
+                    TextKt.b(
                         primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as j2_2).i, composer, 0, 0,
                         65534,
                     )
@@ -62,23 +61,23 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
                     // The second line in both branches shares style o and color entry s, which
                     // sets it apart from the primary line.
-                    f2_2.b(secondaryText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
+                    TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
                     composerImpl.p(true)
                 }
-                return y_2.a
+                return Unit
             }
             else -> {
                 // This is the same skip check as in variant 0.
-                if ((changed and 0x11) == 16 && (composer as Q.r_2).x()) {
-                    (composer as Q.r_2).L()
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
+                    (composer as runtime.ComposerImpl).L()
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val option = label as PremiumOption
                     val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, c0.l_2.a)
+                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
                     val constructor: () -> Any = B0.j_2.b
                     composerImpl.V()
                     if (composerImpl.O) {
@@ -98,20 +97,20 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val optionText = option.credits.toString()
                     val typographyLocal: Y0<*> = k2_2.a
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
-                    f2_2.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
+                    TextKt.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.price
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.
                     val priceText = priceLabel ?: "\u2026"
                     val priceStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).o
-                    f2_2.b(
-                        priceText, null, (composerImpl.k(J.a) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
+                    TextKt.b(
+                        priceText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                         65530,
                     )
                     composerImpl.p(true)
                 }
-                // Both branches return y_2.a, so the result does not say which variant rendered.
-                return y_2.a
+                // Both branches return Unit, so the result does not say which variant rendered.
+                return Unit
             }
         }
     }

@@ -1,11 +1,10 @@
 package app.settings
 
-import I5.y_2
 import K0.G_2
-import N.H
-import N.J
-import N.f0_2
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.Y0
@@ -39,20 +38,20 @@ class IconSectionContent(
 ) : e_2<Q.n_2, Int, Unit> {
     override fun invoke(composer: Q.n_2, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
             // the row padding and the preview shape together.
             val spacing = 8f
-            val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
+            val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
             val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
             val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
-            val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+            val rowModifier: Modifier = c0.a_2.c(composer, paddedModifier)
             val constructor: () -> Any = B0.j_2.b
             composerImpl.V()
             if (composerImpl.O) {
@@ -75,8 +74,8 @@ class IconSectionContent(
             val iconRowPolicy: MeasurePolicy = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
-            val emptyModifier: c0.l_2 = c0.l_2.a
-            val iconRowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+            val emptyModifier: Modifier = Modifier
+            val iconRowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -101,12 +100,12 @@ class IconSectionContent(
                 // crossfade is in milliseconds.
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
-                val iconModifier: androidx.compose.ui.Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
-                val colorSchemeLocal: Y0<*> = J.a
+                val iconModifier: Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
+                val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
-                    androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as H).G, iconShape), null, null, null,
-                    z0.i_2.b, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024,
+                    androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).G, iconShape), null, null, null,
+                    androidx.compose.ui.layout.ContentScale.Fit, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024,
                 )
             }
             // These closing calls mirror the openings above in reverse: p(false) matches the R
@@ -117,11 +116,11 @@ class IconSectionContent(
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
 
             // Title and icon count column.
-            val weightedModifier: androidx.compose.ui.Modifier = X_2.a(X_2.a, emptyModifier)
+            val weightedModifier: Modifier = X_2.a(X_2.a, emptyModifier)
             val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap: CompositionLocalMap = composerImpl.m()
-            val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, weightedModifier)
+            val columnModifier: Modifier = c0.a_2.c(composer, weightedModifier)
             val columnConstructor: () -> Any = B0.j_2.b
             composerImpl.V()
             if (composerImpl.O) {
@@ -139,23 +138,23 @@ class IconSectionContent(
             val typographyLocal: Y0<*> = k2_2.a
             val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
             val titleWeight = text.FontWeight.e
-            f2_2.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
             val countStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).l
-            val colorSchemeLocal: Y0<*> = J.a
-            f2_2.b(countText, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
+            val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
+            TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the
             // reverse order of their V calls.
             composerImpl.p(true)
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
-            f0_2.b(
-                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.5f), composer,
+            IconKt.b(
+                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
                 432, 0,
             )
             composerImpl.p(true)
         }
-        return y_2.a
+        return Unit
     }
 }

@@ -1,6 +1,5 @@
 package app.settings
 
-import I5.y_2
 import androidx.compose.runtime.MutableState
 import g6.D_2
 import g6.F_2
@@ -27,11 +26,11 @@ class ResetFlagContinuation(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through `create`, so `label` always starts at 0.
-        return (create(scope as D_2, completion as M5.d_2) as ResetFlagContinuation).invokeSuspend(y_2.a)
+        return (create(scope as D_2, completion as M5.d_2) as ResetFlagContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = N5.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val current = label
         val uiState: MutableStateFlowImpl<SettingsUiState>
         if (current != 0) {
@@ -56,6 +55,6 @@ class ResetFlagContinuation(
                 uiState.j(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
             }
         }
-        return y_2.a
+        return Unit
     }
 }

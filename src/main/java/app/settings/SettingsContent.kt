@@ -1,10 +1,9 @@
 package app.settings
 
-import I5.y_2
-import N.H
-import N.J
-import N.f0_2
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.IconKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -52,8 +51,8 @@ class SettingsContent(
      * `flagsParam` equal 2 and `x()` is true, after calling `L()`.
      */
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
-        val unit = y_2.a
-        val emptyModifier = c0.l_2.a
+        val unit = Unit
+        val emptyModifier = Modifier
         val emptyMarker: T_2 = Q.m_2.a
         val secondArg = second
         val firstArg = first
@@ -62,7 +61,7 @@ class SettingsContent(
                 val composer = composerParam as Q.n_2
                 // Skip when nothing changed since the last composition.
                 if (((flagsParam as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
@@ -71,14 +70,14 @@ class SettingsContent(
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
                 val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
-                val paddedModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
                 val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, paddedModifier)
+                val columnModifier: Modifier = c0.a_2.c(composer, paddedModifier)
                 val nodeConstructor: () -> Any = B0.j_2.b
                 // The column, row and flow blocks each follow the same order: `V()`, then either
                 // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
@@ -105,7 +104,7 @@ class SettingsContent(
                 val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+                val rowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -141,15 +140,15 @@ class SettingsContent(
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
-                val iconModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
-                val localColorScheme: Y0<*> = J.a
-                f0_2.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as H).a, composer, 432, 0)
+                val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val localColorScheme: Y0<*> = ColorSchemeKt.a
+                IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).a, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 val title = AppComposables.stringResource(R.string.support_title, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
-                f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
                 composerImpl.p(true)
@@ -157,14 +156,14 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
                 val description = AppComposables.stringResource(R.string.support_description, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
-                f2_2.b(description, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
+                TextKt.b(description, null, (composerImpl.k(localColorScheme) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
                 val flowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
                 val flowKeyHash = composerImpl.P
                 val flowLocals: CompositionLocalMap = composerImpl.m()
-                val flowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, fillMaxWidth)
+                val flowModifier: Modifier = c0.a_2.c(composer, fillMaxWidth)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -215,7 +214,7 @@ class SettingsContent(
                 val changedFlags = (flagsParam as Number).toInt()
                 val onClick = secondArg as V5.c_2<*, *>
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
@@ -224,7 +223,7 @@ class SettingsContent(
                 // The button and its remembered action are composed only when `d6.e_2.p0` returns
                 // false for `first`. Otherwise this pass emits nothing.
                 if (!d6.e_2.p0(firstArg as String)) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.R(1871568784)
                     val changed = composerImpl.f(onClick)
                     var remembered = composerImpl.G()
@@ -244,7 +243,7 @@ class SettingsContent(
             2 -> {
                 val composer = composerParam as Q.n_2
                 if (((flagsParam as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
@@ -255,10 +254,10 @@ class SettingsContent(
                 val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
                 val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
                 val columnPolicy: MeasurePolicy = t_2.a(arrangementTop, alignStart, composer, 0)
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, emptyModifier)
+                val columnModifier: Modifier = c0.a_2.c(composer, emptyModifier)
                 val nodeConstructor: () -> Any = B0.j_2.b
                 composerImpl.V()
                 if (composerImpl.O) {
@@ -276,17 +275,17 @@ class SettingsContent(
                 }
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val localColorScheme: Y0<*> = J.a
+                val localColorScheme: Y0<*> = ColorSchemeKt.a
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
                 // from the scheme's `B` entry.
-                j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as H).B, composer, 48, 1)
+                j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).B, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
-                val contentModifier: androidx.compose.ui.Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
+                val contentModifier: Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
                 val contentPolicy: MeasurePolicy = t_2.a(u.g_2(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
                 val contentLocals: CompositionLocalMap = composerImpl.m()
-                val contentMaterialized: androidx.compose.ui.Modifier = c0.a_2.c(composer, contentModifier)
+                val contentMaterialized: Modifier = c0.a_2.c(composer, contentModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -303,12 +302,12 @@ class SettingsContent(
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
-                val rowModifierIn: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val rowModifierIn: Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
                 val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
                 val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, rowModifierIn)
+                val rowModifier: Modifier = c0.a_2.c(composer, rowModifierIn)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -353,12 +352,12 @@ class SettingsContent(
                     infoIcon = builder.b()
                     AppComposables.infoIcon = infoIcon
                 }
-                f0_2.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as H).s, composer, 432, 0)
+                IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).s, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 val notice = AppComposables.stringResource(R.string.request_notice, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
-                f2_2.b(notice, null, (composerImpl.k(localColorScheme) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
+                TextKt.b(notice, null, (composerImpl.k(localColorScheme) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
                 // Closes the notice row. The buttons and hint below are children of the padded
                 // content column.
                 composerImpl.p(true)
@@ -369,13 +368,13 @@ class SettingsContent(
                 // The first button appears only when `premiumCredits` is above zero. The second
                 // button below is always composed.
                 if ((state.value as RequestUiState).premiumCredits > 0) {
-                    val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                    val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                     val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
                     val defaultPadding: Q_2 = x_2.a
-                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as H).j, composer)
+                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).j, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
@@ -394,7 +393,7 @@ class SettingsContent(
                     )
                 }
                 composerImpl.p(false)
-                val buttonModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
                 val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
@@ -419,8 +418,8 @@ class SettingsContent(
                 if (!(state.value as RequestUiState).selectedApps.isEmpty()) {
                     val hint = AppComposables.stringResource(R.string.request_selection_hint, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
-                    val hintColor = (composerImpl.k(localColorScheme) as H).s
-                    f2_2.b(
+                    val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).s
+                    TextKt.b(
                         hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
                         V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
                     )
@@ -438,13 +437,13 @@ class SettingsContent(
                 val changedFlags = (flagsParam as Number).toInt()
                 val controller = firstArg as CatalogViewModel
                 if ((changedFlags and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit
                     }
                 }
-                val composerImpl = composer as Q.r_2
+                val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.R(-933579727)
                 val changed = composerImpl.h(controller)
                 val state = secondArg as MutableState<*>
@@ -464,7 +463,7 @@ class SettingsContent(
             else -> {
                 val composer = composerParam as Q.n_2
                 if (((flagsParam as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as Q.r_2
+                    val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return unit

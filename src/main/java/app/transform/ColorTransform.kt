@@ -1,7 +1,7 @@
 package app.transform
 
 import app.graphics.ColorPacker
-import app.graphics.ViewOwner
+import app.graphics.ColorComponents
 
 /**
  * Converts packed colors from sourceSpace to targetSpace through linear values. The base class
@@ -63,10 +63,10 @@ class ColorTransform(
      * OETF. Alpha passes through unchanged.
      */
     override fun transform(color: Long): Long {
-        val red = ViewOwner.red(color)
-        val green = ViewOwner.green(color)
-        val blue = ViewOwner.blue(color)
-        val alpha = ViewOwner.alpha(color)
+        val red = ColorComponents.red(color)
+        val green = ColorComponents.green(color)
+        val blue = ColorComponents.blue(color)
+        val alpha = ColorComponents.alpha(color)
         val eotf = sourceSpace.eotf
         val linearRed = eotf.apply(red.toDouble()).toFloat()
         val linearGreen = eotf.apply(green.toDouble()).toFloat()

@@ -1,8 +1,8 @@
 package app.iconpack.ui
 
-import N.H
-import N.J
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 
@@ -12,7 +12,7 @@ import N.k2_2
  */
 object LauncherSheetContent {
     @JvmField
-    val emptyLauncherList = Y.a_2(-1211360853, EmptyLauncherListContent, false)
+    val emptyLauncherList = composable.ComposableLambda(-1211360853, EmptyLauncherListContent, false)
 }
 
 /**
@@ -22,14 +22,14 @@ object LauncherSheetContent {
 object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Q.n_2
-        val composerImpl = composer as Q.r_2
+        val composerImpl = composer as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            f2_2.b(
+            TextKt.b(
                 "No supported launcher installed",
-                androidx.compose.foundation.layout.a_2.h(c0.l_2.a, 20f),
-                (composerImpl.k(J.a) as H).s,
+                androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 20f),
+                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                 0L,
                 null,
                 0L,

@@ -1,16 +1,16 @@
 package app.iconpack.ui
 
-import N.H
-import N.J
-import N.P1_2
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.SurfaceKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
 import androidx.compose.runtime.MutableState
 import Q.m_2
 import Q.n_2
-import Q.r_2
+import runtime.ComposerImpl
 import T4.u_2
 import android.content.Context
 import androidx.compose.foundation.layout.a_2
@@ -66,7 +66,7 @@ class ScreenContent(
                 // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
                 // skip, and only when composer.x() is true.
                 if ((changed and 0x11) == 16) {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return
@@ -96,7 +96,7 @@ class ScreenContent(
                     0
                 )
                 // Emit the column layout node
-                val composerImpl = composer as r_2
+                val composerImpl = composer as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
                 val materializedModifier = c0.a_2.c(composer, modifier)
@@ -136,7 +136,7 @@ class ScreenContent(
 
                 val typographyLocal = k2_2.a
                 val titleStyle = (composerImpl.k(typographyLocal) as j2_2).g
-                f2_2.b(
+                TextKt.b(
                     "Apply Icon Pack",
                     null,
                     0L,
@@ -156,17 +156,17 @@ class ScreenContent(
                     65502
                 )
                 val smallSpacing = 4f
-                val modifierCompanion = c0.l_2.a
+                val modifierCompanion = androidx.compose.ui.Modifier
                 u.c_2.b(
                     composer,
                     d_2.b(modifierCompanion, smallSpacing)
                 )
                 val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).k
-                val colorSchemeLocal = J.a
-                f2_2.b(
+                val colorSchemeLocal = ColorSchemeKt.a
+                TextKt.b(
                     "Select your launcher",
                     null,
-                    (composerImpl.k(colorSchemeLocal) as H).s,
+                    (composerImpl.k(colorSchemeLocal) as ColorScheme).s,
                     0L,
                     null,
                     0L,
@@ -192,10 +192,10 @@ class ScreenContent(
                 // cases.
                 if (launchers.isEmpty()) {
                     composerImpl.R(-999267738)
-                    P1_2.a(
+                    SurfaceKt.a(
                         fillWidth,
                         B.e_2.a(largeSpacing),
-                        (composerImpl.k(colorSchemeLocal) as H).G,
+                        (composerImpl.k(colorSchemeLocal) as ColorScheme).G,
                         0L,
                         0.0f,
                         0.0f,
@@ -258,12 +258,12 @@ class ScreenContent(
                 // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
                 // gives 2.
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((composer as r_2).f(padding)) 4 else 2
+                    flags = flags or if ((composer as ComposerImpl).f(padding)) 4 else 2
                 }
                 // Masks 0x13. A match on 18 needs 0x10 and 0x02 set and 0x01 clear, which is true
                 // only when padding did not change.
                 if ((flags and 0x13) == 18) {
-                    val composerImpl = composer as r_2
+                    val composerImpl = composer as ComposerImpl
                     if (composerImpl.x()) {
                         composerImpl.L()
                         return
@@ -297,7 +297,7 @@ class ScreenContent(
                     6
                 )
                 // Emit the column layout node
-                val composerImpl = composer as r_2
+                val composerImpl = composer as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
                 val materializedModifier = c0.a_2.c(composer, modifier)
@@ -337,8 +337,8 @@ class ScreenContent(
                 val purchasesStyle = (composerImpl.k(typographyLocal) as j2_2).n
                 val purchasesColor = j0_2.l(composer).s
                 val headerWeight = text.FontWeight.e
-                val modifierCompanion = c0.l_2.a
-                f2_2.b(
+                val modifierCompanion = androidx.compose.ui.Modifier
+                TextKt.b(
                     "PURCHASES",
                     a_2.k(
                         modifierCompanion,
@@ -365,7 +365,7 @@ class ScreenContent(
                     65496
                 )
                 val cornerRadius = 16f
-                P1_2.a(
+                SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
                     j0_2.l(composer).p,
@@ -385,7 +385,7 @@ class ScreenContent(
                 val requestsColor = j0_2.l(composer).s
                 // All three section headers share the same style slot, color, weight and spacing
                 // offsets. A change to one is expected to be copied to the others.
-                f2_2.b(
+                TextKt.b(
                     "REQUESTS",
                     a_2.k(
                         modifierCompanion,
@@ -411,7 +411,7 @@ class ScreenContent(
                     0,
                     65496
                 )
-                P1_2.a(
+                SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
                     j0_2.l(composer).p,
@@ -429,7 +429,7 @@ class ScreenContent(
                 )
                 val aboutStyle = (composerImpl.k(typographyLocal) as j2_2).n
                 val aboutColor = j0_2.l(composer).s
-                f2_2.b(
+                TextKt.b(
                     "ABOUT",
                     a_2.k(
                         modifierCompanion,
@@ -455,7 +455,7 @@ class ScreenContent(
                     0,
                     65496
                 )
-                P1_2.a(
+                SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
                     j0_2.l(composer).p,
@@ -473,7 +473,7 @@ class ScreenContent(
                 )
                 val versionStyle = (composerImpl.k(typographyLocal) as j2_2).o
                 val versionColor = j0_2.l(composer).s
-                f2_2.b(
+                TextKt.b(
                     "Version 6.5.6",
                     d_2.l(
                         a_2.j(

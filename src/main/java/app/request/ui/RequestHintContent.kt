@@ -1,10 +1,10 @@
 package app.request.ui
 
-import N.H
-import N.J
-import N.f0_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.IconKt
 import material.ProgressIndicatorKt
-import N.f2_2
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import ui.AppComposables
@@ -19,8 +19,8 @@ import u.X_2
 class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as Q.n_2
-        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             // spacing (14f) is both the row's second padding value and the gap after the icon, so
@@ -29,7 +29,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, spacing)
             val centerVertically = c0.b_2.v
             val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val rowMaterialized = c0.a_2.c(composer, rowModifier)
@@ -53,10 +53,10 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val setModifier = B0.j_2.c
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val hintIcon = C2.v_2.t()
-            val companion = c0.l_2.a
+            val companion = androidx.compose.ui.Modifier
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
-            val colorSchemeLocal = J.a
-            f0_2.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).s, composer, 432, 0)
+            val colorSchemeLocal = ColorSchemeKt.a
+            IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
             val columnModifier = X_2.a(X_2.a, companion)
             val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
@@ -77,14 +77,14 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             Q.e_2.T(composer, setModifier, columnMaterialized)
             val title = AppComposables.stringResource(R.string.request_rebuild_title, composer)
             val typographyLocal = k2_2.a
-            f2_2.b(
+            TextKt.b(
                 title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composerImpl.k(typographyLocal) as j2_2).j, composer, 0, 0, 65534
             )
             val subtitle = AppComposables.stringResource(R.string.request_rebuild_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
-            f2_2.b(
-                subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
             composerImpl.p(true)
@@ -99,6 +99,6 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             composerImpl.p(false)
             composerImpl.p(true)
         }
-        return I5.y_2.a
+        return Unit
     }
 }

@@ -1,10 +1,10 @@
 package app.request.ui
 
-import N.H
-import N.J
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j2_2
 import N.k2_2
 import Q.W0_2
@@ -30,15 +30,15 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
         val centerVertically = c0.b_2.v
         // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the
         // body, so none of the layout below is emitted on that call.
-        if ((changed and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val rowModifier = t0.c_2.m(
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
                 alpha
             )
             val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val rowMaterialized = c0.a_2.c(composer, rowModifier)
@@ -116,7 +116,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             }
             val bitmap = rememberedIcon as Bitmap?
             composerImpl.p(false)
-            val companion = c0.l_2.a
+            val companion = androidx.compose.ui.Modifier
             if (bitmap != null) {
                 composerImpl.R(-837902216)
                 // The bitmap sits in a 40f box with the same B.e_2.a shape as the placeholder
@@ -152,7 +152,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 val initial = app.appName.firstOrNull()?.toString() ?: "?"
                 // For an empty appName, initial falls back to "?", so the box is never blank.
                 val typographyLocal = k2_2.a
-                f2_2.b(
+                TextKt.b(
                     initial, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.k(typographyLocal) as j2_2).h, composer, 0, 0, 65534
                 )
@@ -208,7 +208,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
             // The name takes the weight-1 slot, so it fills the width left over beside the chip.
-            f2_2.b(
+            TextKt.b(
                 appName, LayoutWeightElement(1.0f, false), 0L, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                 composer, 196608, 3120, 55260
             )
@@ -217,8 +217,8 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             // background is colour .a at 0.12 alpha.
             if (alreadyRequested) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
-                P1_2.a(
-                    null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(J.a) as H).a, 0.12f), 0L, 0.0f, 0.0f,
+                SurfaceKt.a(
+                    null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }
@@ -226,9 +226,9 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             composerImpl.p(true)
             val packageName = app.packageName
             val bodyStyle = (composerImpl.k(typographyLocal) as j2_2).l
-            val colorSchemeLocal = J.a
-            f2_2.b(
-                packageName, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            val colorSchemeLocal = ColorSchemeKt.a
+            TextKt.b(
+                packageName, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 bodyStyle, composer, 0, 3120, 55290
             )
             composerImpl.p(true)
@@ -237,9 +237,9 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             // state, so selected has no visible effect there.
             if (alreadyRequested) {
                 composerImpl.R(-835425316)
-                f0_2.b(
+                IconKt.b(
                     t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
-                    j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.3f), composer, 432, 0
+                    j0.u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.3f), composer, 432, 0
                 )
                 composerImpl.p(false)
             } else {
@@ -284,18 +284,18 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 // step above the 0.3 used for requested rows.
                 if (selected) {
                     composerImpl.R(1912734413)
-                    tint = (composerImpl.k(colorSchemeLocal) as H).a
+                    tint = (composerImpl.k(colorSchemeLocal) as ColorScheme).a
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1912737080)
-                    tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as H).s, 0.4f)
+                    tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.4f)
                     composerImpl.p(false)
                 }
-                f0_2.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
+                IconKt.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
                 composerImpl.p(false)
             }
             composerImpl.p(true)
         }
-        return I5.y_2.a
+        return Unit
     }
 }

@@ -1,10 +1,10 @@
 package app.request.ui
 
-import N.H
-import N.J
-import N.P1_2
-import N.f0_2
-import N.f2_2
+import material.ColorScheme
+import material.ColorSchemeKt
+import material.SurfaceKt
+import material.IconKt
+import material.TextKt
 import N.j0_2
 import N.j2_2
 import N.k2_2
@@ -24,13 +24,13 @@ import u.X_2
 class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as Q.n_2
-        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as Q.r_2).x()) {
-            (composer as Q.r_2).L()
+        if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
+            (composer as runtime.ComposerImpl).L()
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
             val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
-            val composerImpl = composer as Q.r_2
+            val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
             val columnMaterialized = c0.a_2.c(composer, columnModifier)
@@ -57,7 +57,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
-            val companion = c0.l_2.a
+            val companion = androidx.compose.ui.Modifier
             val rowMaterialized = c0.a_2.c(composer, companion)
             composerImpl.V()
             if (composerImpl.O) {
@@ -73,8 +73,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val headerIcon = R2.a_2.y()
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
-            val colorSchemeLocal = J.a
-            f0_2.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as H).j, composer, 432, 0)
+            val colorSchemeLocal = ColorSchemeKt.a
+            IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).j, composer, 432, 0)
             // spacing (8f) sets the header gaps, the badge shape, the argument to u.g_2 for the
             // options row and the vertical padding of each option. Changing it moves all of them
             // together.
@@ -83,14 +83,14 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val title = AppComposables.stringResource(R.string.request_premium_title, composer)
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
-            f2_2.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
             if (count > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-                P1_2.a(
-                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as H).j, 0L, 0.0f, 0.0f,
+                SurfaceKt.a(
+                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).j, 0L, 0.0f, 0.0f,
                     composition.ComposableLambdaKt.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
                 )
             }
@@ -100,8 +100,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
             val subtitle = AppComposables.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
-            f2_2.b(
-                subtitle, null, (composerImpl.k(colorSchemeLocal) as H).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))
@@ -154,6 +154,6 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             composerImpl.p(true)
             composerImpl.p(true)
         }
-        return I5.y_2.a
+        return Unit
     }
 }

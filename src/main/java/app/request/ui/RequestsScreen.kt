@@ -28,18 +28,18 @@ fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel) {
     val snackbarHost = remember { SnackbarHostState() }
     LaunchedEffect(uiState.value.rebuildState) { RebuildCoroutine(Rebuilder(snackbarHost), viewModel, uiState) }
     @Suppress("UNCHECKED_CAST")
-    val topBar = remember(onBack) { Y.a_2(-1318451277, PickerBarLambda(onBack, 3), true) } as @Composable () -> Unit
+    val topBar = remember(onBack) { composable.ComposableLambda(-1318451277, PickerBarLambda(onBack, 3), true) } as @Composable () -> Unit
     // RequestScreenContent kind 1 (the send bar) does not read its scope.
     val bottomBar = remember(viewModel) { RequestScreenContent(1, viewModel, uiState) }
     // Select all takes up to 50 apps not requested before; once they are selected, it clears.
     val selectable = minOf(50, uiState.value.missingApps.count { it.componentName !in uiState.value.previouslyRequested })
     val selectAll = @Composable {
         TextButton(onClick = { LimitSelectionAction(selectable, viewModel, uiState).invoke() }) {
-            SelectionCountLabel(selectable, uiState).invoke(this, Q.r_2.of(currentComposer), 0)
+            SelectionCountLabel(selectable, uiState).invoke(this, runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
-    Scaffold(topBar = topBar, bottomBar = { Column { selectAll(); bottomBar(Unit, Q.r_2.of(currentComposer), 0) } }, snackbarHost = { SnackbarHost(snackbarHost) }) { padding ->
+    Scaffold(topBar = topBar, bottomBar = { Column { selectAll(); bottomBar(Unit, runtime.ComposerImpl.of(currentComposer), 0) } }, snackbarHost = { SnackbarHost(snackbarHost) }) { padding ->
         // The list (premium card, rebuild card, missing apps) is CommonScreens.PremiumScreen.
-        Box(Modifier.padding(padding)) { CommonScreens.PremiumScreen(viewModel, Q.r_2.of(currentComposer), 0) }
+        Box(Modifier.padding(padding)) { CommonScreens.PremiumScreen(viewModel, runtime.ComposerImpl.of(currentComposer), 0) }
     }
 }

@@ -17,7 +17,7 @@ class TemperatureReadingLambda(
         when (kind) {
             0 -> {
                 p1 as androidx.glance.layout.ColumnScope
-                val composer = p2 as Q.r_2
+                val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 // This call is paired with composer.p(false) below and brackets only the optional
                 // icon, so both run whether or not the icon is drawn.
@@ -34,7 +34,7 @@ class TemperatureReadingLambda(
                         composer,
                         0
                     )
-                    a.a_2.k(X5.a_2.z(J1.k_2.a, 4f), composer, 0)
+                    a.a_2.k(X5.a_2.z(androidx.glance.GlanceModifier, 4f), composer, 0)
                 }
                 composer.p(false)
                 X5.a_2.d(
@@ -58,10 +58,10 @@ class TemperatureReadingLambda(
 
             else -> {
                 p1 as androidx.glance.layout.ColumnScope
-                val composer = p2 as Q.r_2
+                val composer = p2 as runtime.ComposerImpl
                 (p3 as Number).toInt()
                 composer.R(-2025498245)
-                val modifier = J1.k_2.a
+                val modifier = androidx.glance.GlanceModifier
                 if (iconRes != 0) {
                     val size = 36f
                     K2.d_2.c(

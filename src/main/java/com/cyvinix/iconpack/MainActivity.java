@@ -1,8 +1,8 @@
 package com.cyvinix.iconpack;
 
-import J5.H;
+import kotlin.collections.ArraysKt;
 
-import Y.a_2;
+import composable.ComposableLambda;
 
 import app.launcher.ContextAvailableListener;
 import app.launcher.LauncherPageContent;
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // listed pick-icon or theme actions. A null intent leaves it false.
             isPickerMode = intent.hasCategory("ch.deletescape.lawnchair.PICK_ICON")
                     || J5.n_2.w0(
-                        (Iterable) H.Z(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
+                        (Iterable) ArraysKt.asList(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
                                 "com.phonemetra.turbo.launcher.icons.ACTION_PICK_ICON",
                                 "net.oneplus.launcher.icons.ACTION_PICK_ICON",
                                 "jp.co.a_tm.android.launcher.icons.ACTION_PICK_ICON",
@@ -99,7 +99,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The picker flag is fixed here and passed into the page content when the view is
         // installed.
         ComposeViewInstaller.setContent(this,
-                new a_2(208950985, new LauncherPageContent(1, this, isPickerMode), false));
+                new ComposableLambda(208950985, new LauncherPageContent(1, this, isPickerMode), false));
     }
 
     @Override
