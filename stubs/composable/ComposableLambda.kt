@@ -21,7 +21,7 @@ open class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
     override fun invoke(p1: Any?, c: Composer, changed: Int) { lambda.invoke(p1, c, changed) }
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) { lambda.invoke(p1, p2, c, changed) }
 
-    /** The app's body (a Function2/3/4 over Q.n_2) seen from the real lambda; its arity is the block's, which the real lambda's casts check. */
+    /** The app's body (a Function2/3/4 over runtime.Composer) seen from the real lambda; its arity is the block's, which the real lambda's casts check. */
     @Suppress("UNCHECKED_CAST")
     private data class Body(val block: Any) :
         Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?>, FunctionBase<Any?> {

@@ -1,6 +1,6 @@
-// Adapter: runtime.Composer is runtime's Composer (≡ Q.n_2); Empty is the marker runtime.ComposerImpl.G() returns for an empty slot.
+// Adapter: runtime.Composer is runtime's Composer (sealed in Kotlin, so the app's composer adapter implements it through this interface); Empty is the marker runtime.ComposerImpl.G() returns for an empty slot.
 package runtime;
 
-public interface Composer extends Q.n_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
     Q.T_2 Empty = Q.m_2.a;
 }

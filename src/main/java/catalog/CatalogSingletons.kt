@@ -13,7 +13,7 @@ object CatalogSingletons {
  */
 object RetryLabelContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.n_2
+        val composer = composerArg as runtime.Composer
         val composerImpl = composer as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 17) == 16 && composerImpl.x()) {
             composerImpl.L()

@@ -15,19 +15,19 @@ import com.cyvinix.iconpack.data.model.Icon
 @Suppress("UNCHECKED_CAST")
 object IconComposables {
     @JvmStatic
-    fun IconGrid(products: List<*>, onItem: V5.c_2<*, *>, composer: Q.n_2, changed: Int) {
+    fun IconGrid(products: List<*>, onItem: V5.c_2<*, *>, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { ProductSection(products as List<ProductItem>) { (onItem as (ProductItem) -> Any?)(it) } }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @JvmStatic
-    fun InfoRow(value: String, label: String, composer: Q.n_2, changed: Int) {
+    fun InfoRow(value: String, label: String, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { StatItem(value, label) }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @JvmStatic
-    fun IconCell(icon: Icon, packageName: String, composer: Q.n_2, changed: Int) {
+    fun IconCell(icon: Icon, packageName: String, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { IconTile(icon, packageName) }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -16,7 +16,7 @@ import app.request.ui.PremiumViewModel
 object CommonScreens {
     /** The premium request screen: the premium card, the rebuild card while one is pending, then the missing apps. */
     @JvmStatic
-    fun PremiumScreen(viewModel: PremiumViewModel, composer: Q.n_2, changed: Int) {
+    fun PremiumScreen(viewModel: PremiumViewModel, composer: runtime.Composer, changed: Int) {
         val screen: @Composable () -> Unit = { PremiumScreen(viewModel) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)

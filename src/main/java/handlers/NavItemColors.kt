@@ -12,7 +12,7 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
     constructor(item: NavDestination, selected: Boolean) : this(item, selected, 1)
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
+        val composer = o1 as runtime.Composer
         if ((((o2 as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else if (kind == 0) {

@@ -15,7 +15,7 @@ class LauncherItemRestarter(
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         changedArg as Int
-        androidx.work.E_2.LauncherItem(launcher, selected, onSelect, composer as Q.n_2, Q.e_2.X(changed or 1))
+        androidx.work.E_2.LauncherItem(launcher, selected, onSelect, composer as runtime.Composer, Q.e_2.X(changed or 1))
         return Unit
     }
 }

@@ -10,7 +10,7 @@ public final class RequestButtonText implements V5.f_2 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        Q.n_2 currentComposer = (Q.n_2) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         runtime.ComposerImpl composerImpl;
         if ((((Number) changed).intValue() & 17) == 16 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
             composerImpl.L();

@@ -22,7 +22,7 @@ public final class RequestContentLambda implements V5.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Q.n_2 currentComposer = (Q.n_2) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         runtime.ComposerImpl composerImpl;
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
             composerImpl.L();

@@ -22,7 +22,7 @@ object Screens {
      * the Cancel button.
      */
     @JvmStatic
-    fun IconPickerScreen(onIconPicked: (String, Int) -> Unit, onClose: () -> Unit, composer: Q.n_2, changed: Int) {
+    fun IconPickerScreen(onIconPicked: (String, Int) -> Unit, onClose: () -> Unit, composer: runtime.Composer, changed: Int) {
         val screen: @Composable () -> Unit = { IconPickerScreen(onIconPicked, onClose) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)
@@ -30,7 +30,7 @@ object Screens {
 
     /** A settings row (IconSectionContent's row variant) that runs onClick when tapped. */
     @JvmStatic
-    fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>, composer: Q.n_2, changed: Int, default: Int) {
+    fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>, composer: runtime.Composer, changed: Int, default: Int) {
         val item: @Composable () -> Unit = { SettingsItem(icon, title, subtitle, onClick) }
         @Suppress("UNCHECKED_CAST")
         (item as (Composer, Int) -> Unit)(composer, 0)
@@ -41,7 +41,7 @@ object Screens {
      * rebuild card, missing apps) and the send panel below it.
      */
     @JvmStatic
-    fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel, composer: Q.n_2, changed: Int) {
+    fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel, composer: runtime.Composer, changed: Int) {
         val screen: @Composable () -> Unit = { app.request.ui.RequestsScreen(onBack, viewModel) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)

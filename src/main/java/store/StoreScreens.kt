@@ -20,7 +20,7 @@ import app.launcher.DispatchFunction1
 object StoreScreens {
     /** The store route: [title] over the icons on offer; a tap on a locked one plays a rewarded video for it. */
     @JvmStatic
-    fun ProductScreen(title: String, composer: Q.n_2, changed: Int) {
+    fun ProductScreen(title: String, composer: runtime.Composer, changed: Int) {
         val screen: @Composable () -> Unit = { ProductScreen(title) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)

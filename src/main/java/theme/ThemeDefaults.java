@@ -10,7 +10,7 @@ import N.h0_2;
 import N.j0_2;
 import N.q1_2;
 
-import Q.n_2;
+import runtime.Composer;
 import Q.r0_2;
 import runtime.ComposerImpl;
 
@@ -66,7 +66,7 @@ public abstract class ThemeDefaults {
      * @param dynamicColor Whether to use dynamic theming on Android 12+
      * @param content The content to apply the theme to
      */
-    public static final void AppTheme(boolean dynamicColor, composable.ComposableLambda content, n_2 composer, int changed) {
+    public static final void AppTheme(boolean dynamicColor, composable.ComposableLambda content, Composer composer, int changed) {
         // Throws ClassCastException unless the composer passed in is a ComposerImpl.
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.T(-831782043);

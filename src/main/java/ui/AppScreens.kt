@@ -26,7 +26,7 @@ import routes.Screen
 object AppScreens {
     /** The main UI: the navigation host in a scaffold with the bottom navigation bar. */
     @JvmStatic
-    fun MainContent(changed: Int, composer: Q.n_2) {
+    fun MainContent(changed: Int, composer: runtime.Composer) {
         val screen: @Composable () -> Unit = { MainContent() }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)
@@ -34,7 +34,7 @@ object AppScreens {
 
     /** A panel filling [modifier] with a centred progress indicator, shown while content loads. */
     @JvmStatic
-    fun Panel(modifier: Modifier, composer: Q.n_2, changed: Int) {
+    fun Panel(modifier: Modifier, composer: runtime.Composer, changed: Int) {
         val panel: @Composable () -> Unit = {
             Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }

@@ -38,9 +38,9 @@ class WallpaperItemContent(
     private val onItemClick: () -> Unit,
     private val onPrimaryAction: () -> Unit,
     private val onSecondaryAction: () -> Unit
-) : (Q.n_2, Int) -> Unit {
+) : (runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: Q.n_2, changed: Int) {
+    override fun invoke(composer: runtime.Composer, changed: Int) {
         // Only the low two bits of changed are tested; any other value always runs the full body.
         if ((changed and 3) == 2 && (composer as ComposerImpl).x()) {
             composer.L()

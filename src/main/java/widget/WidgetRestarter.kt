@@ -24,10 +24,10 @@ class WidgetRestarter(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         changedArg as Int
         if (kind == 2) {
-            androidx.work.E_2.ScaffoldWithTitle(first as String, second as androidx.glance.unit.ColorProvider, third as androidx.glance.unit.ColorProvider, composer as Q.n_2,
+            androidx.work.E_2.ScaffoldWithTitle(first as String, second as androidx.glance.unit.ColorProvider, third as androidx.glance.unit.ColorProvider, composer as runtime.Composer,
                 Q.e_2.X(changed or 1))
         } else {
-            androidx.work.E_2.IconDialog(first as Icon?, second as String?, third as V5.a_2<Unit>, composer as Q.n_2,
+            androidx.work.E_2.IconDialog(first as Icon?, second as String?, third as V5.a_2<Unit>, composer as runtime.Composer,
                 Q.e_2.X(changed or 1))
         }
         return Unit

@@ -95,7 +95,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun stringResource(id: Int, composer: Q.n_2): String {
+        fun stringResource(id: Int, composer: runtime.Composer): String {
             val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(local)
@@ -104,7 +104,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: Q.n_2): String {
+        fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: runtime.Composer): String {
             val local = AndroidCompositionLocals_androidKt.a
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(local)
@@ -395,7 +395,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(92002335)
             if ((changed and 3) == 2 && composerImpl.x()) {
@@ -454,7 +454,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-1318764026)
             val dirty = changed or (if (composerImpl.h(pack)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
@@ -481,7 +481,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun IconPackScreen(viewModel: CatalogViewModel?, composer: Q.n_2, changed: Int) {
+        fun IconPackScreen(viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
             val center: androidx.compose.ui.Alignment = c0.b_2.e
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1959056433)
@@ -722,7 +722,7 @@ abstract class E_2 {
             title: String,
             navigate: androidx.glance.unit.ColorProvider,
             action: androidx.glance.unit.ColorProvider,
-            composer: Q.n_2,
+            composer: runtime.Composer,
             changed: Int,
         ) {
             val composerImpl = composer as runtime.ComposerImpl
@@ -743,7 +743,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(844357717)
             if ((((if (composerImpl.f(icon)) 4 else 2) or changed or (if (composerImpl.f(name)) 32 else 16)) and 0x93) == 146 &&
@@ -762,7 +762,7 @@ abstract class E_2 {
         }
 
         @JvmStatic
-        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-321959809)
             val dirty = changed or (if (composerImpl.f(launcher)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or

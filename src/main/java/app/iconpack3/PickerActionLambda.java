@@ -54,28 +54,28 @@ public final class PickerActionLambda implements V5.e_2 {
             case 0: {
                 V5.e_2 content = (V5.e_2) this.first;
                 V5.a_2 action = (V5.a_2) this.second;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 Screens.IconPickerScreen(content, action, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 1: {
                 CatalogPack catalogPack = (CatalogPack) this.first;
                 V5.a_2 action = (V5.a_2) this.second;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 E_2.CatalogPackItem(catalogPack, action, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 2: {
                 List list = (List) this.first;
                 V5.c_2 onItem = (V5.c_2) this.second;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 IconComposables.IconGrid(list, onItem, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 3: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.second;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 // InfoRow is the only call passed X(49); every other case passes X(1).
                 IconComposables.InfoRow(firstText, secondText, currentComposer, Q.e_2.X(49));
                 break;
@@ -83,21 +83,21 @@ public final class PickerActionLambda implements V5.e_2 {
             case 4: {
                 Icon icon = (Icon) this.first;
                 String text = (String) this.second;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 IconComposables.IconCell(icon, text, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 5: {
                 V5.a_2 action = (V5.a_2) this.second;
                 PremiumViewModel requestsViewModel = (PremiumViewModel) this.first;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 Screens.RequestsScreen(action, requestsViewModel, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 6: {
                 Wallpaper wallpaper = (Wallpaper) this.first;
                 V5.a_2 action = (V5.a_2) this.second;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 u_2.i(wallpaper, action, currentComposer, Q.e_2.X(1));
                 break;
             }
@@ -105,7 +105,7 @@ public final class PickerActionLambda implements V5.e_2 {
             default: {
                 V5.a_2 action = (V5.a_2) this.second;
                 WallpapersViewModel wallpapersViewModel = (WallpapersViewModel) this.first;
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 u_2.k(action, wallpapersViewModel, currentComposer, Q.e_2.X(1));
                 break;
             }

@@ -25,7 +25,7 @@ public final class PickerBarLambda implements V5.e_2 {
         switch (this.kind) {
             // Icon button showing the cancel icon
             case 0: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -38,7 +38,7 @@ public final class PickerBarLambda implements V5.e_2 {
 
             // Bar with the picker title and the cancel button
             case 1: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -52,7 +52,7 @@ public final class PickerBarLambda implements V5.e_2 {
 
             // Icon button showing the requests back icon
             case 2: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -65,7 +65,7 @@ public final class PickerBarLambda implements V5.e_2 {
 
             // Bar with the requests title and its icon button
             default: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();

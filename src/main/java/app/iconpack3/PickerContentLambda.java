@@ -37,7 +37,7 @@ public final class PickerContentLambda implements V5.e_2 {
         switch (kind) {
             // Title text "Pick an icon"
             case 0: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 // When the low two bits of changed equal 2 and x() is true, L() is called instead
                 // of emitting, and nothing is drawn in that pass. Every case repeats this check.
@@ -51,7 +51,7 @@ public final class PickerContentLambda implements V5.e_2 {
 
             // Icon described as "Cancel"
             case 1: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -63,7 +63,7 @@ public final class PickerContentLambda implements V5.e_2 {
 
             // Search field placeholder "Search icons…"
             case 2: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -81,7 +81,7 @@ public final class PickerContentLambda implements V5.e_2 {
 
             // Icon of size 20 without description
             case 3: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -97,7 +97,7 @@ public final class PickerContentLambda implements V5.e_2 {
 
             // Icon described as "Clear"
             default: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();

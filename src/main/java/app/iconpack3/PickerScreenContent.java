@@ -31,7 +31,7 @@ public final class PickerScreenContent implements V5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
@@ -66,7 +66,7 @@ public final class PickerScreenContent implements V5.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 runtime.ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();

@@ -38,7 +38,7 @@ public final class RestartIconContent implements V5.e_2 {
         switch (kind) {
             // Clear button, shown depending on the current text
             case 0: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
@@ -66,7 +66,7 @@ public final class RestartIconContent implements V5.e_2 {
                 return unit;
             }
             case 1: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
@@ -89,7 +89,7 @@ public final class RestartIconContent implements V5.e_2 {
             }
             // Settings entry that resets the request history
             default: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {

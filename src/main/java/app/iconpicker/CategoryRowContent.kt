@@ -24,7 +24,7 @@ class CategoryRowContent(
             ListItemContentType(categories, 3),
             composable.ComposableLambda(
                 -1091073711,
-                { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
+                { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: runtime.Composer, changed: Int ->
                     val scope = composer as runtime.ComposerImpl
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if

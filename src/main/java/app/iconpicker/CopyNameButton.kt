@@ -11,7 +11,7 @@ import u.X_2
 object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val rowScope = scopeArg as X_2
-        val scope = composerArg as Q.n_2
+        val scope = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
         // is false. Otherwise L() is called and nothing is drawn again.

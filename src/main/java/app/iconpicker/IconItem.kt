@@ -22,7 +22,7 @@ class IconItem(
     val icon: Icon,
 ) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
-        val scope = composerArg as Q.n_2
+        val scope = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // Drawing happens only when the bits of changed masked with 3 differ from 2, or when x()
         // is false. Otherwise L() is called instead.

@@ -30,7 +30,7 @@ class IconSectionContent(
         // throws ClassCastException.
         val isCard = variant == 0
         if (!isCard) {
-            val feedback = composerArg as Q.n_2
+            val feedback = composerArg as runtime.Composer
             val flag = (changedArg as Number).toInt()
             if ((flag and 3) != 2 || !(feedback as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
@@ -153,7 +153,7 @@ class IconSectionContent(
             }
         } else {
             // Card that holds the icon's details
-            val wrapScope = composerArg as Q.n_2
+            val wrapScope = composerArg as runtime.Composer
             val flag = (changedArg as Number).toInt()
             if ((flag and 3) != 2 || !(wrapScope as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)

@@ -134,7 +134,7 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 val action = captured as V5.a_2<Unit>
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 // p2 must be an Int, but its value is not passed on. The same holds in cases 5–7
                 // and the last case.
                 p2 as Int
@@ -142,19 +142,19 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
             }
             5 -> {
                 val entry = captured as Entry
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 p2 as Int
                 androidx.work.E_2.IconPackScreen(entry, composer, Q.e_2.X(1))
             }
             6 -> {
                 val text = captured as String
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 p2 as Int
                 StoreScreens.ProductScreen(text, composer, Q.e_2.X(1))
             }
             7 -> {
                 val viewModel = captured as PremiumViewModel
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 p2 as Int
                 CommonScreens.PremiumScreen(viewModel, composer, Q.e_2.X(1))
             }
@@ -210,7 +210,7 @@ class DispatchFunction2(@JvmField val captured: Any?, @JvmField val caseIndex: I
             }
             else -> {
                 val modifier = captured as androidx.compose.ui.Modifier
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 p2 as Int
                 AppScreens.Panel(modifier, composer, Q.e_2.X(7))
             }

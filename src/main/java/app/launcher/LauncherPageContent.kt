@@ -33,7 +33,7 @@ class LauncherPageContent(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 val flags = (p2 as Number).toInt()
                 val activity = captured as MainActivity
                 // When the low two bits of flags equal 2 and x() holds, only L() runs and nothing
@@ -78,7 +78,7 @@ class LauncherPageContent(
                 }
             }
             1 -> {
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 val flags = (p2 as Number).toInt()
                 val activity = captured as MainActivity
                 if ((flags and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
@@ -104,7 +104,7 @@ class LauncherPageContent(
                 }
             }
             else -> {
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {

@@ -19,8 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
-class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, Q.n_2, Int, Unit> {
-    override fun invoke(scope: X_2, composer: Q.n_2, changed: Int): Unit {
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, runtime.Composer, Int, Unit> {
+    override fun invoke(scope: X_2, composer: runtime.Composer, changed: Int): Unit {
         when (variant) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.

@@ -30,7 +30,7 @@ import store.StoreViewModel
 object IconItems {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun iconItem(icon: Icon, packageName: String, composer: Q.n_2, changed: Int) {
+    fun iconItem(icon: Icon, packageName: String, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { ProductRow(icon, packageName) }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }

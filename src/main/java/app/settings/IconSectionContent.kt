@@ -34,8 +34,8 @@ class IconSectionContent(
     @JvmField val packageName: String,
     @JvmField val title: String,
     @JvmField val count: Int,
-) : e_2<Q.n_2, Int, Unit> {
-    override fun invoke(composer: Q.n_2, changed: Int): Unit {
+) : e_2<runtime.Composer, Int, Unit> {
+    override fun invoke(composer: runtime.Composer, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()

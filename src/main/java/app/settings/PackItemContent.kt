@@ -23,7 +23,7 @@ class PackItemContent(
             0 -> {
                 val scope = itemScope as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (indexParam as Number).toInt()
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
                 val dirty: Int
                 // When bits 1 and 2 of the flags are both clear, the scope's state is unknown. It
@@ -55,7 +55,7 @@ class PackItemContent(
             else -> {
                 val scope = itemScope as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val index = (indexParam as Number).toInt()
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
                 val wallpapersViewModel = context as WallpapersViewModel
                 val dirty: Int

@@ -57,7 +57,7 @@ class SettingsContent(
         val firstArg = first
         when (kind) {
             0 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 // Skip when nothing changed since the last composition.
                 if (((flagsParam as Number).toInt() and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
@@ -209,7 +209,7 @@ class SettingsContent(
             }
 
             1 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
                 val onClick = secondArg as V5.c_2<*, *>
                 if ((changedFlags and 3) == 2) {
@@ -240,7 +240,7 @@ class SettingsContent(
             }
 
             2 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 if (((flagsParam as Number).toInt() and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
@@ -432,7 +432,7 @@ class SettingsContent(
             }
 
             3 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
                 val controller = firstArg as CatalogController
                 if ((changedFlags and 3) == 2) {
@@ -460,7 +460,7 @@ class SettingsContent(
             }
 
             else -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 if (((flagsParam as Number).toInt() and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {

@@ -1,7 +1,7 @@
 package app.iconpack.ui
 
 import Q.m_2
-import Q.n_2
+import runtime.Composer
 import runtime.ComposerImpl
 import android.content.Context
 import androidx.work.E_2
@@ -26,7 +26,7 @@ class LauncherItemContent(
     ) {
         val scope = itemScope as androidx.compose.foundation.lazy.LazyItemScope
         val index = (position as Number).toInt()
-        val state = composerArg as n_2
+        val state = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         val composer = state as ComposerImpl
         // Mark which inputs changed so the item can be skipped when none did

@@ -21,7 +21,7 @@ object LauncherSheetContent {
  */
 object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.n_2
+        val composer = composerArg as runtime.Composer
         val composerImpl = composer as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composerImpl.x()) {
             composerImpl.L()

@@ -9,7 +9,7 @@ import N.j2_2
 import N.k2_2
 import androidx.compose.runtime.MutableState
 import Q.m_2
-import Q.n_2
+import runtime.Composer
 import runtime.ComposerImpl
 import T4.u_2
 import android.content.Context
@@ -61,7 +61,7 @@ class ScreenContent(
             // callback and arguments is the current Launcher.
             0 -> {
                 val columnScope = scope as ColumnScope
-                val state = composerArg as n_2
+                val state = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // Example: changed = 16 (0x10 set, 0x01 clear) is the only value that allows the
                 // skip, and only when composer.x() is true.
@@ -254,7 +254,7 @@ class ScreenContent(
             // above a rounded surface. first holds the scroll state applied to the modifier.
             1 -> {
                 val padding = scope as PaddingValues
-                val state = composerArg as n_2
+                val state = composerArg as Composer
                 var flags = (changedArg as Number).toInt()
                 // Example: flags = 0 and a changed padding gives flags = 4. An unchanged padding
                 // gives 2.
@@ -508,7 +508,7 @@ class ScreenContent(
                 // Title above subtitle, in 20 sp at weight 700 over 14 sp at weight 400. first and
                 // third must be Strings, second and arguments must be colors of type ColorProvider.
                 val columnScope = scope as androidx.glance.layout.ColumnScope
-                val state = composerArg as n_2
+                val state = composerArg as Composer
                 (changedArg as Number).toInt()
                 val title = first as String
                 val titleColor = second as androidx.glance.unit.ColorProvider

@@ -17,7 +17,7 @@ import u.X_2
  */
 class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
+        val composer = o1 as runtime.Composer
         if ((((o2 as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {

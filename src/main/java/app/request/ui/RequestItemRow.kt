@@ -25,7 +25,7 @@ import u.X_2
  */
 class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Boolean, val mask: Boolean) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
+        val composer = o1 as runtime.Composer
         val changed = (o2 as Number).toInt()
         val centerVertically = c0.b_2.v
         // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the

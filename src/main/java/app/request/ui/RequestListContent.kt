@@ -22,7 +22,7 @@ import u.X_2
  */
 class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val composer = o1 as Q.n_2
+        val composer = o1 as runtime.Composer
         if ((((o2 as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {

@@ -16,7 +16,7 @@ class ForecastRowLambda(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as androidx.glance.layout.RowScope
-        val composer = p2 as Q.n_2
+        val composer = p2 as runtime.Composer
         (p3 as Number).toInt()
         val modifier: J1.m_2 = Q1.t_2(V1.d_2.a).c(Q1.n_2(V1.e_2.a))
         K2.d_2.a(

@@ -20,7 +20,7 @@ class ForecastScreenLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
             0 -> {
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 // recompose unless nothing changed and the composer allows skipping
                 if ((p2 as Number).toInt().and(3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                     // label, subtitle and description must be non-null here, or the !! throws
@@ -46,7 +46,7 @@ class ForecastScreenLambda(
             }
 
             else -> {
-                val composer = p1 as Q.n_2
+                val composer = p1 as runtime.Composer
                 // This is the same skip test as kind 0, so the wrapper and the inner screen are
                 // skipped under the same conditions.
                 if ((p2 as Number).toInt().and(3) != 2 || !(composer as runtime.ComposerImpl).x()) {

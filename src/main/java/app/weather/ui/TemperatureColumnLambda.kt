@@ -13,7 +13,7 @@ class TemperatureColumnLambda(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as androidx.glance.layout.ColumnScope
-        val composer = p2 as Q.n_2
+        val composer = p2 as runtime.Composer
         (p3 as Number).toInt()
         X5.a_2.d(
             highLabel,
