@@ -21,7 +21,7 @@ import com.cyvinix.iconpack.data.model.Wallpaper
 
 import components.WallpaperContentLambda
 
-import j0.u_2
+import graphics.Color
 
 import u.V_2
 import androidx.compose.ui.layout.MeasurePolicy
@@ -133,7 +133,7 @@ class WallpaperItemContent(
                 val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
-                SurfaceKt.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).p, 0.85f), 0L, 0.0f, 4f,
+                SurfaceKt.a(labelModifier, labelShape, Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).p, 0.85f), 0L, 0.0f, 4f,
                     composition.ComposableLambdaKt.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
             }
             composerImpl.p(false)

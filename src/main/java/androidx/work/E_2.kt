@@ -775,7 +775,7 @@ abstract class E_2 {
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)
-                    containerColor = j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).a, 0.08f)
+                    containerColor = graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).a, 0.08f)
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1844049378)

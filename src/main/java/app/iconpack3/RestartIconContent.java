@@ -8,7 +8,7 @@ import Q.T_2;
 import Q.W0_2;
 import androidx.compose.runtime.MutableState;
 
-import j0.u_2;
+import graphics.Color;
 
 import p0.G_2;
 
@@ -106,7 +106,7 @@ public final class RestartIconContent implements V5.e_2 {
                     // between 0 and 24.
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = G_2.a;
-                    long black = u_2.b;
+                    long black = Color.b;
                     graphics.SolidColor firstFill = new graphics.SolidColor(black);
                     W0_2 firstPath = new W0_2(1);
                     firstPath.h(12.0F, 5.0F);

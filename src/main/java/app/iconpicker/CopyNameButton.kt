@@ -23,7 +23,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 // Outlined "content copy" vector, built once and cached
                 val builder = vector.ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fillType = G_2.a
-                val fill = SolidColor(j0.u_2.b)
+                val fill = SolidColor(graphics.Color.b)
                 val path = W0_2(1)
                 path.h(16.0f, 1.0f)
                 path.f(4.0f, 1.0f)

@@ -137,12 +137,12 @@ class IconSectionContent(
                 }
                 composer.p(false)
                 composer.p(true)
-                // The trailing icon's tint is color s passed through j0.u_2.b with 0.5f.
+                // The trailing icon's tint is color s passed through graphics.Color.b with 0.5f.
                 IconKt.b(
                     a0_2.x(),
                     null,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
-                    j0.u_2.b((composer.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
+                    graphics.Color.b((composer.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
                     feedback,
                     432,
                     0,

@@ -204,7 +204,7 @@ class LauncherPageContent(
                     if (showHint) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
                         val a7 = B.e_2.a(6f)
-                        val b2 = j0.u_2.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
+                        val b2 = graphics.Color.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
                         SurfaceKt.a(
                             null,
                             a7,

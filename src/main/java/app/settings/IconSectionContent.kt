@@ -18,7 +18,7 @@ import androidx.work.E_2
 import coilcompose.SingletonAsyncImageKt
 import coil.request.ImageRequest
 import com.cyvinix.iconpack.data.model.Icon
-import j0.u_2
+import graphics.Color
 import u.V_2
 import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
@@ -149,7 +149,7 @@ class IconSectionContent(
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
             IconKt.b(
-                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
+                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
                 432, 0,
             )
             composerImpl.p(true)

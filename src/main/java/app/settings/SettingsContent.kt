@@ -24,7 +24,7 @@ import app.request.RequestAction
 import app.request.RequestButtonContent
 import app.request.ui.RequestUiState
 import app.request.RequestViewModel
-import j0.u_2
+import graphics.Color
 import p0.G_2
 import u.Q_2
 import u.V_2
@@ -121,7 +121,7 @@ class SettingsContent(
                 if (favoriteIcon == null) {
                     val builder = vector.ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
-                    val black = u_2.b
+                    val black = Color.b
                     val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(13.35f, 20.13f)
@@ -324,7 +324,7 @@ class SettingsContent(
                 if (infoIcon == null) {
                     val builder = vector.ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
-                    val black = u_2.b
+                    val black = Color.b
                     val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(12.0f, 2.0f)

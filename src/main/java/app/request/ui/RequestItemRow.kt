@@ -220,7 +220,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
             if (alreadyRequested) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 SurfaceKt.a(
-                    null, B.e_2.a(4f), j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
+                    null, B.e_2.a(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }
@@ -241,7 +241,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                 composerImpl.R(-835425316)
                 IconKt.b(
                     t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
-                    j0.u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.3f), composer, 432, 0
+                    graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.3f), composer, 432, 0
                 )
                 composerImpl.p(false)
             } else {
@@ -257,7 +257,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                     // builds the vector, and later rows reuse it.
                     if (circleIcon == null) {
                         val iconBuilder = vector.ImageVectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = SolidColor(j0.u_2.b)
+                        val fill = SolidColor(graphics.Color.b)
                         val pathBuilder = W0_2(1)
                         // The path is an outer circle of radius 10 and an inner one of radius 8
                         // around (12, 12). They are traced in opposite directions so the inner
@@ -291,7 +291,7 @@ class RequestItemRow(val alpha: Float, val path: MissingApp, val candidate: Bool
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1912737080)
-                    tint = j0.u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.4f)
+                    tint = graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.4f)
                     composerImpl.p(false)
                 }
                 IconKt.b(statusIcon, description, statusModifier, tint, composer, 384, 0)
