@@ -12,7 +12,7 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
     constructor(item: NavDestination, selected: Boolean) : this(item, selected, 1)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.n_2
+        val composer = composerArg as runtime.Composer
         if ((((changedArg as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else if (kind == 0) {

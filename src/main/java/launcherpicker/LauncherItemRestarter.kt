@@ -15,7 +15,7 @@ class LauncherItemRestarter(
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         changedArg as Int
-        ui.AppComposables.LauncherItem(launcher, selected, onSelect, composer as Q.n_2, Q.e_2.X(changed or 1))
+        ui.AppComposables.LauncherItem(launcher, selected, onSelect, composer as runtime.Composer, Q.e_2.X(changed or 1))
         return Unit
     }
 }

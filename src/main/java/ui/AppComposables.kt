@@ -96,7 +96,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun stringResource(id: Int, composer: Q.n_2): String {
+        fun stringResource(id: Int, composer: runtime.Composer): String {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(AndroidCompositionLocals_androidKt.a)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
@@ -104,7 +104,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: Q.n_2): String {
+        fun formattedStringResource(id: Int, formatArgs: Array<out Any?>, composer: runtime.Composer): String {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.k(AndroidCompositionLocals_androidKt.a)
             val resources = (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
@@ -394,7 +394,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(92002335)
             if ((changed and 3) == 2 && composerImpl.x()) {
@@ -453,7 +453,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-1318764026)
             val dirty = changed or (if (composerImpl.h(pack)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
@@ -480,7 +480,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun IconPackScreen(viewModel: CatalogViewModel?, composer: Q.n_2, changed: Int) {
+        fun IconPackScreen(viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
             val center: androidx.compose.ui.Alignment = c0.b_2.e
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1959056433)
@@ -721,7 +721,7 @@ abstract class AppComposables {
             title: String,
             navigate: androidx.glance.unit.ColorProvider,
             action: androidx.glance.unit.ColorProvider,
-            composer: Q.n_2,
+            composer: runtime.Composer,
             changed: Int,
         ) {
             val composerImpl = composer as runtime.ComposerImpl
@@ -742,7 +742,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(844357717)
             if ((((if (composerImpl.f(icon)) 4 else 2) or changed or (if (composerImpl.f(name)) 32 else 16)) and 0x93) == 146 &&
@@ -761,7 +761,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: Q.n_2, changed: Int) {
+        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-321959809)
             val dirty = changed or (if (composerImpl.f(launcher)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
@@ -774,7 +774,7 @@ abstract class AppComposables {
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)
-                    containerColor = j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).a, 0.08f)
+                    containerColor = graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).a, 0.08f)
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1844049378)

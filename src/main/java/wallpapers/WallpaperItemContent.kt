@@ -21,7 +21,7 @@ import com.cyvinix.iconpack.data.model.Wallpaper
 
 import components.WallpaperContentLambda
 
-import j0.u_2
+import graphics.Color
 
 import u.V_2
 import androidx.compose.ui.layout.MeasurePolicy
@@ -38,9 +38,9 @@ class WallpaperItemContent(
     private val onItemClick: () -> Unit,
     private val onPrimaryAction: () -> Unit,
     private val onSecondaryAction: () -> Unit
-) : (Q.n_2, Int) -> Unit {
+) : (runtime.Composer, Int) -> Unit {
 
-    override fun invoke(composer: Q.n_2, changed: Int) {
+    override fun invoke(composer: runtime.Composer, changed: Int) {
         // Only the low two bits of changed are tested; any other value always runs the full body.
         if ((changed and 3) == 2 && (composer as ComposerImpl).x()) {
             composer.L()
@@ -133,7 +133,7 @@ class WallpaperItemContent(
                 val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
-                SurfaceKt.a(labelModifier, labelShape, u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).p, 0.85f), 0L, 0.0f, 4f,
+                SurfaceKt.a(labelModifier, labelShape, Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).p, 0.85f), 0L, 0.0f, 4f,
                     composition.ComposableLambdaKt.c(610959798, WallpaperContentLambda(wallpaper, 3), composer), composer, 12779520, 88)
             }
             composerImpl.p(false)

@@ -8,7 +8,7 @@ import Q.T_2;
 import Q.W0_2;
 import androidx.compose.runtime.MutableState;
 
-import j0.u_2;
+import graphics.Color;
 
 import p0.G_2;
 
@@ -38,7 +38,7 @@ public final class RestartIconContent implements V5.e_2 {
         switch (kind) {
             // Clear button, shown depending on the current text
             case 0: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
@@ -66,7 +66,7 @@ public final class RestartIconContent implements V5.e_2 {
                 return unit;
             }
             case 1: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
@@ -89,7 +89,7 @@ public final class RestartIconContent implements V5.e_2 {
             }
             // Settings entry that resets the request history
             default: {
-                Q.n_2 currentComposer = (Q.n_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     if (composerImpl.x()) {
@@ -106,7 +106,7 @@ public final class RestartIconContent implements V5.e_2 {
                     // between 0 and 24.
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = G_2.a;
-                    long black = u_2.b;
+                    long black = Color.b;
                     graphics.SolidColor firstFill = new graphics.SolidColor(black);
                     W0_2 firstPath = new W0_2(1);
                     firstPath.h(12.0F, 5.0F);

@@ -24,7 +24,7 @@ class CategoryRowContent(
             IndexedKey(3, categories),
             composable.ComposableLambda(
                 -1091073711,
-                { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: Q.n_2, changed: Int ->
+                { item: androidx.compose.foundation.lazy.LazyItemScope, index: Int, composer: runtime.Composer, changed: Int ->
                     val composerImpl = composer as runtime.ComposerImpl
                     var flags = changed
                     // When bit 6 is clear, the change state of item is computed with f(item): 4 if

@@ -11,7 +11,7 @@ import u.X_2
 object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val rowScope = scopeArg as X_2
-        val composer = composerArg as Q.n_2
+        val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
         // is false. Otherwise L() is called and nothing is drawn again.
@@ -23,7 +23,7 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 // Outlined "content copy" vector, built once and cached
                 val builder = vector.ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fillType = G_2.a
-                val fill = SolidColor(j0.u_2.b)
+                val fill = SolidColor(graphics.Color.b)
                 val path = W0_2(1)
                 path.h(16.0f, 1.0f)
                 path.f(4.0f, 1.0f)

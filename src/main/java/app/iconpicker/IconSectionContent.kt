@@ -30,7 +30,7 @@ class IconSectionContent(
         // throws ClassCastException.
         val isCard = variant == 0
         if (!isCard) {
-            val composer = composerArg as Q.n_2
+            val composer = composerArg as runtime.Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
@@ -137,12 +137,12 @@ class IconSectionContent(
                 }
                 composerImpl.p(false)
                 composerImpl.p(true)
-                // The trailing icon's tint is color s passed through j0.u_2.b with 0.5f.
+                // The trailing icon's tint is color s passed through graphics.Color.b with 0.5f.
                 IconKt.b(
                     a0_2.x(),
                     null,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
-                    j0.u_2.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
+                    graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
                     composer,
                     432,
                     0,
@@ -153,7 +153,7 @@ class IconSectionContent(
             }
         } else {
             // Card that holds the icon's details
-            val composer = composerArg as Q.n_2
+            val composer = composerArg as runtime.Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                 val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)

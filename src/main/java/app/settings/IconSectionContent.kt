@@ -19,7 +19,7 @@ import coilcompose.SingletonAsyncImageKt
 import coil.request.ImageRequest
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Icon
-import j0.u_2
+import graphics.Color
 import u.V_2
 import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
@@ -35,8 +35,8 @@ class IconSectionContent(
     @JvmField val packageName: String,
     @JvmField val title: String,
     @JvmField val count: Int,
-) : e_2<Q.n_2, Int, Unit> {
-    override fun invoke(composer: Q.n_2, changed: Int): Unit {
+) : e_2<runtime.Composer, Int, Unit> {
+    override fun invoke(composer: runtime.Composer, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
@@ -150,7 +150,7 @@ class IconSectionContent(
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
             IconKt.b(
-                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), u_2.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
+                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
                 432, 0,
             )
             composerImpl.p(true)

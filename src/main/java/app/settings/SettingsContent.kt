@@ -25,7 +25,7 @@ import app.request.ui.SendButtonContent
 import app.request.ui.RequestUiState
 import app.request.ui.PremiumViewModel
 import com.cyvinix.iconpack.R
-import j0.u_2
+import graphics.Color
 import p0.G_2
 import u.Q_2
 import u.V_2
@@ -58,7 +58,7 @@ class SettingsContent(
         val firstArg = first
         when (kind) {
             0 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 // Skip when nothing changed since the last composition.
                 if (((flagsParam as Number).toInt() and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
@@ -122,7 +122,7 @@ class SettingsContent(
                 if (favoriteIcon == null) {
                     val builder = vector.ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
-                    val black = u_2.b
+                    val black = Color.b
                     val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(13.35f, 20.13f)
@@ -210,7 +210,7 @@ class SettingsContent(
             }
 
             1 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
                 val onClick = secondArg as V5.c_2<*, *>
                 if ((changedFlags and 3) == 2) {
@@ -241,7 +241,7 @@ class SettingsContent(
             }
 
             2 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 if (((flagsParam as Number).toInt() and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
@@ -325,7 +325,7 @@ class SettingsContent(
                 if (infoIcon == null) {
                     val builder = vector.ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fillType = G_2.a
-                    val black = u_2.b
+                    val black = Color.b
                     val brush = graphics.SolidColor(black)
                     val path = W0_2(1)
                     path.h(12.0f, 2.0f)
@@ -433,7 +433,7 @@ class SettingsContent(
             }
 
             3 -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
                 val controller = firstArg as CatalogViewModel
                 if ((changedFlags and 3) == 2) {
@@ -461,7 +461,7 @@ class SettingsContent(
             }
 
             else -> {
-                val composer = composerParam as Q.n_2
+                val composer = composerParam as runtime.Composer
                 if (((flagsParam as Number).toInt() and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {

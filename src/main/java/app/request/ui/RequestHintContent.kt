@@ -18,7 +18,7 @@ import u.X_2
  */
 class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
-        val composer = composerParam as Q.n_2
+        val composer = composerParam as runtime.Composer
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
