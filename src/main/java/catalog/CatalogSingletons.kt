@@ -1,5 +1,7 @@
 package catalog
 
+import com.cyvinix.iconpack.R
+
 /**
  * Composable singletons of the catalog screen: the Retry button's label.
  */
@@ -18,7 +20,7 @@ object RetryLabelContent : Function3<Any?, Any?, Any?, Any?> {
         if (((changedArg as Number).toInt() and 17) == 16 && composerImpl.x()) {
             composerImpl.L()
         } else {
-            material.TextKt.b(ui.AppComposables.stringResource(2131755054, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            material.TextKt.b(ui.AppComposables.stringResource(R.string.button_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070)
         }
         return Unit

@@ -44,6 +44,7 @@ import app.catalog.ui.CatalogUiState
 import app.catalog.ui.CatalogViewModel
 
 import com.google.android.gms.tasks.Task
+import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.CatalogPack
 import com.cyvinix.iconpack.data.model.Icon
 import com.cyvinix.iconpack.data.model.Launcher
@@ -543,7 +544,7 @@ abstract class AppComposables {
                 }
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
-                val title = stringResource(2131755055, composerImpl)
+                val title = stringResource(R.string.catalog_title, composerImpl)
                 val typographyLocal: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).e
                 val titleWeight = text.FontWeight.f
@@ -611,7 +612,7 @@ abstract class AppComposables {
                             com.google.android.gms.internal.play_billing.a_2.t(errorKey, composerImpl, errorKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedError)
-                        val message = stringResource(2131755053, composerImpl)
+                        val message = stringResource(R.string.catalog_error, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
@@ -650,7 +651,7 @@ abstract class AppComposables {
                             com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
-                        val message = stringResource(2131755052, composerImpl)
+                        val message = stringResource(R.string.catalog_empty, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
@@ -936,7 +937,7 @@ abstract class AppComposables {
             // From API 28 on this returns false without touching the view.
             if (Build.VERSION.SDK_INT < 28) {
                 o1.s.d
-                var viewTarget = view.getTag(2131362000) as o1.s?
+                var viewTarget = view.getTag(R.id.tag_unhandled_key_event_manager) as o1.s?
                 var reference: Reference<*>? = null
                 // The holder is created once per view and kept in the view's tag.
                 if (viewTarget == null) {
@@ -944,7 +945,7 @@ abstract class AppComposables {
                     viewTarget.a = null
                     viewTarget.b = null
                     viewTarget.c = null
-                    view.setTag(2131362000, viewTarget)
+                    view.setTag(R.id.tag_unhandled_key_event_manager, viewTarget)
                 }
                 val storedEventRef = viewTarget.c
                 // The same event seen again is recognized by identity through the weak reference,
@@ -969,7 +970,7 @@ abstract class AppComposables {
                     if (reference != null) {
                         val viewWithPath = reference.get() as View?
                         if (viewWithPath != null && viewWithPath.isAttachedToWindow) {
-                            val listeners = viewWithPath.getTag(2131362001) as ArrayList<*>?
+                            val listeners = viewWithPath.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                             if (listeners != null) {
                                 val last = listeners.size - 1
                                 if (last >= 0) {

@@ -9,6 +9,8 @@ import androidx.lifecycle.Q_2;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cyvinix.iconpack.R;
+
 public abstract class ComposeViewInstaller {
     public static final ViewGroup.LayoutParams defaultLayoutParams =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -40,10 +42,10 @@ public abstract class ComposeViewInstaller {
             Q_2.j(decor, activity);
         }
         if (Q_2.g(decor) == null) {
-            decor.setTag(2131362011, activity);
+            decor.setTag(R.id.view_tree_view_model_store_owner, activity);
         }
         if (A3.a_2.G(decor) == null) {
-            decor.setTag(2131362010, activity);
+            decor.setTag(R.id.view_tree_saved_state_registry_owner, activity);
         }
 
         activity.setContentView(composeView, defaultLayoutParams);
