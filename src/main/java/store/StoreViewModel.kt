@@ -4,7 +4,7 @@ import ads.RewardedVideoManager
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.database.ClipboardHolder
+import app.database.UnlockedIconDao
 import app.iconpack3.XmlIconLoader
 import com.cyvinix.iconpack.data.model.Icon
 import com.cyvinix.iconpack.data.model.UnlockedIcon
@@ -22,7 +22,7 @@ import javax.inject.Inject
 @HiltViewModel
 class StoreViewModel @Inject constructor(
     application: Application,
-    private val unlockedIconDao: ClipboardHolder,
+    private val unlockedIconDao: UnlockedIconDao,
 ) : AndroidViewModel(application) {
     // A watched ad unlocks the product (the icon's drawable name) it was shown for.
     val manager = RewardedVideoManager { productId -> unlock(productId) }

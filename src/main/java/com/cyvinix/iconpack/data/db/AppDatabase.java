@@ -1,6 +1,6 @@
 package com.cyvinix.iconpack.data.db;
 
-import app.database.ClipboardHolder;
+import app.database.UnlockedIconDao;
 import app.database.IconRequestDao;
 import app.database.MigrationStep;
 
@@ -12,7 +12,7 @@ public abstract class AppDatabase extends r_2 {
      */
     public static final MigrationStep MIGRATION_1_2 = new MigrationStep(1, 2);
 
-    public abstract ClipboardHolder unlockedIconDao();
+    public abstract UnlockedIconDao unlockedIconDao();
 
     public abstract IconRequestDao iconRequestDao();
 }

@@ -1,6 +1,6 @@
 package com.cyvinix.iconpack.data.db;
 
-import app.database.ClipboardHolder;
+import app.database.UnlockedIconDao;
 import app.database.IconRequestDao;
 import app.dbopen.AppDatabaseOpenDelegate;
 
@@ -19,7 +19,7 @@ import o2.s;
 import t2.a_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile ClipboardHolder unlockedIconDao;
+    public volatile UnlockedIconDao unlockedIconDao;
     public volatile IconRequestDao iconRequestDao;
 
     @Override
@@ -58,13 +58,13 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap hashMap = new HashMap();
         // Each DAO class maps to an empty list. Both DAOs must stay listed here.
         hashMap.put(IconRequestDao.class, Collections.emptyList());
-        hashMap.put(ClipboardHolder.class, Collections.emptyList());
+        hashMap.put(UnlockedIconDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public final ClipboardHolder unlockedIconDao() {
-        ClipboardHolder clipboardHolder;
+    public final UnlockedIconDao unlockedIconDao() {
+        UnlockedIconDao unlockedIconDao;
         // Lazy double-checked creation. The volatile field lets the fast path skip the lock once
         // the DAO exists.
         if (this.unlockedIconDao != null) {
@@ -72,11 +72,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this.unlockedIconDao == null) {
-                this.unlockedIconDao = new ClipboardHolder(this);
+                this.unlockedIconDao = new UnlockedIconDao(this);
             }
-            clipboardHolder = this.unlockedIconDao;
+            unlockedIconDao = this.unlockedIconDao;
         }
-        return clipboardHolder;
+        return unlockedIconDao;
     }
 
     @Override

@@ -13,10 +13,10 @@ import java.util.List;
  * Room's DAO of the unlocked_icons table. Its calls touch the database, so they run off the main
  * thread.
  */
-public final class ClipboardHolder {
+public final class UnlockedIconDao {
     public final RoomDatabase database;
 
-    public ClipboardHolder(RoomDatabase database) {
+    public UnlockedIconDao(RoomDatabase database) {
         this.database = database;
     }
 
