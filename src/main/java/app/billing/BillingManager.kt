@@ -180,10 +180,7 @@ class BillingManager(
         }
     }
 
-    // The home screen's names: the product details as state, and a product's first offer token
-    // (only subscriptions carry one; one-time products give null).
-    val productDetailsState get() = productDetails
-
+    // A product's first offer token (only subscriptions carry one; one-time products give null).
     fun getOfferToken(productId: String): String? =
         productDetailsFlow.value[productId]?.subscriptionOfferDetails?.firstOrNull()?.offerToken
 }

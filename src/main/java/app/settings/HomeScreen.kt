@@ -85,7 +85,7 @@ fun HomeScreen(
 
     // Reading .value here subscribes this composable to every product-details emission, which is
     // what invalidates the remember block below.
-    val productDetailsMap = billing.productDetailsState.collectAsState().value
+    val productDetailsMap = billing.productDetails.collectAsState().value
 
     // Rebuilt whenever billing reports new product details
     val mappedCategories = remember(productDetailsMap) {

@@ -40,7 +40,7 @@ fun PaywallBottomSheet(
     val context = LocalContext.current
     val billing = viewModel.billing
     // Read so that prices appear once billing reports the product details.
-    billing.productDetailsState.collectAsState().value
+    billing.productDetails.collectAsState().value
     val purchaseResult by billing.purchaseResult.collectAsState()
 
     LaunchedEffect(purchaseResult) {
