@@ -1,8 +1,10 @@
-// Adapter: N.h0_2.a is material3's MaterialTheme; it also provides material.ColorSchemeKt.a and N.k2_2.a, the scheme and typography as the app's compiled code reads them.
+// Adapter: N.h0_2.a is material3's MaterialTheme; it also provides material.ColorSchemeKt.a and material.TypographyKt.a, the scheme and typography as the app's compiled code reads them.
 package N
 
 import material.ColorSchemeKt
 import material.ColorScheme
+import material.Typography
+import material.TypographyKt
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,9 +13,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 object h0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun a(colorScheme: ColorScheme, shapes: q1_2, typography: j2_2, content: Any, composer: Composer, changed: Int) {
+    fun a(colorScheme: ColorScheme, shapes: q1_2, typography: Typography, content: Any, composer: Composer, changed: Int) {
         val theme: @Composable () -> Unit = {
-            CompositionLocalProvider(ColorSchemeKt.a provides colorScheme, k2_2.a provides typography) {
+            CompositionLocalProvider(ColorSchemeKt.a provides colorScheme, TypographyKt.a provides typography) {
                 MaterialTheme(colorScheme.scheme(), shapes.shapes, typography.typography(), content as @Composable () -> Unit)
             }
         }

@@ -1,6 +1,6 @@
-// Adapter: material.TypographySet is material3's Typography as these callers read it: labelStyle is labelSmall (N.j2_2's o).
+// Adapter: material.TypographySet is material3's Typography as these callers read it: labelStyle is labelSmall (material.Typography's o).
 package material
 
-class TypographySet(typography: N.j2_2) {
+class TypographySet(typography: material.Typography) {
     @JvmField val labelStyle: K0.G_2 = typography.o
 }

@@ -3,8 +3,8 @@ package labels
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.TextKt
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 
 /**
  * Composable singletons of the launcher row: the badge that marks the default launcher.
@@ -37,7 +37,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
                 false,
                 0,
                 0,
-                (composerImpl.k(k2_2.a) as j2_2).o,
+                (composerImpl.k(TypographyKt.a) as Typography).o,
                 composer,
                 196662,
                 0,

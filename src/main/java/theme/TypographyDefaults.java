@@ -2,7 +2,7 @@ package theme;
 
 import K0.G_2;
 
-import N.j2_2;
+import material.Typography;
 
 import text.FontWeight;
 
@@ -16,7 +16,7 @@ public abstract class TypographyDefaults {
      * exceeds its size, for example 57 with 64. Negative fractional spacing uses L, zero uses M,
      * and all styles share 16646009.
      */
-    public static final j2_2 typography = new j2_2(
+    public static final Typography typography = new Typography(
             new G_2(0L, A3.a_2.M(57), FontWeight.f, A3.a_2.L(-0.25), 0, A3.a_2.M(64), 16646009),
             new G_2(0L, A3.a_2.M(45), FontWeight.f, A3.a_2.M(0), 0, A3.a_2.M(52), 16646009),
             new G_2(0L, A3.a_2.M(36), FontWeight.f, A3.a_2.M(0), 0, A3.a_2.M(44), 16646009),

@@ -8,8 +8,8 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.TextKt;
-import N.j2_2;
-import N.k2_2;
+import material.Typography;
+import material.TypographyKt;
 
 import Q.Y0;
 
@@ -70,9 +70,9 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     // Style and colour are read from the composer on each pass rather than stored,
                     // so they follow whatever values are current.
-                    Y0 typographyLocal = k2_2.a;
+                    Y0 typographyLocal = TypographyKt.a;
                     runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
-                    G_2 textStyle = ((j2_2) currentImpl.k(typographyLocal)).k;
+                    G_2 textStyle = ((Typography) currentImpl.k(typographyLocal)).k;
                     TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }

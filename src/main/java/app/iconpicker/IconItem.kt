@@ -4,8 +4,8 @@ import material.ColorScheme
 import material.ColorSchemeKt
 import material.TextKt
 import N.j0_2
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 import android.content.Context
 import app.catalog.ui.CatalogActions
 import coilcompose.SingletonAsyncImageKt
@@ -87,7 +87,7 @@ class IconItem(
                 false,
                 0,
                 0,
-                (composerImpl.k(k2_2.a) as j2_2).h,
+                (composerImpl.k(TypographyKt.a) as Typography).h,
                 composer,
                 196608,
                 0,
@@ -106,7 +106,7 @@ class IconItem(
                 false,
                 0,
                 0,
-                (composerImpl.k(k2_2.a) as j2_2).l,
+                (composerImpl.k(TypographyKt.a) as Typography).l,
                 composer,
                 0,
                 0,

@@ -5,8 +5,8 @@ import material.ColorSchemeKt
 import material.SurfaceKt
 import material.IconKt
 import material.TextKt
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 import android.content.Context
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.data.model.Icon
@@ -88,8 +88,8 @@ class IconSectionContent(
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composerImpl, compositeKey2, setCompositeKey)
                 }
                 Q.e_2.T(composer, B0.j_2.c, materialized2)
-                val typographyLocal = k2_2.a
-                val titleStyle = (composerImpl.k(typographyLocal) as j2_2).j
+                val typographyLocal = TypographyKt.a
+                val titleStyle = (composerImpl.k(typographyLocal) as Typography).j
                 TextKt.b(
                     packageName,
                     null,
@@ -114,7 +114,7 @@ class IconSectionContent(
                 composerImpl.R(1037270445)
                 // When subtitle is null, only the title is drawn.
                 if (subtitle != null) {
-                    val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
+                    val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).l
                     TextKt.b(
                         subtitle,
                         null,

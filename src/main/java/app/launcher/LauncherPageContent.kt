@@ -3,8 +3,8 @@ package app.launcher
 import material.SurfaceKt
 import material.IconKt
 import material.TextKt
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 import Q.T_2
 import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
@@ -177,8 +177,8 @@ class LauncherPageContent(
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier3)
                     val displayName = launcher.displayName
-                    val typography: Y0<*> = k2_2.a
-                    val nameStyle = (impl.k(typography) as j2_2).j
+                    val typography: Y0<*> = TypographyKt.a
+                    val nameStyle = (impl.k(typography) as Typography).j
                     TextKt.b(
                         displayName,
                         null,
@@ -223,7 +223,7 @@ class LauncherPageContent(
                     impl.R(-1558591362)
                     // The manual-apply note appears only for launchers without directApply.
                     if (!launcher.directApply) {
-                        val noteStyle = (impl.k(typography) as j2_2).l
+                        val noteStyle = (impl.k(typography) as Typography).l
                         TextKt.b(
                             "Apply manually in launcher settings",
                             null,

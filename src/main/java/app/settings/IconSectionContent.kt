@@ -5,8 +5,8 @@ import material.ColorScheme
 import material.ColorSchemeKt
 import material.IconKt
 import material.TextKt
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
 import V5.e_2
@@ -135,13 +135,13 @@ class IconSectionContent(
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
-            val typographyLocal: Y0<*> = k2_2.a
-            val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
+            val typographyLocal: Y0<*> = TypographyKt.a
+            val titleStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).i
             val titleWeight = text.FontWeight.e
             TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
-            val countStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).l
+            val countStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).l
             val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
             TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the

@@ -3,8 +3,8 @@ package app.iconpack.ui
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.TextKt
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 
 /**
  * Composable singletons of the launcher sheet: the message shown in place of the list when no
@@ -39,7 +39,7 @@ object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
                 false,
                 0,
                 0,
-                (composerImpl.k(k2_2.a) as j2_2).k,
+                (composerImpl.k(TypographyKt.a) as Typography).k,
                 composer,
                 54,
                 0,

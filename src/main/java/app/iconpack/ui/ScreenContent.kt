@@ -5,8 +5,8 @@ import material.ColorSchemeKt
 import material.SurfaceKt
 import material.TextKt
 import N.j0_2
-import N.j2_2
-import N.k2_2
+import material.Typography
+import material.TypographyKt
 import androidx.compose.runtime.MutableState
 import Q.m_2
 import runtime.Composer
@@ -134,8 +134,8 @@ class ScreenContent(
                     materializedModifier
                 )
 
-                val typographyLocal = k2_2.a
-                val titleStyle = (composerImpl.k(typographyLocal) as j2_2).g
+                val typographyLocal = TypographyKt.a
+                val titleStyle = (composerImpl.k(typographyLocal) as Typography).g
                 TextKt.b(
                     "Apply Icon Pack",
                     null,
@@ -161,7 +161,7 @@ class ScreenContent(
                     composer,
                     d_2.b(modifierCompanion, smallSpacing)
                 )
-                val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).k
+                val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).k
                 val colorSchemeLocal = ColorSchemeKt.a
                 TextKt.b(
                     "Select your launcher",
@@ -333,8 +333,8 @@ class ScreenContent(
                     materializedModifier
                 )
 
-                val typographyLocal = k2_2.a
-                val purchasesStyle = (composerImpl.k(typographyLocal) as j2_2).n
+                val typographyLocal = TypographyKt.a
+                val purchasesStyle = (composerImpl.k(typographyLocal) as Typography).n
                 val purchasesColor = j0_2.l(composer).s
                 val headerWeight = text.FontWeight.e
                 val modifierCompanion = androidx.compose.ui.Modifier
@@ -381,7 +381,7 @@ class ScreenContent(
                     12582912,
                     121
                 )
-                val requestsStyle = (composerImpl.k(typographyLocal) as j2_2).n
+                val requestsStyle = (composerImpl.k(typographyLocal) as Typography).n
                 val requestsColor = j0_2.l(composer).s
                 // All three section headers share the same style slot, color, weight and spacing
                 // offsets. A change to one is expected to be copied to the others.
@@ -427,7 +427,7 @@ class ScreenContent(
                     12582912,
                     121
                 )
-                val aboutStyle = (composerImpl.k(typographyLocal) as j2_2).n
+                val aboutStyle = (composerImpl.k(typographyLocal) as Typography).n
                 val aboutColor = j0_2.l(composer).s
                 TextKt.b(
                     "ABOUT",
@@ -471,7 +471,7 @@ class ScreenContent(
                     12582912,
                     121
                 )
-                val versionStyle = (composerImpl.k(typographyLocal) as j2_2).o
+                val versionStyle = (composerImpl.k(typographyLocal) as Typography).o
                 val versionColor = j0_2.l(composer).s
                 TextKt.b(
                     "Version 6.5.6",
