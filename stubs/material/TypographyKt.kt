@@ -1,11 +1,11 @@
-// Adapter: material.TypographyKt.a is material3's LocalTypography (of material.Typography).
+// Adapter: material.TypographyKt.LocalTypography is material3's LocalTypography (of material.Typography).
 package material
 
 import K0.G_2
 import Q.Y0
 
 object TypographyKt {
-    @JvmField val a = Y0<Typography> {
+    @JvmField val LocalTypography = Y0<Typography> {
         androidx.compose.material3.Typography().run {
             Typography(
                 G_2(displayLarge), G_2(displayMedium), G_2(displaySmall), G_2(headlineLarge), G_2(headlineMedium),

@@ -37,7 +37,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
                 false,
                 0,
                 0,
-                (composerImpl.k(TypographyKt.a) as Typography).o,
+                (composerImpl.k(TypographyKt.LocalTypography) as Typography).labelSmall,
                 composer,
                 196662,
                 0,

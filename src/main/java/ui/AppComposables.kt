@@ -545,8 +545,8 @@ abstract class AppComposables {
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(R.string.catalog_title, composerImpl)
-                val typographyLocal: Y0<*> = TypographyKt.a
-                val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).e
+                val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+                val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).headlineMedium
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: Modifier = Modifier
@@ -613,7 +613,7 @@ abstract class AppComposables {
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedError)
                         val message = stringResource(R.string.catalog_error, composerImpl)
-                        val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).j
+                        val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
@@ -652,7 +652,7 @@ abstract class AppComposables {
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(R.string.catalog_empty, composerImpl)
-                        val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).j
+                        val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)

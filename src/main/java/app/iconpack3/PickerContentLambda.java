@@ -70,9 +70,9 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     // Style and colour are read from the composer on each pass rather than stored,
                     // so they follow whatever values are current.
-                    Y0 typographyLocal = TypographyKt.a;
+                    Y0 typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
-                    G_2 textStyle = ((Typography) currentImpl.k(typographyLocal)).k;
+                    G_2 textStyle = ((Typography) currentImpl.k(typographyLocal)).bodyMedium;
                     TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }

@@ -88,8 +88,8 @@ class IconSectionContent(
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composerImpl, compositeKey2, setCompositeKey)
                 }
                 Q.e_2.T(composer, B0.j_2.c, materialized2)
-                val typographyLocal = TypographyKt.a
-                val titleStyle = (composerImpl.k(typographyLocal) as Typography).j
+                val typographyLocal = TypographyKt.LocalTypography
+                val titleStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                 TextKt.b(
                     packageName,
                     null,
@@ -114,7 +114,7 @@ class IconSectionContent(
                 composerImpl.R(1037270445)
                 // When subtitle is null, only the title is drawn.
                 if (subtitle != null) {
-                    val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).l
+                    val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
                     TextKt.b(
                         subtitle,
                         null,

@@ -177,8 +177,8 @@ class LauncherPageContent(
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier3)
                     val displayName = launcher.displayName
-                    val typography: Y0<*> = TypographyKt.a
-                    val nameStyle = (impl.k(typography) as Typography).j
+                    val typography: Y0<*> = TypographyKt.LocalTypography
+                    val nameStyle = (impl.k(typography) as Typography).bodyLarge
                     TextKt.b(
                         displayName,
                         null,
@@ -223,7 +223,7 @@ class LauncherPageContent(
                     impl.R(-1558591362)
                     // The manual-apply note appears only for launchers without directApply.
                     if (!launcher.directApply) {
-                        val noteStyle = (impl.k(typography) as Typography).l
+                        val noteStyle = (impl.k(typography) as Typography).bodySmall
                         TextKt.b(
                             "Apply manually in launcher settings",
                             null,

@@ -49,16 +49,16 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     }
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     val primary: String = buttonLabel.primary
-                    val typographyLocal: Y0<*> = TypographyKt.a
+                    val typographyLocal: Y0<*> = TypographyKt.LocalTypography
                     TextKt.b(
-                        primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as Typography).i, composer, 0, 0,
+                        primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as Typography).titleSmall, composer, 0, 0,
                         65534,
                     )
                     val secondary: String? = buttonLabel.secondary
                     // A null secondary shows three ASCII dots. The PremiumOption branch uses the
                     // single ellipsis character instead, so the two placeholders differ.
                     val secondaryText = secondary ?: "..."
-                    val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).o
+                    val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).labelSmall
                     // The second line in both branches shares style o and color entry s, which
                     // sets it apart from the primary line.
                     TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
@@ -95,14 +95,14 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
                     val optionText = option.credits.toString()
-                    val typographyLocal: Y0<*> = TypographyKt.a
-                    val optionStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).i
+                    val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+                    val optionStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).titleSmall
                     TextKt.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.price
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.
                     val priceText = priceLabel ?: "\u2026"
-                    val priceStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).o
+                    val priceStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).labelSmall
                     TextKt.b(
                         priceText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                         65530,

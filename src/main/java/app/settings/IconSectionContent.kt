@@ -135,13 +135,13 @@ class IconSectionContent(
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
-            val typographyLocal: Y0<*> = TypographyKt.a
-            val titleStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).i
+            val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+            val titleStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).titleSmall
             val titleWeight = text.FontWeight.e
             TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
-            val countStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).l
+            val countStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).bodySmall
             val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
             TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the

@@ -39,7 +39,7 @@ object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
                 false,
                 0,
                 0,
-                (composerImpl.k(TypographyKt.a) as Typography).k,
+                (composerImpl.k(TypographyKt.LocalTypography) as Typography).bodyMedium,
                 composer,
                 54,
                 0,

@@ -134,8 +134,8 @@ class ScreenContent(
                     materializedModifier
                 )
 
-                val typographyLocal = TypographyKt.a
-                val titleStyle = (composerImpl.k(typographyLocal) as Typography).g
+                val typographyLocal = TypographyKt.LocalTypography
+                val titleStyle = (composerImpl.k(typographyLocal) as Typography).titleLarge
                 TextKt.b(
                     "Apply Icon Pack",
                     null,
@@ -161,7 +161,7 @@ class ScreenContent(
                     composer,
                     d_2.b(modifierCompanion, smallSpacing)
                 )
-                val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).k
+                val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodyMedium
                 val colorSchemeLocal = ColorSchemeKt.a
                 TextKt.b(
                     "Select your launcher",
@@ -333,8 +333,8 @@ class ScreenContent(
                     materializedModifier
                 )
 
-                val typographyLocal = TypographyKt.a
-                val purchasesStyle = (composerImpl.k(typographyLocal) as Typography).n
+                val typographyLocal = TypographyKt.LocalTypography
+                val purchasesStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
                 val purchasesColor = j0_2.l(composer).s
                 val headerWeight = text.FontWeight.e
                 val modifierCompanion = androidx.compose.ui.Modifier
@@ -381,7 +381,7 @@ class ScreenContent(
                     12582912,
                     121
                 )
-                val requestsStyle = (composerImpl.k(typographyLocal) as Typography).n
+                val requestsStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
                 val requestsColor = j0_2.l(composer).s
                 // All three section headers share the same style slot, color, weight and spacing
                 // offsets. A change to one is expected to be copied to the others.
@@ -427,7 +427,7 @@ class ScreenContent(
                     12582912,
                     121
                 )
-                val aboutStyle = (composerImpl.k(typographyLocal) as Typography).n
+                val aboutStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
                 val aboutColor = j0_2.l(composer).s
                 TextKt.b(
                     "ABOUT",
@@ -471,7 +471,7 @@ class ScreenContent(
                     12582912,
                     121
                 )
-                val versionStyle = (composerImpl.k(typographyLocal) as Typography).o
+                val versionStyle = (composerImpl.k(typographyLocal) as Typography).labelSmall
                 val versionColor = j0_2.l(composer).s
                 TextKt.b(
                     "Version 6.5.6",

@@ -76,13 +76,13 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             }
             Q.e_2.T(composer, setModifier, columnMaterialized)
             val title = AppComposables.stringResource(R.string.request_rebuild_title, composer)
-            val typographyLocal = TypographyKt.a
+            val typographyLocal = TypographyKt.LocalTypography
             TextKt.b(
                 title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composerImpl.k(typographyLocal) as Typography).j, composer, 0, 0, 65534
+                (composerImpl.k(typographyLocal) as Typography).bodyLarge, composer, 0, 0, 65534
             )
             val subtitle = AppComposables.stringResource(R.string.request_rebuild_subtitle, composer)
-            val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).l
+            val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             TextKt.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530

@@ -151,10 +151,10 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 // Placeholder shows the first letter of the app name
                 val initial = app.appName.firstOrNull()?.toString() ?: "?"
                 // For an empty appName, initial falls back to "?", so the box is never blank.
-                val typographyLocal = TypographyKt.a
+                val typographyLocal = TypographyKt.LocalTypography
                 TextKt.b(
                     initial, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    (composerImpl.k(typographyLocal) as Typography).h, composer, 0, 0, 65534
+                    (composerImpl.k(typographyLocal) as Typography).titleMedium, composer, 0, 0, 65534
                 )
                 composerImpl.p(true)
                 composerImpl.p(false)
@@ -199,8 +199,8 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             }
             Q.e_2.T(composer, setModifier, titleRowMaterialized)
             val appName = app.appName
-            val typographyLocal = TypographyKt.a
-            val titleStyle = (composerImpl.k(typographyLocal) as Typography).j
+            val typographyLocal = TypographyKt.LocalTypography
+            val titleStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
             val semiBold = text.FontWeight.d
             // The weight passed to LayoutWeightElement below must be above zero. With the constant
             // 1.0 this check never throws, but it has to stay in step with that argument.
@@ -225,7 +225,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             composerImpl.p(false)
             composerImpl.p(true)
             val packageName = app.packageName
-            val bodyStyle = (composerImpl.k(typographyLocal) as Typography).l
+            val bodyStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             val colorSchemeLocal = ColorSchemeKt.a
             TextKt.b(
                 packageName, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,

@@ -81,8 +81,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val spacing = 8f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
             val title = AppComposables.stringResource(R.string.request_premium_title, composer)
-            val typographyLocal = TypographyKt.a
-            val titleStyle = (composerImpl.k(typographyLocal) as Typography).i
+            val typographyLocal = TypographyKt.LocalTypography
+            val titleStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
             TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
             // The badge and its leading gap appear only for a positive count. Zero or a negative
@@ -99,7 +99,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val horizontalPadding = 4f
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
             val subtitle = AppComposables.stringResource(R.string.request_premium_subtitle, composer)
-            val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).l
+            val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             TextKt.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
