@@ -11,8 +11,8 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
-import material.ColorPalette;
-import material.ColorPaletteLocals;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import material.TextKt;
 import material.TypographyKt;
 import material.Typography;
@@ -35,7 +35,7 @@ public final class StringResLambda implements Function2 {
         if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.b(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).labelSmall, composer, 196656, 0, 65496);
+            TextKt.b(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.a)).f, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).labelSmall, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }
