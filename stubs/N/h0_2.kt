@@ -1,4 +1,4 @@
-// Adapter: N.h0_2.a is material3's MaterialTheme; it also provides material.ColorSchemeKt.a and material.TypographyKt.LocalTypography, the scheme and typography as the app's compiled code reads them.
+// Adapter: N.h0_2.a is material3's MaterialTheme; it also provides material.ColorSchemeKt.LocalColorScheme and material.TypographyKt.LocalTypography, the scheme and typography as the app's compiled code reads them.
 package N
 
 import material.ColorSchemeKt
@@ -15,7 +15,7 @@ object h0_2 {
     @JvmStatic
     fun a(colorScheme: ColorScheme, shapes: q1_2, typography: Typography, content: Any, composer: Composer, changed: Int) {
         val theme: @Composable () -> Unit = {
-            CompositionLocalProvider(ColorSchemeKt.a provides colorScheme, TypographyKt.LocalTypography provides typography) {
+            CompositionLocalProvider(ColorSchemeKt.LocalColorScheme provides colorScheme, TypographyKt.LocalTypography provides typography) {
                 MaterialTheme(colorScheme.scheme(), shapes.shapes, typography.typography(), content as @Composable () -> Unit)
             }
         }

@@ -125,5 +125,5 @@ object j0_2 {
         (divider as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    @JvmStatic fun l(composer: Composer): ColorScheme = (composer as runtime.ComposerImpl).k(ColorSchemeKt.a)
+    @JvmStatic fun l(composer: Composer): ColorScheme = (composer as runtime.ComposerImpl).k(ColorSchemeKt.LocalColorScheme)
 }

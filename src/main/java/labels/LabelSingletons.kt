@@ -27,7 +27,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
             TextKt.b(
                 "Default",
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier, 8f, 2f),
-                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).a,
+                (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary,
                 0L,
                 text.FontWeight.d,
                 0L,

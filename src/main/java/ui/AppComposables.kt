@@ -468,7 +468,7 @@ abstract class AppComposables {
                 // slot of SurfaceKt.b's first argument, which is onClick.
                 SurfaceKt.b(onClick,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
-                    false, B.e_2.a(20f), (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).p, 0L, 2f, null, null,
+                    false, B.e_2.a(20f), (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).surface, 0L, 2f, null, null,
                     composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
             }
@@ -614,7 +614,7 @@ abstract class AppComposables {
                         Q.e_2.T(composerImpl, setModifier, materializedError)
                         val message = stringResource(R.string.catalog_error, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).bodyLarge
-                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
                         composerImpl.R(838870029)
@@ -653,7 +653,7 @@ abstract class AppComposables {
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(R.string.catalog_empty, composerImpl)
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).bodyLarge
-                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)
                         composerImpl.p(false)
@@ -775,11 +775,11 @@ abstract class AppComposables {
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)
-                    containerColor = graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).a, 0.08f)
+                    containerColor = graphics.Color.b((composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary, 0.08f)
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1844049378)
-                    containerColor = (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).G
+                    containerColor = (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).surfaceContainerHigh
                     composerImpl.p(false)
                 }
                 // (dirty shr 6) and 0xe moves onSelect's slot down to the first-argument slot,

@@ -73,7 +73,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     Y0 typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
                     G_2 textStyle = ((Typography) currentImpl.k(typographyLocal)).bodyMedium;
-                    TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -88,9 +88,9 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     p0.f_2 icon = K2.d_2.t();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 20);
-                    Y0 colorSchemeLocal = ColorSchemeKt.a;
+                    Y0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The description is null here, unlike the Cancel and Clear icons.
-                    IconKt.b(icon, null, modifier, ((ColorScheme) ((runtime.ComposerImpl) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
+                    IconKt.b(icon, null, modifier, ((ColorScheme) ((runtime.ComposerImpl) currentComposer).k(colorSchemeLocal)).onSurfaceVariant, currentComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }

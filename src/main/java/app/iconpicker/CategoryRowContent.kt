@@ -67,11 +67,11 @@ class CategoryRowContent(
                         // swaps groups rather than values.
                         if (isSelected) {
                             composerImpl.R(-2081450129)
-                            color = (composerImpl.k(ColorSchemeKt.a) as ColorScheme).a
+                            color = (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary
                             composerImpl.p(false)
                         } else {
                             composerImpl.R(-2081447716)
-                            color = (composerImpl.k(ColorSchemeKt.a) as ColorScheme).G
+                            color = (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surfaceContainerHigh
                             composerImpl.p(false)
                         }
                         val label = composition.ComposableLambdaKt.c(

@@ -96,7 +96,7 @@ class IconItem(
             TextKt.b(
                 icon.drawableName,
                 null,
-                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
+                (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant,
                 0L,
                 null,
                 0L,

@@ -63,7 +63,7 @@ class IconSectionContent(
                     leadingIcon,
                     null,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 22f),
-                    (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
+                    (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant,
                     composer,
                     432,
                     0,
@@ -118,7 +118,7 @@ class IconSectionContent(
                     TextKt.b(
                         subtitle,
                         null,
-                        (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
+                        (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant,
                         0L,
                         null,
                         0L,
@@ -142,7 +142,7 @@ class IconSectionContent(
                     a0_2.x(),
                     null,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
-                    graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
+                    graphics.Color.b((composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0.5f),
                     composer,
                     432,
                     0,
@@ -162,7 +162,7 @@ class IconSectionContent(
                 // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
                 val shape = B.e_2.a(28f)
-                val color = ((composer as runtime.ComposerImpl).k(ColorSchemeKt.a) as ColorScheme).p
+                val color = ((composer as runtime.ComposerImpl).k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surface
                 SurfaceKt.a(
                     modifier3,
                     shape,

@@ -204,7 +204,7 @@ class LauncherPageContent(
                     if (showHint) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
                         val badgeShape = B.e_2.a(6f)
-                        val badgeColor = graphics.Color.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
+                        val badgeColor = graphics.Color.b((impl.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary, 0.15f)
                         SurfaceKt.a(
                             null,
                             badgeShape,
@@ -227,7 +227,7 @@ class LauncherPageContent(
                         TextKt.b(
                             "Apply manually in launcher settings",
                             null,
-                            (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s,
+                            (impl.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant,
                             0L,
                             null,
                             0L,
@@ -250,7 +250,7 @@ class LauncherPageContent(
                     // closed.
                     val icon = a0_2.x()
                     val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
-                    val color = (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s
+                    val color = (impl.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant
                     IconKt.b(
                         icon,
                         null,

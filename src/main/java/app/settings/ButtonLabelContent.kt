@@ -61,7 +61,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).labelSmall
                     // The second line in both branches shares style o and color entry s, which
                     // sets it apart from the primary line.
-                    TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
+                    TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
                     composerImpl.p(true)
                 }
                 return Unit
@@ -104,7 +104,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val priceText = priceLabel ?: "\u2026"
                     val priceStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).labelSmall
                     TextKt.b(
-                        priceText, null, (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
+                        priceText, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                         65530,
                     )
                     composerImpl.p(true)

@@ -101,10 +101,10 @@ class IconSectionContent(
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
                 val iconModifier: Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
-                val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
+                val colorSchemeLocal: Y0<*> = ColorSchemeKt.LocalColorScheme
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
-                    androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).G, iconShape), null, null, null,
+                    androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).surfaceContainerHigh, iconShape), null, null, null,
                     androidx.compose.ui.layout.ContentScale.Fit, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024,
                 )
             }
@@ -142,15 +142,15 @@ class IconSectionContent(
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
             val countStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).bodySmall
-            val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
-            TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
+            val colorSchemeLocal: Y0<*> = ColorSchemeKt.LocalColorScheme
+            TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the
             // reverse order of their V calls.
             composerImpl.p(true)
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
             IconKt.b(
-                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
+                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0.5f), composer,
                 432, 0,
             )
             composerImpl.p(true)

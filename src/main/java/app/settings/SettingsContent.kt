@@ -141,8 +141,8 @@ class SettingsContent(
                     R2.a_2.c_3 = favoriteIcon
                 }
                 val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
-                val localColorScheme: Y0<*> = ColorSchemeKt.a
-                IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).a, composer, 432, 0)
+                val localColorScheme: Y0<*> = ColorSchemeKt.LocalColorScheme
+                IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).primary, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 val title = AppComposables.stringResource(R.string.support_title, composer)
@@ -156,7 +156,7 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
                 val description = AppComposables.stringResource(R.string.support_description, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).bodySmall
-                TextKt.b(description, null, (composerImpl.k(localColorScheme) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
+                TextKt.b(description, null, (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
@@ -275,10 +275,10 @@ class SettingsContent(
                 }
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val localColorScheme: Y0<*> = ColorSchemeKt.a
+                val localColorScheme: Y0<*> = ColorSchemeKt.LocalColorScheme
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
                 // from the scheme's `B` entry.
-                j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).B, composer, 48, 1)
+                j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).outlineVariant, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
                 val contentModifier: Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
@@ -352,12 +352,12 @@ class SettingsContent(
                     infoIcon = builder.b()
                     AppComposables.infoIcon = infoIcon
                 }
-                IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).s, composer, 432, 0)
+                IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 val notice = AppComposables.stringResource(R.string.request_notice, composer)
                 val localTypography: Y0<*> = TypographyKt.LocalTypography
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).labelSmall
-                TextKt.b(notice, null, (composerImpl.k(localColorScheme) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
+                TextKt.b(notice, null, (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
                 // Closes the notice row. The buttons and hint below are children of the padded
                 // content column.
                 composerImpl.p(true)
@@ -374,7 +374,7 @@ class SettingsContent(
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
                     val defaultPadding: Q_2 = x_2.a
-                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).j, composer)
+                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).tertiary, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
@@ -418,7 +418,7 @@ class SettingsContent(
                 if (!(state.value as RequestUiState).selectedApps.isEmpty()) {
                     val hint = AppComposables.stringResource(R.string.request_selection_hint, composer)
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).labelSmall
-                    val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).s
+                    val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant
                     TextKt.b(
                         hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
                         V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016

@@ -29,7 +29,7 @@ object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
             TextKt.b(
                 "No supported launcher installed",
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 20f),
-                (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
+                (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant,
                 0L,
                 null,
                 0L,

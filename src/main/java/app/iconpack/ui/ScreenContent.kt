@@ -162,11 +162,11 @@ class ScreenContent(
                     d_2.b(modifierCompanion, smallSpacing)
                 )
                 val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodyMedium
-                val colorSchemeLocal = ColorSchemeKt.a
+                val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
                 TextKt.b(
                     "Select your launcher",
                     null,
-                    (composerImpl.k(colorSchemeLocal) as ColorScheme).s,
+                    (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant,
                     0L,
                     null,
                     0L,
@@ -195,7 +195,7 @@ class ScreenContent(
                     SurfaceKt.a(
                         fillWidth,
                         B.e_2.a(largeSpacing),
-                        (composerImpl.k(colorSchemeLocal) as ColorScheme).G,
+                        (composerImpl.k(colorSchemeLocal) as ColorScheme).surfaceContainerHigh,
                         0L,
                         0.0f,
                         0.0f,
@@ -335,7 +335,7 @@ class ScreenContent(
 
                 val typographyLocal = TypographyKt.LocalTypography
                 val purchasesStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
-                val purchasesColor = j0_2.l(composer).s
+                val purchasesColor = j0_2.l(composer).onSurfaceVariant
                 val headerWeight = text.FontWeight.e
                 val modifierCompanion = androidx.compose.ui.Modifier
                 TextKt.b(
@@ -368,7 +368,7 @@ class ScreenContent(
                 SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
-                    j0_2.l(composer).p,
+                    j0_2.l(composer).surface,
                     0L,
                     0.0f,
                     0.0f,
@@ -382,7 +382,7 @@ class ScreenContent(
                     121
                 )
                 val requestsStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
-                val requestsColor = j0_2.l(composer).s
+                val requestsColor = j0_2.l(composer).onSurfaceVariant
                 // All three section headers share the same style slot, color, weight and spacing
                 // offsets. A change to one is expected to be copied to the others.
                 TextKt.b(
@@ -414,7 +414,7 @@ class ScreenContent(
                 SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
-                    j0_2.l(composer).p,
+                    j0_2.l(composer).surface,
                     0L,
                     0.0f,
                     0.0f,
@@ -428,7 +428,7 @@ class ScreenContent(
                     121
                 )
                 val aboutStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
-                val aboutColor = j0_2.l(composer).s
+                val aboutColor = j0_2.l(composer).onSurfaceVariant
                 TextKt.b(
                     "ABOUT",
                     a_2.k(
@@ -458,7 +458,7 @@ class ScreenContent(
                 SurfaceKt.a(
                     null,
                     B.e_2.a(cornerRadius),
-                    j0_2.l(composer).p,
+                    j0_2.l(composer).surface,
                     0L,
                     0.0f,
                     0.0f,
@@ -472,7 +472,7 @@ class ScreenContent(
                     121
                 )
                 val versionStyle = (composerImpl.k(typographyLocal) as Typography).labelSmall
-                val versionColor = j0_2.l(composer).s
+                val versionColor = j0_2.l(composer).onSurfaceVariant
                 TextKt.b(
                     "Version 6.5.6",
                     d_2.l(

@@ -55,8 +55,8 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val hintIcon = C2.v_2.t()
             val companion = androidx.compose.ui.Modifier
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
-            val colorSchemeLocal = ColorSchemeKt.a
-            IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)
+            val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+            IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, composer, 432, 0)
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
             val columnModifier = X_2.a(X_2.a, companion)
             val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
@@ -84,7 +84,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val subtitle = AppComposables.stringResource(R.string.request_rebuild_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             TextKt.b(
-                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
             composerImpl.p(true)

@@ -218,7 +218,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             if (alreadyRequested) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 SurfaceKt.a(
-                    null, B.e_2.a(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
+                    null, B.e_2.a(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }
@@ -226,9 +226,9 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             composerImpl.p(true)
             val packageName = app.packageName
             val bodyStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
-            val colorSchemeLocal = ColorSchemeKt.a
+            val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             TextKt.b(
-                packageName, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                packageName, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 bodyStyle, composer, 0, 3120, 55290
             )
             composerImpl.p(true)
@@ -239,7 +239,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 composerImpl.R(-835425316)
                 IconKt.b(
                     t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
-                    graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.3f), composer, 432, 0
+                    graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0.3f), composer, 432, 0
                 )
                 composerImpl.p(false)
             } else {
@@ -284,11 +284,11 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 // step above the 0.3 used for requested rows.
                 if (selected) {
                     composerImpl.R(1912734413)
-                    tint = (composerImpl.k(colorSchemeLocal) as ColorScheme).a
+                    tint = (composerImpl.k(colorSchemeLocal) as ColorScheme).primary
                     composerImpl.p(false)
                 } else {
                     composerImpl.R(1912737080)
-                    tint = graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.4f)
+                    tint = graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0.4f)
                     composerImpl.p(false)
                 }
                 IconKt.b(statusIcon, description, statusModifier, tint, composer, 384, 0)

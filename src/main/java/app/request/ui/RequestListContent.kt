@@ -73,8 +73,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val headerIcon = R2.a_2.y()
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
-            val colorSchemeLocal = ColorSchemeKt.a
-            IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).j, composer, 432, 0)
+            val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
+            IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).tertiary, composer, 432, 0)
             // spacing (8f) sets the header gaps, the badge shape, the argument to u.g_2 for the
             // options row and the vertical padding of each option. Changing it moves all of them
             // together.
@@ -90,7 +90,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             if (count > 0) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 SurfaceKt.a(
-                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).j, 0L, 0.0f, 0.0f,
+                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).tertiary, 0L, 0.0f, 0.0f,
                     composition.ComposableLambdaKt.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
                 )
             }
@@ -101,7 +101,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val subtitle = AppComposables.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             TextKt.b(
-                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))

@@ -52,8 +52,8 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                 }
             }
             1 -> {
-                val localColorScheme = ColorSchemeKt.a
-                val backgroundColor = ((composer as ComposerImpl).k(localColorScheme) as ColorScheme).p
+                val localColorScheme = ColorSchemeKt.LocalColorScheme
+                val backgroundColor = ((composer as ComposerImpl).k(localColorScheme) as ColorScheme).surface
                 SurfaceKt.a(d_2.a, null, backgroundColor, 0L, 0f, 0f, ComposableLambdaKt.c(398347989, SettingsContent(2, first as PremiumViewModel, second as State<RequestUiState>), composer), composer, 12582918, 122)
             }
             else -> {
@@ -85,13 +85,13 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                         impl.p(false)
                         val icon = ComposableLambdaKt.c(981310669, NavItemColors(selected, item), impl)
                         val label = ComposableLambdaKt.c(49606442, NavItemColors(item, selected), impl)
-                        val localColorScheme = ColorSchemeKt.a
+                        val localColorScheme = ColorSchemeKt.LocalColorScheme
                         // Selected icon and text share field a, and unselected icon and text share
                         // field s.
-                        var selectedIcon = (impl.k(localColorScheme) as ColorScheme).a
-                        val selectedText = (impl.k(localColorScheme) as ColorScheme).a
-                        val unselectedIcon = (impl.k(localColorScheme) as ColorScheme).s
-                        val unselectedText = (impl.k(localColorScheme) as ColorScheme).s
+                        var selectedIcon = (impl.k(localColorScheme) as ColorScheme).primary
+                        val selectedText = (impl.k(localColorScheme) as ColorScheme).primary
+                        val unselectedIcon = (impl.k(localColorScheme) as ColorScheme).onSurfaceVariant
+                        val unselectedText = (impl.k(localColorScheme) as ColorScheme).onSurfaceVariant
                         val indicator = Color.f
                         val disabled = Color.g
                         val fallback = NavigationBarItemDefaults.m(impl.k(localColorScheme) as ColorScheme)

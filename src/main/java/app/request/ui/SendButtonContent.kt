@@ -39,7 +39,7 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (Ro
                     if (uiState.value.isSending) {
                         val impl = composer as ComposerImpl
                         impl.R(-1518745458)
-                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).k, 2f, 0L, 0, impl, 390, 24)
+                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onTertiary, 2f, 0L, 0, impl, 390, 24)
                         impl.p(false)
                     } else {
                         val impl = composer as ComposerImpl
@@ -59,7 +59,7 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (Ro
                     if (uiState.value.isSending) {
                         val impl = composer as ComposerImpl
                         impl.R(-1517093561)
-                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).b, 2f, 0L, 0, impl, 390, 24)
+                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onPrimary, 2f, 0L, 0, impl, 390, 24)
                         impl.p(false)
                     } else {
                         val impl = composer as ComposerImpl
