@@ -2,5 +2,5 @@
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {
-    Q.T_2 Empty = Q.m_2.a;
+    Q.T_2 Empty = new Q.T_2();
 }

@@ -107,7 +107,7 @@ open class ComposerImpl(@JvmField val composer: androidx.compose.runtime.Compose
     fun <T> k(local: CompositionLocal<T>): T = composer.consume(local)
     fun R(key: Int) = composer.startReplaceGroup(key)
     fun S(key: Int) = composer.startReplaceableGroup(key)
-    fun G(): Any? = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) Q.m_2.a else it }
+    fun G(): Any? = composer.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) runtime.Composer.Empty else it }
     fun b0(value: Any?) = composer.updateRememberedValue(value)
 
     /** end(isNode): closes a node opened by V(), or a group opened by R()/S(). */

@@ -404,7 +404,7 @@ abstract class AppComposables {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 composerImpl.R(-1886296058)
                 var installedLaunchers = composerImpl.G()
-                val empty: T_2 = Q.m_2.a
+                val empty: T_2 = runtime.Composer.Empty
                 // The package scan runs only while the remembered slot still holds the sentinel.
                 // Once b0 stores the list, later recompositions reuse it, so launchers installed
                 // while the sheet is shown do not appear.
@@ -577,7 +577,7 @@ abstract class AppComposables {
                     composerImpl.p(false)
                 } else {
                     val error = (uiState.value as CatalogUiState).error
-                    val empty: T_2 = Q.m_2.a
+                    val empty: T_2 = runtime.Composer.Empty
                     if (error != null) {
                         composerImpl.R(2125681942)
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)

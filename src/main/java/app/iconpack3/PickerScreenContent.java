@@ -43,9 +43,9 @@ public final class PickerScreenContent implements V5.e_2 {
                     IconPickerActivity activity = this.activity;
                     boolean activityChanged = currentImpl.f(activity);
                     Object content = currentImpl.G();
-                    T_2 empty = Q.m_2.a;
+                    T_2 empty = runtime.Composer.Empty;
                     // A new lambda is created and stored with b0 only when f reports the activity
-                    // or the slot still holds Q.m_2.a. Otherwise the stored one is reused.
+                    // or the slot still holds runtime.Composer.Empty. Otherwise the stored one is reused.
                     if (activityChanged || content == empty) {
                         content = new TwoArgLambda(activity, 1);
                         currentImpl.b0(content);
@@ -79,7 +79,7 @@ public final class PickerScreenContent implements V5.e_2 {
                     // already true.
                     boolean invalid = currentImpl.f(activity) | currentImpl.g(true);
                     Object effect = currentImpl.G();
-                    if (invalid || effect == Q.m_2.a) {
+                    if (invalid || effect == runtime.Composer.Empty) {
                         effect = new PickerSetupCoroutine(activity, null);
                         currentImpl.b0(effect);
                     }

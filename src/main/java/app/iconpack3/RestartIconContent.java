@@ -33,7 +33,7 @@ public final class RestartIconContent implements V5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        T_2 empty = Q.m_2.a;
+        T_2 empty = runtime.Composer.Empty;
         MutableState state = this.state;
         switch (kind) {
             // Clear button, shown depending on the current text

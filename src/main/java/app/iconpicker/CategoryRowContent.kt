@@ -53,7 +53,7 @@ class CategoryRowContent(
                             composerImpl.f(onSelect) or if (((flags and 112) xor 48) > 32 && composerImpl.d(index)) true else (flags and 48) == 32
                         val rememberedAction = composerImpl.G()
                         val onClick =
-                            (if (changedIndex || rememberedAction == Q.m_2.a) {
+                            (if (changedIndex || rememberedAction == runtime.Composer.Empty) {
                                 val selectAction = SelectCategoryAction(onSelect, index)
                                 composerImpl.b0(selectAction)
                                 selectAction

@@ -119,8 +119,8 @@ class IconItem(
             val changedIcon = composerImpl.f(icon)
             var rememberedAction = composerImpl.G()
             // A new CatalogActions is made only when context or icon changed, or when nothing is
-            // stored yet (Q.m_2.a). Otherwise the stored action is reused.
-            if ((changedContext or changedIcon) || rememberedAction == Q.m_2.a) {
+            // stored yet (runtime.Composer.Empty). Otherwise the stored action is reused.
+            if ((changedContext or changedIcon) || rememberedAction == runtime.Composer.Empty) {
                 rememberedAction = CatalogActions(context, icon)
                 composerImpl.b0(rememberedAction)
             }

@@ -46,7 +46,7 @@ class LauncherPageContent(
                     impl.R(-1191600922)
                     val activityChanged = impl.f(activity)
                     var rememberedIconPicked = impl.G()
-                    val empty: T_2 = Q.m_2.a
+                    val empty: T_2 = runtime.Composer.Empty
                     // A new TwoArgLambda is built only when f(activity) returns true or the
                     // slot holds the empty marker. Otherwise the stored instance is reused, so the
                     // icon callback keeps its identity.
@@ -90,7 +90,7 @@ class LauncherPageContent(
                     // short-circuit. Either being true rebuilds the effect.
                     val effectInputsChanged = impl.f(activity) or impl.g(true)
                     var rememberedEffect = impl.G()
-                    if (effectInputsChanged || rememberedEffect === Q.m_2.a) {
+                    if (effectInputsChanged || rememberedEffect === runtime.Composer.Empty) {
                         rememberedEffect = MainActivityEffect(activity, null)
                         impl.b0(rememberedEffect)
                     }

@@ -78,7 +78,7 @@ class PackItemContent(
                     // changes, or when no value was stored yet.
                     val changed = composerImpl.h(wallpapersViewModel) or composerImpl.f(wallpaper)
                     var remembered = composerImpl.G()
-                    if (changed || remembered === Q.m_2.a) {
+                    if (changed || remembered === runtime.Composer.Empty) {
                         remembered = IconAction(3, wallpapersViewModel, wallpaper)
                         composerImpl.b0(remembered)
                     }

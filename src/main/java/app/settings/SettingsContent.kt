@@ -53,7 +53,7 @@ class SettingsContent(
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val unit = Unit
         val emptyModifier = Modifier
-        val emptyMarker: T_2 = Q.m_2.a
+        val emptyMarker: T_2 = runtime.Composer.Empty
         val secondArg = second
         val firstArg = first
         when (kind) {

@@ -1,6 +1,5 @@
 package app.iconpack.ui
 
-import Q.m_2
 import runtime.Composer
 import runtime.ComposerImpl
 import android.content.Context
@@ -55,7 +54,7 @@ class LauncherItemContent(
         val inputsChanged = composer.h(context) or composer.f(launcher) or
             composer.f(onApply)
         var action = composer.G()
-        if (inputsChanged || action === m_2.a) {
+        if (inputsChanged || action === Composer.Empty) {
             action = ApplyIconsAction(context, launcher, onApply)
             composer.b0(action)
         }

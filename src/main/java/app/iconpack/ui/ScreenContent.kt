@@ -8,7 +8,6 @@ import N.j0_2
 import material.Typography
 import material.TypographyKt
 import androidx.compose.runtime.MutableState
-import Q.m_2
 import runtime.Composer
 import runtime.ComposerImpl
 import T4.u_2
@@ -216,7 +215,7 @@ class ScreenContent(
                     val inputsChanged = composerImpl.h(launchers) or composerImpl.h(context) or
                         composerImpl.f(onLauncherApply)
                     var listContent = composerImpl.G()
-                    if (inputsChanged || listContent === m_2.a) {
+                    if (inputsChanged || listContent === Composer.Empty) {
                         listContent = LauncherListBuilder(
                             launchers,
                             currentLauncher,

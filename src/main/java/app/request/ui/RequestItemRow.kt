@@ -62,11 +62,11 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             val iconKey = app.componentName
             composerImpl.R(1912629284)
             // The icon is rebuilt only when keyChanged is true for componentName or the stored
-            // value equals Q.m_2.a. Otherwise the bitmap from an earlier call is reused, so the
+            // value equals runtime.Composer.Empty. Otherwise the bitmap from an earlier call is reused, so the
             // drawable is not redrawn on every call.
             val keyChanged = composerImpl.f(iconKey)
             var rememberedIcon = composerImpl.G()
-            if (keyChanged || rememberedIcon == Q.m_2.a) {
+            if (keyChanged || rememberedIcon == runtime.Composer.Empty) {
                 val drawable = app.icon
                 rememberedIcon = if (drawable != null) {
                     // Non-bitmap drawables are drawn into a bitmap and scaled down to 48x48

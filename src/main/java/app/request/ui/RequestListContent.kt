@@ -136,7 +136,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 // unchanged option keeps the same CatalogActions instance across calls.
                 val changed = composerImpl.f(onSelect) or composerImpl.f(option)
                 var rememberedClick = composerImpl.G()
-                if (changed || rememberedClick == Q.m_2.a) {
+                if (changed || rememberedClick == runtime.Composer.Empty) {
                     rememberedClick = CatalogActions(4, onSelect, option)
                     composerImpl.b0(rememberedClick)
                 }
