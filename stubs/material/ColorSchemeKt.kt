@@ -1,14 +1,14 @@
 // Adapter: material.ColorSchemeKt is material3's ColorSchemeKt: LocalColorScheme (of material.ColorScheme), c darkColorScheme, f lightColorScheme; R8 dropped the 4 error colours, the masks count all 36.
 package material
 
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
 object ColorSchemeKt {
-    @JvmField val LocalColorScheme = Y0<material.ColorScheme> { material.ColorScheme(lightColorScheme()) }
+    @JvmField val LocalColorScheme = StaticProvidableCompositionLocal<material.ColorScheme> { material.ColorScheme(lightColorScheme()) }
 
     @JvmStatic
     fun c(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long, mask1: Int, mask2: Int): material.ColorScheme =

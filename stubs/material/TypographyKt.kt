@@ -2,10 +2,10 @@
 package material
 
 import K0.G_2
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 
 object TypographyKt {
-    @JvmField val LocalTypography = Y0<Typography> {
+    @JvmField val LocalTypography = StaticProvidableCompositionLocal<Typography> {
         androidx.compose.material3.Typography().run {
             Typography(
                 G_2(displayLarge), G_2(displayMedium), G_2(displaySmall), G_2(headlineLarge), G_2(headlineMedium),

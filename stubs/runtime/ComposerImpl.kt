@@ -3,7 +3,6 @@
 
 package runtime
 
-import Q.r0_2
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocal
@@ -98,8 +97,8 @@ open class ComposerImpl(@JvmField val composer: androidx.compose.runtime.Compose
         return this
     }
 
-    fun r(): r0_2? = composer.endRestartGroup()?.let { scope ->
-        r0_2().also { holder -> scope.updateScope { composer, changed -> holder.restart(composer, changed) } }
+    fun r(): RecomposeScopeImpl? = composer.endRestartGroup()?.let { scope ->
+        RecomposeScopeImpl().also { holder -> scope.updateScope { composer, changed -> holder.restart(composer, changed) } }
     }
 
     fun x(): Boolean = composer.skipping

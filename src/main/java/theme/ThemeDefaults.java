@@ -11,7 +11,7 @@ import N.j0_2;
 import N.q1_2;
 
 import runtime.Composer;
-import Q.r0_2;
+import runtime.RecomposeScopeImpl;
 import runtime.ComposerImpl;
 
 import android.content.Context;
@@ -236,7 +236,7 @@ public abstract class ThemeDefaults {
         }
         // r() can return null, in which case nothing is stored. The stored lambda captures the
         // resolved dynamicColor, not the caller's argument.
-        r0_2 scope = composerImpl.r();
+        RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
             scope.d = new DispatchLambda(dynamicColor, content, changed, 1);
         }

@@ -13,9 +13,9 @@ import material.TypographyKt
 
 import Q.T_2
 import androidx.compose.runtime.State
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
-import Q.r0_2
+import runtime.RecomposeScopeImpl
 
 import android.content.Context
 import android.content.Intent
@@ -447,7 +447,7 @@ abstract class AppComposables {
                     composition.ComposableLambdaKt.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
-            val scope: r0_2? = composerImpl.r()
+            val scope: RecomposeScopeImpl? = composerImpl.r()
             if (scope != null) {
                 scope.d = TwoArgLambda(changed, 4, onDismiss)
             }
@@ -474,7 +474,7 @@ abstract class AppComposables {
             }
             // The restarter is given the caller's changed rather than dirty, so a rerun recomputes
             // the change bits from the same arguments.
-            val scope: r0_2? = composerImpl.r()
+            val scope: RecomposeScopeImpl? = composerImpl.r()
             if (scope != null) {
                 scope.d = PickerActionLambda(pack, changed, 1, onClick)
             }
@@ -545,7 +545,7 @@ abstract class AppComposables {
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(R.string.catalog_title, composerImpl)
-                val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+                val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).headlineMedium
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
@@ -711,7 +711,7 @@ abstract class AppComposables {
                 }
                 composerImpl.p(true)
             }
-            val scope: r0_2? = composerImpl.r()
+            val scope: RecomposeScopeImpl? = composerImpl.r()
             if (scope != null) {
                 scope.d = TwoArgLambda(changed, 5, model)
             }
@@ -736,7 +736,7 @@ abstract class AppComposables {
                 val content: composable.ComposableLambda = composition.ComposableLambdaKt.c(-1670969349, SettingsContent(4, title, action), composerImpl)
                 C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
             }
-            val scope: r0_2? = composerImpl.r()
+            val scope: RecomposeScopeImpl? = composerImpl.r()
             if (scope != null) {
                 scope.d = WidgetRestarter(title, navigate, action, changed, 2)
             }
@@ -755,7 +755,7 @@ abstract class AppComposables {
                 A3.a_2.b(onDismiss, Z0.p_2(3),
                     composition.ComposableLambdaKt.c(-209274068, IconSectionContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
-            val scope: r0_2? = composerImpl.r()
+            val scope: RecomposeScopeImpl? = composerImpl.r()
             if (scope != null) {
                 scope.d = WidgetRestarter(icon, name, onDismiss, changed)
             }
@@ -788,7 +788,7 @@ abstract class AppComposables {
                     composition.ComposableLambdaKt.c(-85464492, LauncherPageContent(2, launcher, selected), composerImpl),
                     composerImpl, (dirty shr 6) and 0xe, 998)
             }
-            val scope: r0_2? = composerImpl.r()
+            val scope: RecomposeScopeImpl? = composerImpl.r()
             if (scope != null) {
                 scope.d = LauncherItemRestarter(launcher, selected, onSelect, changed)
             }

@@ -5,7 +5,7 @@ import material.ColorSchemeKt
 import material.SurfaceKt
 import N.j0_2
 
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import runtime.ComposerImpl
 
@@ -130,7 +130,7 @@ class WallpaperItemContent(
                 val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
                 val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
-                val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.LocalColorScheme
+                val colorSchemeLocal: StaticProvidableCompositionLocal<ColorScheme> = ColorSchemeKt.LocalColorScheme
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.
                 SurfaceKt.a(labelModifier, labelShape, Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).surface, 0.85f), 0L, 0.0f, 4f,

@@ -11,7 +11,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import Q.Y0;
+import runtime.StaticProvidableCompositionLocal;
 
 /** Composable bodies of the icon picker, selected by {@link #kind}. */
 public final class PickerContentLambda implements V5.e_2 {
@@ -70,7 +70,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     // Style and colour are read from the composer on each pass rather than stored,
                     // so they follow whatever values are current.
-                    Y0 typographyLocal = TypographyKt.LocalTypography;
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
                     G_2 textStyle = ((Typography) currentImpl.k(typographyLocal)).bodyMedium;
                     TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -88,7 +88,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 } else {
                     p0.f_2 icon = K2.d_2.t();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 20);
-                    Y0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The description is null here, unlike the Cancel and Clear icons.
                     IconKt.b(icon, null, modifier, ((ColorScheme) ((runtime.ComposerImpl) currentComposer).k(colorSchemeLocal)).onSurfaceVariant, currentComposer, 432, 0);
                 }

@@ -6,7 +6,7 @@ import material.TextKt
 import material.Typography
 import material.TypographyKt
 import Q.T_2
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.MainActivity
@@ -177,7 +177,7 @@ class LauncherPageContent(
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier3)
                     val displayName = launcher.displayName
-                    val typography: Y0<*> = TypographyKt.LocalTypography
+                    val typography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                     val nameStyle = (impl.k(typography) as Typography).bodyLarge
                     TextKt.b(
                         displayName,

@@ -6,7 +6,7 @@ import material.ColorSchemeKt
 import material.TextKt
 import material.Typography
 import material.TypographyKt
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import V5.f_2
 import app.request.ui.PremiumOption
@@ -49,7 +49,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     }
                     Q.e_2.T(composer, B0.j_2.c, modifier)
                     val primary: String = buttonLabel.primary
-                    val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+                    val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                     TextKt.b(
                         primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as Typography).titleSmall, composer, 0, 0,
                         65534,
@@ -95,7 +95,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
                     val optionText = option.credits.toString()
-                    val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+                    val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                     val optionStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).titleSmall
                     TextKt.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.price

@@ -7,7 +7,7 @@ import material.IconKt
 import material.TextKt
 import material.Typography
 import material.TypographyKt
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import V5.e_2
 import android.content.Context
@@ -101,7 +101,7 @@ class IconSectionContent(
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
                 val iconModifier: Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
-                val colorSchemeLocal: Y0<*> = ColorSchemeKt.LocalColorScheme
+                val colorSchemeLocal: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
                     androidx.compose.foundation.a_2.a(iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).surfaceContainerHigh, iconShape), null, null, null,
@@ -135,14 +135,14 @@ class IconSectionContent(
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
-            val typographyLocal: Y0<*> = TypographyKt.LocalTypography
+            val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
             val titleStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).titleSmall
             val titleWeight = text.FontWeight.e
             TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
             val countStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).bodySmall
-            val colorSchemeLocal: Y0<*> = ColorSchemeKt.LocalColorScheme
+            val colorSchemeLocal: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
             TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the
             // reverse order of their V calls.

@@ -11,7 +11,7 @@ import androidx.compose.material3.ButtonColors
 import N.x_2
 import Q.T_2
 import Q.W0_2
-import Q.Y0
+import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
@@ -141,12 +141,12 @@ class SettingsContent(
                     R2.a_2.c_3 = favoriteIcon
                 }
                 val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
-                val localColorScheme: Y0<*> = ColorSchemeKt.LocalColorScheme
+                val localColorScheme: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
                 IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).primary, composer, 432, 0)
                 val spacing = 8f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 val title = AppComposables.stringResource(R.string.support_title, composer)
-                val localTypography: Y0<*> = TypographyKt.LocalTypography
+                val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).titleSmall
                 TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
@@ -275,7 +275,7 @@ class SettingsContent(
                 }
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val localColorScheme: Y0<*> = ColorSchemeKt.LocalColorScheme
+                val localColorScheme: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
                 // from the scheme's `B` entry.
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).outlineVariant, composer, 48, 1)
@@ -355,7 +355,7 @@ class SettingsContent(
                 IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, composer, 432, 0)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 val notice = AppComposables.stringResource(R.string.request_notice, composer)
-                val localTypography: Y0<*> = TypographyKt.LocalTypography
+                val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).labelSmall
                 TextKt.b(notice, null, (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
                 // Closes the notice row. The buttons and hint below are children of the padded

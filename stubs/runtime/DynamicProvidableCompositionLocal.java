@@ -1,5 +1,5 @@
-// Adapter: Q.z_2 is runtime's DynamicProvidableCompositionLocal (final there, so the same thing is built on ProvidableCompositionLocal) under R8's one-argument constructor.
-package Q;
+// Adapter: runtime.DynamicProvidableCompositionLocal is runtime's DynamicProvidableCompositionLocal (final there, so the same thing is built on ProvidableCompositionLocal) under R8's one-argument constructor.
+package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -8,8 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public final class z_2<T> extends ProvidableCompositionLocal<T> {
-    public z_2(Function0<? extends T> defaultFactory) {
+public final class DynamicProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
+    public DynamicProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -1,5 +1,5 @@
-// Adapter: Q.Y0 is runtime's StaticProvidableCompositionLocal (final there, so the same thing is built on ProvidableCompositionLocal).
-package Q;
+// Adapter: runtime.StaticProvidableCompositionLocal is runtime's StaticProvidableCompositionLocal (final there, so the same thing is built on ProvidableCompositionLocal).
+package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Y0<T> extends ProvidableCompositionLocal<T> {
-    public Y0(Function0<? extends T> defaultFactory) {
+public final class StaticProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
+    public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -1,10 +1,9 @@
-// Adapter: Q.r0_2 is runtime's RecomposeScopeImpl as endRestartGroup returns it: the restart lambda written to d runs on recomposition.
-package Q
+// Adapter: runtime.RecomposeScopeImpl is runtime's RecomposeScopeImpl as endRestartGroup returns it: the restart lambda written to d runs on recomposition.
+package runtime
 
 import androidx.compose.runtime.Composer
-import runtime.ComposerImpl
 
-class r0_2 {
+class RecomposeScopeImpl {
     @JvmField var d: Any? = null
 
     @Suppress("UNCHECKED_CAST")
