@@ -1,12 +1,12 @@
 // Adapter: material.Typography is material3's Typography as the app's compiled code holds it: its 15 styles as fields (displayLarge .. labelSmall).
 package material
 
-import K0.G_2
+import text.TextStyle
 
 class Typography(
-    @JvmField val displayLarge: G_2, @JvmField val displayMedium: G_2, @JvmField val displaySmall: G_2, @JvmField val headlineLarge: G_2, @JvmField val headlineMedium: G_2,
-    @JvmField val headlineSmall: G_2, @JvmField val titleLarge: G_2, @JvmField val titleMedium: G_2, @JvmField val titleSmall: G_2, @JvmField val bodyLarge: G_2,
-    @JvmField val bodyMedium: G_2, @JvmField val bodySmall: G_2, @JvmField val labelLarge: G_2, @JvmField val labelMedium: G_2, @JvmField val labelSmall: G_2
+    @JvmField val displayLarge: TextStyle, @JvmField val displayMedium: TextStyle, @JvmField val displaySmall: TextStyle, @JvmField val headlineLarge: TextStyle, @JvmField val headlineMedium: TextStyle,
+    @JvmField val headlineSmall: TextStyle, @JvmField val titleLarge: TextStyle, @JvmField val titleMedium: TextStyle, @JvmField val titleSmall: TextStyle, @JvmField val bodyLarge: TextStyle,
+    @JvmField val bodyMedium: TextStyle, @JvmField val bodySmall: TextStyle, @JvmField val labelLarge: TextStyle, @JvmField val labelMedium: TextStyle, @JvmField val labelSmall: TextStyle
 ) {
     /** The material3 Typography with these styles. */
     fun typography(): androidx.compose.material3.Typography = androidx.compose.material3.Typography(

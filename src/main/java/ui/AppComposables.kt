@@ -124,32 +124,32 @@ abstract class AppComposables {
 
         @JvmStatic
         fun intersectPackedRange(range: Long, deleted: Long): Long {
-            var start = K0.F_2.e(range)
-            var end = K0.F_2.d(range)
+            var start = text.TextRange.min(range)
+            var end = text.TextRange.max(range)
             // True only when the two spans overlap, with the upper bound treated as exclusive.
-            if (K0.F_2.e(deleted) < K0.F_2.d(range) && K0.F_2.e(range) < K0.F_2.d(deleted)) {
+            if (text.TextRange.min(deleted) < text.TextRange.max(range) && text.TextRange.min(range) < text.TextRange.max(deleted)) {
                 // deleted covers all of range, so range collapses to an empty span at deleted's
                 // lower bound.
-                if (K0.F_2.e(deleted) <= K0.F_2.e(range) && K0.F_2.d(range) <= K0.F_2.d(deleted)) {
-                    start = K0.F_2.e(deleted)
+                if (text.TextRange.min(deleted) <= text.TextRange.min(range) && text.TextRange.max(range) <= text.TextRange.max(deleted)) {
+                    start = text.TextRange.min(deleted)
                     end = start
-                } else if (K0.F_2.e(range) <= K0.F_2.e(deleted) && K0.F_2.d(deleted) <= K0.F_2.d(range)) {
-                    end -= K0.F_2.c(deleted)
+                } else if (text.TextRange.min(range) <= text.TextRange.min(deleted) && text.TextRange.max(deleted) <= text.TextRange.max(range)) {
+                    end -= text.TextRange.length(deleted)
                 } else {
                     // Partial overlap. If deleted starts inside range and runs past it, end is cut
                     // back to deleted's lower bound. Otherwise deleted covers the front, so start
                     // moves to that bound and end moves back.
-                    val deletedStart = K0.F_2.e(deleted)
-                    if (start >= K0.F_2.d(deleted) || deletedStart > start) {
-                        end = K0.F_2.e(deleted)
+                    val deletedStart = text.TextRange.min(deleted)
+                    if (start >= text.TextRange.max(deleted) || deletedStart > start) {
+                        end = text.TextRange.min(deleted)
                     } else {
-                        start = K0.F_2.e(deleted)
-                        end -= K0.F_2.c(deleted)
+                        start = text.TextRange.min(deleted)
+                        end -= text.TextRange.length(deleted)
                     }
                 }
-            } else if (end > K0.F_2.e(deleted)) {
-                start -= K0.F_2.c(deleted)
-                end -= K0.F_2.c(deleted)
+            } else if (end > text.TextRange.min(deleted)) {
+                start -= text.TextRange.length(deleted)
+                end -= text.TextRange.length(deleted)
             }
             return t0.c_2.k(start, end)
         }
@@ -546,7 +546,7 @@ abstract class AppComposables {
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(R.string.catalog_title, composerImpl)
                 val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
-                val titleStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).headlineMedium
+                val titleStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).headlineMedium
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: Modifier = Modifier
@@ -613,7 +613,7 @@ abstract class AppComposables {
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedError)
                         val message = stringResource(R.string.catalog_error, composerImpl)
-                        val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).bodyLarge
+                        val messageStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
@@ -652,7 +652,7 @@ abstract class AppComposables {
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(R.string.catalog_empty, composerImpl)
-                        val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as Typography).bodyLarge
+                        val messageStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)

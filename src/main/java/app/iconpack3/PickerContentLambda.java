@@ -2,7 +2,7 @@ package app.iconpack3;
 
 import kotlin.Unit;
 
-import K0.G_2;
+import text.TextStyle;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -72,7 +72,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     // so they follow whatever values are current.
                     StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     runtime.ComposerImpl currentImpl = (runtime.ComposerImpl) currentComposer;
-                    G_2 textStyle = ((Typography) currentImpl.k(typographyLocal)).bodyMedium;
+                    TextStyle textStyle = ((Typography) currentImpl.k(typographyLocal)).bodyMedium;
                     TextKt.b("Search icons\u2026", null, ((ColorScheme) currentImpl.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, currentComposer, 6, 0, 65530);
                 }

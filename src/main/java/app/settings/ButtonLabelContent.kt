@@ -1,6 +1,6 @@
 package app.settings
 
-import K0.G_2
+import text.TextStyle
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.TextKt
@@ -58,7 +58,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     // A null secondary shows three ASCII dots. The PremiumOption branch uses the
                     // single ellipsis character instead, so the two placeholders differ.
                     val secondaryText = secondary ?: "..."
-                    val secondaryStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).labelSmall
+                    val secondaryStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).labelSmall
                     // The second line in both branches shares style o and color entry s, which
                     // sets it apart from the primary line.
                     TextKt.b(secondaryText, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 65530)
@@ -96,13 +96,13 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     // type's toString returns.
                     val optionText = option.credits.toString()
                     val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
-                    val optionStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).titleSmall
+                    val optionStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
                     TextKt.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.price
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.
                     val priceText = priceLabel ?: "\u2026"
-                    val priceStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).labelSmall
+                    val priceStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).labelSmall
                     TextKt.b(
                         priceText, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0,
                         65530,

@@ -1,6 +1,6 @@
 package app.settings
 
-import K0.G_2
+import text.TextStyle
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.IconKt
@@ -136,12 +136,12 @@ class IconSectionContent(
             }
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
             val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
-            val titleStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).titleSmall
+            val titleStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
             val titleWeight = text.FontWeight.e
             TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)
-            val countStyle: G_2 = (composerImpl.k(typographyLocal) as Typography).bodySmall
+            val countStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             val colorSchemeLocal: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
             TextKt.b(countText, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530)
             // This closes the title column, and the final p(true) closes the outer row, in the

@@ -147,7 +147,7 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
                 val title = AppComposables.stringResource(R.string.support_title, composer)
                 val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
-                val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).titleSmall
+                val titleStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).titleSmall
                 TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
@@ -155,7 +155,7 @@ class SettingsContent(
                 val smallSpacing = 4f
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
                 val description = AppComposables.stringResource(R.string.support_description, composer)
-                val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).bodySmall
+                val descriptionStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).bodySmall
                 TextKt.b(description, null, (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
@@ -356,7 +356,7 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
                 val notice = AppComposables.stringResource(R.string.request_notice, composer)
                 val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
-                val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).labelSmall
+                val noticeStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).labelSmall
                 TextKt.b(notice, null, (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 65530)
                 // Closes the notice row. The buttons and hint below are children of the padded
                 // content column.
@@ -417,7 +417,7 @@ class SettingsContent(
                 composerImpl.R(1807375404)
                 if (!(state.value as RequestUiState).selectedApps.isEmpty()) {
                     val hint = AppComposables.stringResource(R.string.request_selection_hint, composer)
-                    val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as Typography).labelSmall
+                    val hintStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).labelSmall
                     val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant
                     TextKt.b(
                         hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
