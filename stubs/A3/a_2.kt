@@ -26,12 +26,12 @@ object a_2 {
     @JvmStatic fun unit(packed: Long): TextUnit =
         TextUnit(Float.fromBits(packed.toInt()), TextUnitType(packed and (0xFFL shl 32)))
 
-    @JvmStatic fun I(): p0.f_2 = p0.f_2(Icons.Filled.Close)
+    @JvmStatic fun I(): vector.ImageVector = vector.ImageVector(Icons.Filled.Close)
 
     /** q: firebase's Preconditions.checkNotNull(reference, message). */
     @JvmStatic fun <T> q(reference: T?, message: String): T = reference ?: throw NullPointerException(message)
 
-    @JvmField var c: p0.f_2? = null
+    @JvmField var c: vector.ImageVector? = null
 
     /** e0: Modifier.shadow(elevation, shape). */
     @JvmStatic fun e0(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =

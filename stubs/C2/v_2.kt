@@ -5,5 +5,5 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 
 object v_2 {
-    @JvmStatic fun t(): p0.f_2 = p0.f_2(Icons.Filled.Refresh)
+    @JvmStatic fun t(): vector.ImageVector = vector.ImageVector(Icons.Filled.Refresh)
 }

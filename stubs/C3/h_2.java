@@ -30,5 +30,5 @@ public final class h_2 {
     }
 
     /** The cached Rounded.RestartAlt icon that RestartIconContent builds once. */
-    public static p0.f_2 e;
+    public static vector.ImageVector e;
 }

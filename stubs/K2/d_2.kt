@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.intercepted
 
 @Suppress("UNCHECKED_CAST")
 object d_2 {
-    @JvmStatic fun t(): p0.f_2 = p0.f_2(Icons.Filled.Search)
+    @JvmStatic fun t(): vector.ImageVector = vector.ImageVector(Icons.Filled.Search)
 
     @JvmStatic fun <T> u(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 

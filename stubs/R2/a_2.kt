@@ -27,7 +27,7 @@ object a_2 {
         (image as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
-    @JvmStatic fun y(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.Star)
+    @JvmStatic fun y(): vector.ImageVector = vector.ImageVector(androidx.compose.material.icons.Icons.Filled.Star)
 
-    @JvmField var c_3: p0.f_2? = null
+    @JvmField var c_3: vector.ImageVector? = null
 }

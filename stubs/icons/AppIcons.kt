@@ -5,5 +5,5 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 
 object AppIcons {
-    @JvmStatic fun premiumIcon(): p0.f_2 = p0.f_2(Icons.Filled.Star)
+    @JvmStatic fun premiumIcon(): vector.ImageVector = vector.ImageVector(Icons.Filled.Star)
 }

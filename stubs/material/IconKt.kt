@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 object IconKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(icon: p0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
+    fun b(icon: vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
         val content: @Composable () -> Unit = {
             Icon(icon.vector, contentDescription, modifier ?: Modifier,
                 if (default and 8 != 0) LocalContentColor.current else Color(tint.toULong()))

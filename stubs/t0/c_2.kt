@@ -19,5 +19,5 @@ object c_2 {
     @JvmStatic fun m(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
         modifier.alpha(alpha)
 
-    @JvmStatic fun E(): p0.f_2 = p0.f_2(androidx.compose.material.icons.Icons.Filled.CheckCircle)
+    @JvmStatic fun E(): vector.ImageVector = vector.ImageVector(androidx.compose.material.icons.Icons.Filled.CheckCircle)
 }

@@ -2,13 +2,11 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package vector
 
-import p0.G_2
-import p0.f_2
+import graphics.PathFillType
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
@@ -16,19 +14,19 @@ class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
 ) {
-    private val builder = ImageVector.Builder(
+    private val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (mask and (1 shl 5) != 0) Color.Unspecified else Color(tintColor.toULong()),
         if (mask and (1 shl 6) != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
         autoMirror
     )
 
-    fun b(): f_2 = f_2(builder.build())
+    fun b(): ImageVector = ImageVector(builder.build())
 
     companion object {
         @JvmStatic fun a(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: graphics.SolidColor) {
             builder.builder.addPath(
-                nodes, G_2.type(G_2.a), "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f
+                nodes, PathFillType.type(PathFillType.NonZero), "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f
             )
         }
 
@@ -36,5 +34,5 @@ class ImageVectorBuilder(
         @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) = a(builder, nodes as List<PathNode>, fill)
     }
 
-    fun build(): f_2 = b()
+    fun build(): ImageVector = b()
 }

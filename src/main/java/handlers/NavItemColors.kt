@@ -16,7 +16,7 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
         if ((((changedArg as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else if (kind == 0) {
-            material.IconKt.b(p0.f_2(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
+            material.IconKt.b(vector.ImageVector(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
         } else {
             material.TextKt.b(
                 item.label, null, 0L, 0L, if (selected) text.FontWeight.e else null, 0L, null, 0L, 0, false, 0, 0, null,

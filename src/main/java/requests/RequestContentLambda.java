@@ -28,7 +28,7 @@ public final class RequestContentLambda implements V5.e_2 {
             composerImpl.L();
         } else if (kind == 0) {
             // Back arrow of the request screens' bar
-            IconKt.b(new p0.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, 0L, currentComposer, 48, 12);
+            IconKt.b(new vector.ImageVector(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), "Back", null, 0L, currentComposer, 48, 12);
         } else {
             // Title of the request screens' bar
             TextKt.b("Request icons", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 6, 0, 131070);

@@ -30,7 +30,7 @@ object Screens {
 
     /** A settings row (IconSectionContent's row variant) that runs onClick when tapped. */
     @JvmStatic
-    fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>, composer: runtime.Composer, changed: Int, default: Int) {
+    fun SettingsItem(icon: vector.ImageVector, title: String, subtitle: String?, onClick: V5.a_2<*>, composer: runtime.Composer, changed: Int, default: Int) {
         val item: @Composable () -> Unit = { SettingsItem(icon, title, subtitle, onClick) }
         @Suppress("UNCHECKED_CAST")
         (item as (Composer, Int) -> Unit)(composer, 0)
@@ -49,7 +49,7 @@ object Screens {
 }
 
 @Composable
-private fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>) {
+private fun SettingsItem(icon: vector.ImageVector, title: String, subtitle: String?, onClick: V5.a_2<*>) {
     @Suppress("UNCHECKED_CAST")
     val row = remember(icon, title, subtitle) { composable.ComposableLambda(-1473626153, IconSectionContent(icon, title, subtitle, 1), true) } as @Composable () -> Unit
     Surface(onClick = { onClick() }) { row() }

@@ -76,7 +76,7 @@ import app.settings.SettingsContent
 abstract class AppComposables {
     companion object {
         @JvmField
-        var infoIcon: p0.f_2? = null
+        var infoIcon: vector.ImageVector? = null
 
         const val NO_FLAGS: Int = 0
 

@@ -86,7 +86,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    p0.f_2 icon = K2.d_2.t();
+                    vector.ImageVector icon = K2.d_2.t();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 20);
                     StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // The description is null here, unlike the Cancel and Clear icons.

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import N.j0_2;
 
 import Q.T_2;
-import Q.W0_2;
+import vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 
 import graphics.Color;
 
-import p0.G_2;
+import graphics.PathFillType;
 
 import requests.RequestComposables;
 
@@ -98,50 +98,50 @@ public final class RestartIconContent implements V5.e_2 {
                     }
                 }
                 // Build the icon once and cache it
-                p0.f_2 icon = C3.h_2.e;
+                vector.ImageVector icon = C3.h_2.e;
                 // C3.h_2.e is a static field shared by every instance. This null check is the only
                 // guard against rebuilding.
                 if (icon == null) {
                     // The 24 by 24 size and viewport match the path coordinates below, which lie
                     // between 0 and 24.
                     vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Rounded.RestartAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = G_2.a;
+                    int fillType = PathFillType.NonZero;
                     long black = Color.b;
                     graphics.SolidColor firstFill = new graphics.SolidColor(black);
-                    W0_2 firstPath = new W0_2(1);
-                    firstPath.h(12.0F, 5.0F);
-                    firstPath.k(3.21F);
-                    firstPath.c(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
-                    firstPath.f(8.35F, 5.65F);
-                    firstPath.c(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
-                    firstPath.g(2.79F, 2.79F);
-                    firstPath.b(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
-                    firstPath.k(7.0F);
-                    firstPath.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                    firstPath.c(0.0F, 2.72F, -1.83F, 5.02F, -4.31F, 5.75F);
-                    firstPath.b(13.27F, 18.87F, 13.0F, 19.27F, 13.0F, 19.7F);
-                    firstPath.l(0.0F);
-                    firstPath.c(0.0F, 0.65F, 0.62F, 1.16F, 1.25F, 0.97F);
-                    firstPath.b(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
-                    firstPath.b(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
-                    firstPath.a();
+                    PathBuilder firstPath = new PathBuilder(1);
+                    firstPath.moveTo(12.0F, 5.0F);
+                    firstPath.verticalLineTo(3.21F);
+                    firstPath.curveToRelative(0.0F, -0.45F, -0.54F, -0.67F, -0.85F, -0.35F);
+                    firstPath.lineTo(8.35F, 5.65F);
+                    firstPath.curveToRelative(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                    firstPath.lineToRelative(2.79F, 2.79F);
+                    firstPath.curveTo(11.46F, 9.46F, 12.0F, 9.24F, 12.0F, 8.79F);
+                    firstPath.verticalLineTo(7.0F);
+                    firstPath.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    firstPath.curveToRelative(0.0F, 2.72F, -1.83F, 5.02F, -4.31F, 5.75F);
+                    firstPath.curveTo(13.27F, 18.87F, 13.0F, 19.27F, 13.0F, 19.7F);
+                    firstPath.verticalLineToRelative(0.0F);
+                    firstPath.curveToRelative(0.0F, 0.65F, 0.62F, 1.16F, 1.25F, 0.97F);
+                    firstPath.curveTo(17.57F, 19.7F, 20.0F, 16.64F, 20.0F, 13.0F);
+                    firstPath.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
+                    firstPath.close();
                     // Each path is added with its own fill. Both fills use the same colour value.
-                    vector.ImageVectorBuilder.a(builder, firstPath.a, firstFill);
+                    vector.ImageVectorBuilder.a(builder, firstPath.nodes, firstFill);
                     graphics.SolidColor secondFill = new graphics.SolidColor(black);
-                    W0_2 secondPath = new W0_2(1);
-                    secondPath.h(6.0F, 13.0F);
-                    secondPath.c(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
-                    secondPath.c(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
-                    secondPath.g(0.0F, 0.0F);
-                    secondPath.b(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
-                    secondPath.b(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
-                    secondPath.c(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
-                    secondPath.b(10.38F, 20.86F, 11.0F, 20.35F, 11.0F, 19.7F);
-                    secondPath.l(0.0F);
-                    secondPath.c(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
-                    secondPath.b(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
-                    secondPath.a();
-                    vector.ImageVectorBuilder.a(builder, secondPath.a, secondFill);
+                    PathBuilder secondPath = new PathBuilder(1);
+                    secondPath.moveTo(6.0F, 13.0F);
+                    secondPath.curveToRelative(0.0F, -1.34F, 0.44F, -2.58F, 1.19F, -3.59F);
+                    secondPath.curveToRelative(0.3F, -0.4F, 0.26F, -0.95F, -0.09F, -1.31F);
+                    secondPath.lineToRelative(0.0F, 0.0F);
+                    secondPath.curveTo(6.68F, 7.68F, 5.96F, 7.72F, 5.6F, 8.2F);
+                    secondPath.curveTo(4.6F, 9.54F, 4.0F, 11.2F, 4.0F, 13.0F);
+                    secondPath.curveToRelative(0.0F, 3.64F, 2.43F, 6.7F, 5.75F, 7.67F);
+                    secondPath.curveTo(10.38F, 20.86F, 11.0F, 20.35F, 11.0F, 19.7F);
+                    secondPath.verticalLineToRelative(0.0F);
+                    secondPath.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
+                    secondPath.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
+                    secondPath.close();
+                    vector.ImageVectorBuilder.a(builder, secondPath.nodes, secondFill);
                     icon = builder.b();
                     // The icon is stored only after build() completes, so the cache never holds a
                     // partial icon.

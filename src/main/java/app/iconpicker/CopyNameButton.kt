@@ -2,9 +2,9 @@ package app.iconpicker
 
 import material.IconKt
 import material.TextKt
-import Q.W0_2
+import vector.PathBuilder
 import graphics.SolidColor
-import p0.G_2
+import graphics.PathFillType
 import u.X_2
 
 /** Content of the copy-name button: a copy icon followed by its label. */
@@ -22,35 +22,35 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             if (icon == null) {
                 // Outlined "content copy" vector, built once and cached
                 val builder = vector.ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fillType = G_2.a
+                val fillType = PathFillType.NonZero
                 val fill = SolidColor(graphics.Color.b)
-                val path = W0_2(1)
-                path.h(16.0f, 1.0f)
-                path.f(4.0f, 1.0f)
-                path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                path.l(14.0f)
-                path.e(2.0f)
-                path.f(4.0f, 3.0f)
-                path.e(12.0f)
-                path.f(16.0f, 1.0f)
-                path.a()
-                path.h(19.0f, 5.0f)
-                path.f(8.0f, 5.0f)
-                path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                path.l(14.0f)
-                path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                path.e(11.0f)
-                path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                path.f(21.0f, 7.0f)
-                path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                path.a()
-                path.h(19.0f, 21.0f)
-                path.f(8.0f, 21.0f)
-                path.f(8.0f, 7.0f)
-                path.e(11.0f)
-                path.l(14.0f)
-                path.a()
-                vector.ImageVectorBuilder.a(builder, path.a, fill)
+                val path = PathBuilder(1)
+                path.moveTo(16.0f, 1.0f)
+                path.lineTo(4.0f, 1.0f)
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.verticalLineToRelative(14.0f)
+                path.horizontalLineToRelative(2.0f)
+                path.lineTo(4.0f, 3.0f)
+                path.horizontalLineToRelative(12.0f)
+                path.lineTo(16.0f, 1.0f)
+                path.close()
+                path.moveTo(19.0f, 5.0f)
+                path.lineTo(8.0f, 5.0f)
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.verticalLineToRelative(14.0f)
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                path.horizontalLineToRelative(11.0f)
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.lineTo(21.0f, 7.0f)
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                path.close()
+                path.moveTo(19.0f, 21.0f)
+                path.lineTo(8.0f, 21.0f)
+                path.lineTo(8.0f, 7.0f)
+                path.horizontalLineToRelative(11.0f)
+                path.verticalLineToRelative(14.0f)
+                path.close()
+                vector.ImageVectorBuilder.a(builder, path.nodes, fill)
                 icon = builder.b()
                 A3.a_2.c = icon
             }

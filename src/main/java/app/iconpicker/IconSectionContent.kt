@@ -26,7 +26,7 @@ class IconSectionContent(
 ) : V5.e_2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         // The field types depend on variant. For variant 0, context must be a Context and icon an
-        // Icon. For any other value, context must be a p0.f_2 and icon a String?. Any other type
+        // Icon. For any other value, context must be a vector.ImageVector and icon a String?. Any other type
         // throws ClassCastException.
         val isCard = variant == 0
         if (!isCard) {
@@ -37,7 +37,7 @@ class IconSectionContent(
                 val alignment = c0.b_2.v
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
                 // and packageName is the title.
-                val leadingIcon = context as p0.f_2
+                val leadingIcon = context as vector.ImageVector
                 val subtitle = icon as String?
                 val measurePolicy = V_2.a(u.j_2.a, alignment, composer, 48)
                 val composerImpl = composer as runtime.ComposerImpl

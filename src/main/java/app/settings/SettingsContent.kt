@@ -10,7 +10,7 @@ import material.TypographyKt
 import androidx.compose.material3.ButtonColors
 import N.x_2
 import Q.T_2
-import Q.W0_2
+import vector.PathBuilder
 import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
@@ -26,7 +26,7 @@ import app.request.ui.RequestUiState
 import app.request.ui.PremiumViewModel
 import com.cyvinix.iconpack.R
 import graphics.Color
-import p0.G_2
+import graphics.PathFillType
 import u.Q_2
 import u.V_2
 import androidx.compose.ui.layout.MeasurePolicy
@@ -121,22 +121,22 @@ class SettingsContent(
                 var favoriteIcon = R2.a_2.c_3
                 if (favoriteIcon == null) {
                     val builder = vector.ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = G_2.a
+                    val fillType = PathFillType.NonZero
                     val black = Color.b
                     val brush = graphics.SolidColor(black)
-                    val path = W0_2(1)
-                    path.h(13.35f, 20.13f)
-                    path.c(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f)
-                    path.g(-0.11f, -0.1f)
-                    path.b(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f)
-                    path.c(0.06f, -1.7f, 0.93f, -3.33f, 2.34f, -4.29f)
-                    path.c(2.64f, -1.8f, 5.9f, -0.96f, 7.66f, 1.1f)
-                    path.c(1.76f, -2.06f, 5.02f, -2.91f, 7.66f, -1.1f)
-                    path.c(1.41f, 0.96f, 2.28f, 2.59f, 2.34f, 4.29f)
-                    path.c(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
-                    path.g(-0.1f, 0.09f)
-                    path.a()
-                    vector.ImageVectorBuilder.a(builder, path.a, brush)
+                    val path = PathBuilder(1)
+                    path.moveTo(13.35f, 20.13f)
+                    path.curveToRelative(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f)
+                    path.lineToRelative(-0.11f, -0.1f)
+                    path.curveTo(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f)
+                    path.curveToRelative(0.06f, -1.7f, 0.93f, -3.33f, 2.34f, -4.29f)
+                    path.curveToRelative(2.64f, -1.8f, 5.9f, -0.96f, 7.66f, 1.1f)
+                    path.curveToRelative(1.76f, -2.06f, 5.02f, -2.91f, 7.66f, -1.1f)
+                    path.curveToRelative(1.41f, 0.96f, 2.28f, 2.59f, 2.34f, 4.29f)
+                    path.curveToRelative(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
+                    path.lineToRelative(-0.1f, 0.09f)
+                    path.close()
+                    vector.ImageVectorBuilder.a(builder, path.nodes, brush)
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
@@ -324,31 +324,31 @@ class SettingsContent(
                 var infoIcon = AppComposables.infoIcon
                 if (infoIcon == null) {
                     val builder = vector.ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fillType = G_2.a
+                    val fillType = PathFillType.NonZero
                     val black = Color.b
                     val brush = graphics.SolidColor(black)
-                    val path = W0_2(1)
-                    path.h(12.0f, 2.0f)
-                    path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
-                    path.j(4.48f, 10.0f, 10.0f, 10.0f)
-                    path.j(10.0f, -4.48f, 10.0f, -10.0f)
-                    path.i(17.52f, 2.0f, 12.0f, 2.0f)
-                    path.a()
-                    path.h(12.0f, 17.0f)
-                    path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
-                    path.l(-4.0f)
-                    path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
-                    path.j(1.0f, 0.45f, 1.0f, 1.0f)
-                    path.l(4.0f)
-                    path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
-                    path.a()
-                    path.h(13.0f, 9.0f)
-                    path.e(-2.0f)
-                    path.f(11.0f, 7.0f)
-                    path.e(2.0f)
-                    path.l(2.0f)
-                    path.a()
-                    vector.ImageVectorBuilder.a(builder, path.a, brush)
+                    val path = PathBuilder(1)
+                    path.moveTo(12.0f, 2.0f)
+                    path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
+                    path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
+                    path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
+                    path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f)
+                    path.close()
+                    path.moveTo(12.0f, 17.0f)
+                    path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+                    path.verticalLineToRelative(-4.0f)
+                    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+                    path.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f)
+                    path.verticalLineToRelative(4.0f)
+                    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+                    path.close()
+                    path.moveTo(13.0f, 9.0f)
+                    path.horizontalLineToRelative(-2.0f)
+                    path.lineTo(11.0f, 7.0f)
+                    path.horizontalLineToRelative(2.0f)
+                    path.verticalLineToRelative(2.0f)
+                    path.close()
+                    vector.ImageVectorBuilder.a(builder, path.nodes, brush)
                     infoIcon = builder.b()
                     AppComposables.infoIcon = infoIcon
                 }

@@ -35,11 +35,11 @@ object a0_2 {
         (list as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    @JvmStatic fun x(): p0.f_2 = p0.f_2(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
+    @JvmStatic fun x(): vector.ImageVector = vector.ImageVector(Icons.AutoMirrored.Rounded.KeyboardArrowRight)
 
     @JvmStatic fun r(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     /** The request screen's cached icons: b the send arrow, c the outlined circle. */
-    @JvmField var b: p0.f_2? = null
-    @JvmField var c: p0.f_2? = null
+    @JvmField var b: vector.ImageVector? = null
+    @JvmField var c: vector.ImageVector? = null
 }

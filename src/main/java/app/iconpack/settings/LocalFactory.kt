@@ -48,7 +48,7 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
             val rows: @Composable () -> Unit = {
                 val openRoute = LocalOpenRoute.current
                 Column {
-                    Screens.SettingsItem(p0.f_2(Icons.Filled.Email), "Request icons", "Ask for icons of apps this pack lacks",
+                    Screens.SettingsItem(vector.ImageVector(Icons.Filled.Email), "Request icons", "Ask for icons of apps this pack lacks",
                         V5.a_2 { openRoute("requests") }, runtime.ComposerImpl.of(currentComposer), 3504, 0)
                     resetRow(runtime.ComposerImpl.of(currentComposer), 0)
                 }
@@ -58,7 +58,7 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
         } else {
             val context = value as Context
             // Asks the Play Store for an in-app review; where it gives none, its page opens instead.
-            Screens.SettingsItem(p0.f_2(Icons.Filled.Star), "Rate this icon pack", "Review it in the Play Store",
+            Screens.SettingsItem(vector.ImageVector(Icons.Filled.Star), "Rate this icon pack", "Review it in the Play Store",
                 V5.a_2 {
                     val manager = K2.h_2(context)
                     manager.requestReviewFlow().addOnCompleteListener { request ->
@@ -86,7 +86,7 @@ private fun PurchasesSection(purchaseManager: BillingManager) {
         SettingsContent(0, options, onSelect).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         // Asks the store again for the purchases it holds, which unlocks what they cover, and says
         // what it found.
-        Screens.SettingsItem(p0.f_2(Icons.Filled.Refresh), "Restore purchases", "Check the store for earlier purchases",
+        Screens.SettingsItem(vector.ImageVector(Icons.Filled.Refresh), "Restore purchases", "Check the store for earlier purchases",
             V5.a_2 {
                 purchaseManager.queryPurchases { count ->
                     val text = when (count) {

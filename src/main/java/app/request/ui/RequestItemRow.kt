@@ -7,7 +7,7 @@ import material.IconKt
 import material.TextKt
 import material.Typography
 import material.TypographyKt
-import Q.W0_2
+import vector.PathBuilder
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
@@ -244,7 +244,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 composerImpl.p(false)
             } else {
                 composerImpl.R(-835097212)
-                val statusIcon: p0.f_2
+                val statusIcon: vector.ImageVector
                 if (selected) {
                     statusIcon = t0.c_2.E()
                 } else {
@@ -255,23 +255,23 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                     if (circleIcon == null) {
                         val iconBuilder = vector.ImageVectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidColor(graphics.Color.b)
-                        val pathBuilder = W0_2(1)
+                        val pathBuilder = PathBuilder(1)
                         // The path is an outer circle of radius 10 and an inner one of radius 8
                         // around (12, 12). They are traced in opposite directions so the inner
                         // disc is cut out, leaving a ring 2 units wide in the 24x24 viewport.
-                        pathBuilder.h(12.0f, 2.0f)
-                        pathBuilder.b(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
-                        pathBuilder.c(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f)
-                        pathBuilder.j(10.0f, -4.47f, 10.0f, -10.0f)
-                        pathBuilder.b(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f)
-                        pathBuilder.a()
-                        pathBuilder.h(12.0f, 20.0f)
-                        pathBuilder.c(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
-                        pathBuilder.c(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f)
-                        pathBuilder.j(8.0f, 3.58f, 8.0f, 8.0f)
-                        pathBuilder.b(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f)
-                        pathBuilder.a()
-                        vector.ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill)
+                        pathBuilder.moveTo(12.0f, 2.0f)
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f)
+                        pathBuilder.curveToRelative(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f)
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f)
+                        pathBuilder.curveTo(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f)
+                        pathBuilder.close()
+                        pathBuilder.moveTo(12.0f, 20.0f)
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f)
+                        pathBuilder.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f)
+                        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
+                        pathBuilder.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f)
+                        pathBuilder.close()
+                        vector.ImageVectorBuilder.a(iconBuilder, pathBuilder.nodes, fill)
                         circleIcon = iconBuilder.b()
                         a0_2.c = circleIcon
                     }
