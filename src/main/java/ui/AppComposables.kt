@@ -521,7 +521,7 @@ abstract class AppComposables {
                 val columnModifier: Modifier = u.c_2.g(fillMaxSize)
                 val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
-                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
+                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
                 val materializedColumn: Modifier = c0.a_2.c(composerImpl, columnModifier)
@@ -556,7 +556,7 @@ abstract class AppComposables {
                 // pack list.
                 if ((uiState.value as CatalogUiState).isLoading) {
                     composerImpl.R(2125394789)
-                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                     val boxKey = composerImpl.P
                     val boxLocals: CompositionLocalMap = composerImpl.m()
                     val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
@@ -580,7 +580,7 @@ abstract class AppComposables {
                     val empty: T_2 = Q.m_2.a
                     if (error != null) {
                         composerImpl.R(2125681942)
-                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
                         val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
@@ -596,7 +596,7 @@ abstract class AppComposables {
                             com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
-                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
+                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, c0.b_2.x, composerImpl, 48)
                         val errorKey = composerImpl.P
                         val errorLocals: CompositionLocalMap = composerImpl.m()
                         val materializedError: Modifier = c0.a_2.c(composerImpl, modifier)
@@ -635,7 +635,7 @@ abstract class AppComposables {
                         composerImpl.p(false)
                     } else if ((uiState.value as CatalogUiState).packs.isEmpty()) {
                         composerImpl.R(2126499040)
-                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
                         val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
@@ -661,7 +661,7 @@ abstract class AppComposables {
                         composerImpl.R(2127029946)
                         val scrollModifier: Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
-                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
+                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
                         val listLocals: CompositionLocalMap = composerImpl.m()
                         val materializedList: Modifier = c0.a_2.c(composerImpl, scrollModifier)

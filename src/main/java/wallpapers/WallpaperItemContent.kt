@@ -23,10 +23,10 @@ import components.WallpaperContentLambda
 
 import graphics.Color
 
-import u.V_2
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
-import u.o_2
+import layout.BoxKt
 
 
 /**
@@ -47,7 +47,7 @@ class WallpaperItemContent(
         } else {
             // Outer box holding the image, the close button, the action row and the name label
             val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
-            val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
+            val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.a, false)
             val composerImpl = composer as ComposerImpl
             val boxKeyHash = composerImpl.P
             val boxLocals: CompositionLocalMap = composerImpl.m()
@@ -95,7 +95,7 @@ class WallpaperItemContent(
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
             // radius.
-            val rowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.g_2(spacing), c0.b_2.u, composer, 6)
             val rowKeyHash = composerImpl.P
             val rowLocals: CompositionLocalMap = composerImpl.m()
             val rowNodeModifier = c0.a_2.c(composer, rowModifier)

@@ -10,7 +10,7 @@ import N.k2_2
 import android.content.Context
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.data.model.Icon
-import u.V_2
+import layout.RowKt
 import u.X_2
 
 /**
@@ -39,7 +39,7 @@ class IconSectionContent(
                 // and packageName is the title.
                 val leadingIcon = context as p0.f_2
                 val subtitle = icon as String?
-                val measurePolicy = V_2.a(u.j_2.a, alignment, composer, 48)
+                val measurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, alignment, composer, 48)
                 val composerImpl = composer as runtime.ComposerImpl
                 val compositeKey = composerImpl.P
                 val localMap = composerImpl.m()
@@ -70,7 +70,7 @@ class IconSectionContent(
                 )
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
                 val modifier2 = X_2.a(X_2.a, androidx.compose.ui.Modifier)
-                val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
                 val compositeKey2 = composerImpl.P
                 val localMap2 = composerImpl.m()
                 val materialized2 = c0.a_2.c(composer, modifier2)

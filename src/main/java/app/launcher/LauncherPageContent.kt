@@ -14,7 +14,7 @@ import com.cyvinix.iconpack.data.model.Launcher
 import labels.LabelSingletons
 import screens.Screens as IconPickerScreens
 import theme.ThemeDefaults
-import u.V_2
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
 import ui.AppScreens
@@ -116,7 +116,7 @@ class LauncherPageContent(
                     val alignment = c0.b_2.v
                     val launcher = captured as Launcher
                     val arrangement = u.j_2.a
-                    val rowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
+                    val rowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val impl = composer as runtime.ComposerImpl
                     val compositeKeyHash = impl.P
                     val localMap: CompositionLocalMap = impl.m()
@@ -144,7 +144,7 @@ class LauncherPageContent(
                     val rowScope = X_2.a
                     val companion = androidx.compose.ui.Modifier
                     val weightModifier = X_2.a(rowScope, companion)
-                    val columnMeasurePolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                    val columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
                     val compositeKeyHash2 = impl.P
                     val localMap2: CompositionLocalMap = impl.m()
                     val materializedModifier2 = c0.a_2.c(composer, weightModifier)
@@ -160,7 +160,7 @@ class LauncherPageContent(
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash)
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier2)
-                    val innerRowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
+                    val innerRowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val compositeKeyHash3 = impl.P
                     val localMap3: CompositionLocalMap = impl.m()
                     val materializedModifier3 = c0.a_2.c(composer, companion)

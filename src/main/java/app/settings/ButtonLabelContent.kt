@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import V5.f_2
 import app.request.ui.PremiumOption
 import u.X_2
-import u.t_2
+import layout.ColumnKt
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
@@ -29,7 +29,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val buttonLabel = label as SupportOption
-                    val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
@@ -73,7 +73,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val option = label as PremiumOption
-                    val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()

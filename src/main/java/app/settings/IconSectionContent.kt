@@ -20,10 +20,10 @@ import coil.request.ImageRequest
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Icon
 import graphics.Color
-import u.V_2
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
 import u.X_2
-import u.t_2
+import layout.ColumnKt
 
 /**
  * Renders one section row: a row of icon previews, then a column with title and count. count is
@@ -47,7 +47,7 @@ class IconSectionContent(
             val spacing = 8f
             val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
             val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-            val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
@@ -71,7 +71,7 @@ class IconSectionContent(
             Q.e_2.T(composer, setModifier, rowModifier)
 
             // Overlapping row of icon previews.
-            val iconRowPolicy: MeasurePolicy = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
+            val iconRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.g_2(-8f), c0.b_2.u, composer, 6)
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
             val emptyModifier: Modifier = Modifier
@@ -117,7 +117,7 @@ class IconSectionContent(
 
             // Title and icon count column.
             val weightedModifier: Modifier = X_2.a(X_2.a, emptyModifier)
-            val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap: CompositionLocalMap = composerImpl.m()
             val columnModifier: Modifier = c0.a_2.c(composer, weightedModifier)

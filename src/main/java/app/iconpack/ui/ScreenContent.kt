@@ -23,7 +23,7 @@ import com.cyvinix.iconpack.data.model.Launcher
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
 import u.j_2
-import u.t_2
+import layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 
 /**
@@ -89,7 +89,7 @@ class ScreenContent(
                 val onLauncherApply = third as () -> Unit
                 val currentLauncher = arguments as Launcher?
 
-                val columnMeasurePolicy = t_2.a(
+                val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     j_2.c,
                     c0.b_2.w,
                     composer,
@@ -290,7 +290,7 @@ class ScreenContent(
                 val requestState = arguments as MutableState<*>
                 val context = second as Context
 
-                val columnMeasurePolicy = t_2.a(
+                val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     arrangement,
                     c0.b_2.w,
                     composer,

@@ -15,7 +15,7 @@ import layout.LayoutWeightElement
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack2.MissingApp
 import graphics.SolidColor
-import u.V_2
+import layout.RowKt
 import u.X_2
 
 /**
@@ -37,7 +37,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
                 alpha
             )
-            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
@@ -130,7 +130,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             } else {
                 composerImpl.R(-837602694)
                 val boxModifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a)
-                val boxPolicy = u.o_2.e(c0.b_2.e, false)
+                val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.e, false)
                 val boxKeyHash = composerImpl.P
                 val boxLocalMap = composerImpl.m()
                 val boxMaterialized = c0.a_2.c(composer, boxModifier)
@@ -161,7 +161,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             }
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
             val columnModifier = X_2.a(X_2.a, companion)
-            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
             val columnMaterialized = c0.a_2.c(composer, columnModifier)
@@ -182,7 +182,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             }
             val setModifier = B0.j_2.c
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val titleRowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val titleRowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
             val titleRowKeyHash = composerImpl.P
             val titleRowLocalMap = composerImpl.m()
             val titleRowMaterialized = c0.a_2.c(composer, companion)

@@ -14,7 +14,7 @@ import app.settings.ButtonLabelContent
 import com.cyvinix.iconpack.R
 import java.util.ArrayList
 import u.Q_2
-import u.V_2
+import layout.RowKt
 import u.X_2
 
 /**
@@ -29,7 +29,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
-            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
             val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
@@ -54,7 +54,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val setModifier = B0.j_2.c
             Q.e_2.T(composer, setModifier, columnMaterialized)
             val centerVertically = c0.b_2.v
-            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val companion = androidx.compose.ui.Modifier
@@ -106,7 +106,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             )
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))
             val verticalPadding = spacing
-            val optionsPolicy = V_2.a(u.g_2(verticalPadding), c0.b_2.u, composer, 6)
+            val optionsPolicy = RowKt.rowMeasurePolicy(u.g_2(verticalPadding), c0.b_2.u, composer, 6)
             val optionsKeyHash = composerImpl.P
             val optionsLocalMap = composerImpl.m()
             val optionsMaterialized = c0.a_2.c(composer, fillMaxWidth)
