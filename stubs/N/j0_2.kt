@@ -1,4 +1,4 @@
-// Adapter: N.j0_2 is R8's merge of material3 statics: k dynamicTonalPalette (internal there; taken from dynamicDarkColorScheme, which on API 31-33 is built from it), f IconButton (bit 2 of the default mask: enabled), d FilledTonalButton (contentPadding, interactionSource trimmed; its row content gets u.X_2.a as scope), b Button, h OutlinedButton, j TextButton (row content likewise), e HorizontalDivider, l MaterialTheme.colorScheme (as material.ColorScheme).
+// Adapter: N.j0_2 is R8's merge of material3 statics: k dynamicTonalPalette (internal there; taken from dynamicDarkColorScheme, which on API 31-33 is built from it), f IconButton (bit 2 of the default mask: enabled), d FilledTonalButton (contentPadding, interactionSource trimmed; its row content gets layout.RowScope.a as scope), b Button, h OutlinedButton, j TextButton (row content likewise), e HorizontalDivider, l MaterialTheme.colorScheme (as material.ColorScheme).
 package N
 
 import material.ColorSchemeKt
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import u.X_2
+import layout.RowScope
 
 object j0_2 {
     @JvmStatic fun k(context: android.content.Context): g2_2 = g2_2(dynamicDarkColorScheme(context))
@@ -53,7 +53,7 @@ object j0_2 {
                 if (mask and (1 shl 4) != 0 || colors == null) ButtonDefaults.filledTonalButtonColors() else colors,
                 if (mask and (1 shl 5) != 0) ButtonDefaults.filledTonalButtonElevation() else elevation,
                 if (mask and (1 shl 6) != 0) null else border
-            ) { (content as @Composable (X_2) -> Unit)(X_2.a) }
+            ) { (content as @Composable (RowScope) -> Unit)(RowScope.a) }
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -75,7 +75,7 @@ object j0_2 {
                 if (mask and (1 shl 5) != 0) ButtonDefaults.buttonElevation() else elevation,
                 if (mask and (1 shl 6) != 0) null else border,
                 if (mask and (1 shl 7) != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            ) { (content as @Composable (X_2) -> Unit)(X_2.a) }
+            ) { (content as @Composable (RowScope) -> Unit)(RowScope.a) }
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -89,7 +89,7 @@ object j0_2 {
     ) {
         val button: @Composable () -> Unit = {
             OutlinedButton({ onClick() }, modifier ?: Modifier, shape = shape ?: ButtonDefaults.outlinedShape, contentPadding = contentPadding) {
-                (content as @Composable (X_2) -> Unit)(X_2.a)
+                (content as @Composable (RowScope) -> Unit)(RowScope.a)
             }
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
@@ -110,7 +110,7 @@ object j0_2 {
                 if (mask and (1 shl 3) != 0 || shape == null) ButtonDefaults.textShape else shape,
                 if (mask and (1 shl 4) != 0 || colors == null) ButtonDefaults.textButtonColors() else colors,
                 if (mask and (1 shl 5) != 0) null else elevation,
-            ) { (content as @Composable (X_2) -> Unit)(X_2.a) }
+            ) { (content as @Composable (RowScope) -> Unit)(RowScope.a) }
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
     }

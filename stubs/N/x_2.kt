@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object x_2 {
-    @JvmField val a: u.Q_2 = u.Q_2(24f, 8f, 24f, 8f)
+    @JvmField val a: layout.PaddingValuesImpl = layout.PaddingValuesImpl(24f, 8f, 24f, 8f)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

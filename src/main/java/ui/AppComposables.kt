@@ -519,7 +519,7 @@ abstract class AppComposables {
                 val scrollState: ScrollState = T4.u_2.Q(composerImpl)
                 val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
                 val columnModifier: Modifier = u.c_2.g(fillMaxSize)
-                val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
+                val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
                 val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
@@ -661,7 +661,7 @@ abstract class AppComposables {
                         composerImpl.R(2127029946)
                         val scrollModifier: Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
-                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
+                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedAligned(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
                         val listLocals: CompositionLocalMap = composerImpl.m()
                         val materializedList: Modifier = c0.a_2.c(composerImpl, scrollModifier)

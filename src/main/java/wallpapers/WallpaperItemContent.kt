@@ -25,7 +25,7 @@ import graphics.Color
 
 import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
+import layout.RowScope
 import layout.BoxKt
 
 
@@ -95,7 +95,7 @@ class WallpaperItemContent(
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
             // radius.
-            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.g_2(spacing), c0.b_2.u, composer, 6)
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), c0.b_2.u, composer, 6)
             val rowKeyHash = composerImpl.P
             val rowLocals: CompositionLocalMap = composerImpl.m()
             val rowNodeModifier = c0.a_2.c(composer, rowModifier)
@@ -111,14 +111,14 @@ class WallpaperItemContent(
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             Q.e_2.T(composer, setModifier, rowNodeModifier)
-            val rowScope = X_2.a
-            val primaryModifier = X_2.a(rowScope, modifier)
+            val rowScope = RowScope.a
+            val primaryModifier = RowScope.a(rowScope, modifier)
             val buttonRadius = 26f
             // Both buttons get their own 26 radius shape.
             val primaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
             j0_2.d(onPrimaryAction, primaryModifier, false, primaryShape, null, null, null,
                 WallpaperComposables.primaryActionContent, composer, 805306368, 500)
-            val secondaryModifier = X_2.a(rowScope, modifier)
+            val secondaryModifier = RowScope.a(rowScope, modifier)
             val secondaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
             j0_2.b(onSecondaryAction, secondaryModifier, false, secondaryShape, null, null, null, null,
                 WallpaperComposables.secondaryActionContent, composer, 805306368, 500)

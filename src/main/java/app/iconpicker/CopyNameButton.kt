@@ -5,12 +5,12 @@ import material.TextKt
 import Q.W0_2
 import graphics.SolidColor
 import p0.G_2
-import u.X_2
+import layout.RowScope
 
 /** Content of the copy-name button: a copy icon followed by its label. */
 object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val rowScope = scopeArg as X_2
+        val rowScope = scopeArg as RowScope
         val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()

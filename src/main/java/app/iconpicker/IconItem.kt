@@ -29,7 +29,7 @@ class IconItem(
         if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
             val modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 24f)
             val alignment = c0.b_2.x
-            val measurePolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, alignment, composer, 48)
+            val measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val compositeKey = composerImpl.P
             val localMap = composerImpl.m()

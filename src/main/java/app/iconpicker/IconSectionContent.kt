@@ -11,7 +11,7 @@ import android.content.Context
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.data.model.Icon
 import layout.RowKt
-import u.X_2
+import layout.RowScope
 
 /**
  * Composable content with two variants: 0 draws the card that holds an
@@ -39,7 +39,7 @@ class IconSectionContent(
                 // and packageName is the title.
                 val leadingIcon = context as p0.f_2
                 val subtitle = icon as String?
-                val measurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, alignment, composer, 48)
+                val measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, alignment, composer, 48)
                 val composerImpl = composer as runtime.ComposerImpl
                 val compositeKey = composerImpl.P
                 val localMap = composerImpl.m()
@@ -69,8 +69,8 @@ class IconSectionContent(
                     0,
                 )
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
-                val modifier2 = X_2.a(X_2.a, androidx.compose.ui.Modifier)
-                val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+                val modifier2 = RowScope.a(RowScope.a, androidx.compose.ui.Modifier)
+                val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
                 val compositeKey2 = composerImpl.P
                 val localMap2 = composerImpl.m()
                 val materialized2 = c0.a_2.c(composer, modifier2)

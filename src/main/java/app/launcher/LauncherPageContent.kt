@@ -16,7 +16,7 @@ import screens.Screens as IconPickerScreens
 import theme.ThemeDefaults
 import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
+import layout.RowScope
 import ui.AppScreens
 
 class LauncherPageContent(
@@ -115,7 +115,7 @@ class LauncherPageContent(
                     )
                     val alignment = c0.b_2.v
                     val launcher = captured as Launcher
-                    val arrangement = u.j_2.a
+                    val arrangement = layout.Arrangement.Start
                     val rowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val impl = composer as runtime.ComposerImpl
                     val compositeKeyHash = impl.P
@@ -141,10 +141,10 @@ class LauncherPageContent(
                     }
                     val setModifier = B0.j_2.c
                     Q.e_2.T(composer, setModifier, materializedModifier)
-                    val rowScope = X_2.a
+                    val rowScope = RowScope.a
                     val companion = androidx.compose.ui.Modifier
-                    val weightModifier = X_2.a(rowScope, companion)
-                    val columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+                    val weightModifier = RowScope.a(rowScope, companion)
+                    val columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
                     val compositeKeyHash2 = impl.P
                     val localMap2: CompositionLocalMap = impl.m()
                     val materializedModifier2 = c0.a_2.c(composer, weightModifier)

@@ -10,7 +10,7 @@ import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
 import V5.f_2
 import app.request.ui.PremiumOption
-import u.X_2
+import layout.RowScope
 import layout.ColumnKt
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -19,8 +19,8 @@ import androidx.compose.ui.layout.MeasurePolicy
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
-class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, runtime.Composer, Int, Unit> {
-    override fun invoke(scope: X_2, composer: runtime.Composer, changed: Int): Unit {
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<RowScope, runtime.Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: runtime.Composer, changed: Int): Unit {
         when (variant) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.
@@ -29,7 +29,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val buttonLabel = label as SupportOption
-                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
@@ -73,7 +73,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 } else {
                     val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
                     val option = label as PremiumOption
-                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()

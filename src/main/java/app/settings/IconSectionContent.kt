@@ -22,7 +22,7 @@ import com.cyvinix.iconpack.data.model.Icon
 import graphics.Color
 import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
+import layout.RowScope
 import layout.ColumnKt
 
 /**
@@ -47,7 +47,7 @@ class IconSectionContent(
             val spacing = 8f
             val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
             val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
@@ -71,7 +71,7 @@ class IconSectionContent(
             Q.e_2.T(composer, setModifier, rowModifier)
 
             // Overlapping row of icon previews.
-            val iconRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.g_2(-8f), c0.b_2.u, composer, 6)
+            val iconRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(-8f), c0.b_2.u, composer, 6)
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
             val emptyModifier: Modifier = Modifier
@@ -116,8 +116,8 @@ class IconSectionContent(
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
 
             // Title and icon count column.
-            val weightedModifier: Modifier = X_2.a(X_2.a, emptyModifier)
-            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+            val weightedModifier: Modifier = RowScope.a(RowScope.a, emptyModifier)
+            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap: CompositionLocalMap = composerImpl.m()
             val columnModifier: Modifier = c0.a_2.c(composer, weightedModifier)

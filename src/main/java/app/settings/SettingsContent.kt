@@ -27,10 +27,10 @@ import app.request.ui.PremiumViewModel
 import com.cyvinix.iconpack.R
 import graphics.Color
 import p0.G_2
-import u.Q_2
+import layout.PaddingValuesImpl
 import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
+import layout.RowScope
 import layout.ColumnKt
 
 /**
@@ -73,7 +73,7 @@ class SettingsContent(
                 val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
-                val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+                val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
@@ -101,7 +101,7 @@ class SettingsContent(
                 val setModifier: Function2<*, *, Unit> = B0.j_2.c
                 Q.e_2.T(composer, setModifier, columnModifier)
                 val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
                 val rowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
@@ -160,7 +160,7 @@ class SettingsContent(
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
-                val flowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.g_2(spacing), c0.b_2.u, composer, 6)
+                val flowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), c0.b_2.u, composer, 6)
                 val flowKeyHash = composerImpl.P
                 val flowLocals: CompositionLocalMap = composerImpl.m()
                 val flowModifier: Modifier = c0.a_2.c(composer, fillMaxWidth)
@@ -196,8 +196,8 @@ class SettingsContent(
                     // Chip padding is 4 left, 8 top, 4 right and 8 bottom, from `smallSpacing` and
                     // `spacing`.
                     j0_2.h(
-                        onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
-                        Q_2(smallSpacing, spacing, smallSpacing, spacing),
+                        onClick, RowScope.a(RowScope.a, emptyModifier), false, B.e_2.a(10f), null, null,
+                        PaddingValuesImpl(smallSpacing, spacing, smallSpacing, spacing),
                         composition.ComposableLambdaKt.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
                     )
                 }
@@ -251,7 +251,7 @@ class SettingsContent(
                 }
                 val viewModel = firstArg as PremiumViewModel
                 val state = secondArg as MutableState<*>
-                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
+                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
                 val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
                 val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
@@ -282,7 +282,7 @@ class SettingsContent(
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
                 val contentModifier: Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
-                val contentPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(u.g_2(8f), alignStart, composer, 6)
+                val contentPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.SpacedAligned(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
                 val contentLocals: CompositionLocalMap = composerImpl.m()
                 val contentMaterialized: Modifier = c0.a_2.c(composer, contentModifier)
@@ -304,7 +304,7 @@ class SettingsContent(
                 // and the hint line up.
                 val rowModifierIn: Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
                 val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
                 val rowModifier: Modifier = c0.a_2.c(composer, rowModifierIn)
@@ -373,7 +373,7 @@ class SettingsContent(
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
-                    val defaultPadding: Q_2 = x_2.a
+                    val defaultPadding: PaddingValuesImpl = x_2.a
                     val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).j, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The

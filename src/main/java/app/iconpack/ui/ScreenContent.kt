@@ -22,7 +22,7 @@ import app.iconpack3.RestartIconContent
 import com.cyvinix.iconpack.data.model.Launcher
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
-import u.j_2
+import layout.Arrangement
 import layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 
@@ -90,7 +90,7 @@ class ScreenContent(
                 val currentLauncher = arguments as Launcher?
 
                 val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    j_2.c,
+                    Arrangement.Top,
                     c0.b_2.w,
                     composer,
                     0
@@ -209,7 +209,7 @@ class ScreenContent(
                     // Each composerImpl.R(...) on this path is closed by its own
                     // composerImpl.p(false). Keep them paired when editing either branch.
                     composerImpl.R(-997823696)
-                    val arrangement = u.g_2(smallSpacing)
+                    val arrangement = layout.SpacedAligned(smallSpacing)
                     composerImpl.R(-863468241)
                     // The list builder is rebuilt whenever launchers, context or onLauncherApply
                     // reports a change. Otherwise the stored instance is reused.
@@ -281,9 +281,9 @@ class ScreenContent(
                     0.0f,
                     2
                 )
-                val arrangementTop = j_2.a
+                val arrangementTop = Arrangement.Start
                 val spacing = 8f
-                val arrangement = u.g_2(spacing)
+                val arrangement = layout.SpacedAligned(spacing)
                 // These casts rely on the constructor layout above. third must be the
                 // BillingManager and arguments the request state.
                 val purchaseManager = third as BillingManager

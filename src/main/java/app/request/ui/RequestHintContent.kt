@@ -10,7 +10,7 @@ import N.k2_2
 import ui.AppComposables
 import com.cyvinix.iconpack.R
 import layout.RowKt
-import u.X_2
+import layout.RowScope
 
 /**
  * Shows a hint row made of an icon, a title and subtitle column, and a trailing progress indicator
@@ -28,7 +28,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val spacing = 14f
             val rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, spacing)
             val centerVertically = c0.b_2.v
-            val rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
@@ -58,8 +58,8 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             val colorSchemeLocal = ColorSchemeKt.a
             IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-            val columnModifier = X_2.a(X_2.a, companion)
-            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnModifier = RowScope.a(RowScope.a, companion)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
             val columnMaterialized = c0.a_2.c(composer, columnModifier)

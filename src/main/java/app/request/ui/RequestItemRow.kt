@@ -16,7 +16,7 @@ import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack2.MissingApp
 import graphics.SolidColor
 import layout.RowKt
-import u.X_2
+import layout.RowScope
 
 /**
  * Draws one row for app: its icon or a lettered placeholder, the name, the package name and a
@@ -37,7 +37,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
                 alpha
             )
-            val rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
@@ -160,8 +160,8 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 composerImpl.p(false)
             }
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
-            val columnModifier = X_2.a(X_2.a, companion)
-            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnModifier = RowScope.a(RowScope.a, companion)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
             val columnMaterialized = c0.a_2.c(composer, columnModifier)
@@ -182,7 +182,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             }
             val setModifier = B0.j_2.c
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val titleRowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+            val titleRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val titleRowKeyHash = composerImpl.P
             val titleRowLocalMap = composerImpl.m()
             val titleRowMaterialized = c0.a_2.c(composer, companion)

@@ -13,9 +13,9 @@ import app.catalog.ui.CatalogActions
 import app.settings.ButtonLabelContent
 import com.cyvinix.iconpack.R
 import java.util.ArrayList
-import u.Q_2
+import layout.PaddingValuesImpl
 import layout.RowKt
-import u.X_2
+import layout.RowScope
 
 /**
  * Renders the header with an optional count badge, a subtitle, and one clickable entry per element
@@ -29,7 +29,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
         } else {
             val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
             val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
-            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(u.j_2.c, c0.b_2.w, composer, 0)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
@@ -54,7 +54,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val setModifier = B0.j_2.c
             Q.e_2.T(composer, setModifier, columnMaterialized)
             val centerVertically = c0.b_2.v
-            val rowPolicy = RowKt.rowMeasurePolicy(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val companion = androidx.compose.ui.Modifier
@@ -75,7 +75,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
             val colorSchemeLocal = ColorSchemeKt.a
             IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).j, composer, 432, 0)
-            // spacing (8f) sets the header gaps, the badge shape, the argument to u.g_2 for the
+            // spacing (8f) sets the header gaps, the badge shape, the argument to layout.SpacedAligned for the
             // options row and the vertical padding of each option. Changing it moves all of them
             // together.
             val spacing = 8f
@@ -106,7 +106,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             )
             u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))
             val verticalPadding = spacing
-            val optionsPolicy = RowKt.rowMeasurePolicy(u.g_2(verticalPadding), c0.b_2.u, composer, 6)
+            val optionsPolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(verticalPadding), c0.b_2.u, composer, 6)
             val optionsKeyHash = composerImpl.P
             val optionsLocalMap = composerImpl.m()
             val optionsMaterialized = c0.a_2.c(composer, fillMaxWidth)
@@ -145,8 +145,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
                 // verticalPadding.
                 j0_2.h(
-                    onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
-                    Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    onClick, RowScope.a(RowScope.a, companion), false, B.e_2.a(10f), null, null,
+                    PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     composition.ComposableLambdaKt.c(-552576782, ButtonLabelContent(option, 1), composer), composer, 817889280
                 )
             }
