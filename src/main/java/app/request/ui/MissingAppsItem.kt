@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.d_2
 import app.launcher.OneArgLambda
 import components.MissingAppsPremium
-import layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import runtime.Composer
 import runtime.ComposerImpl
@@ -41,7 +40,7 @@ class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val
             impl.p(false)
             @Suppress("UNCHECKED_CAST")
             MissingAppsPremium(premiumCredits, premiumOptions, onPurchase as (String) -> Unit, impl, 0)
-            SpacerKt.b(impl, d_2.b(Modifier, 8f))
+            u.c_2.b(impl, d_2.b(Modifier, 8f))
         }
     }
 }

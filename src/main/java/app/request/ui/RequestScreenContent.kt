@@ -8,7 +8,6 @@ import graphics.Color
 import handlers.NavItemClick
 import handlers.NavItemColors
 import androidx.compose.foundation.layout.RowScope
-import layout.SpacerKt
 import material.ColorScheme
 import material.ColorSchemeKt
 import material.NavigationBarItemColors
@@ -48,7 +47,7 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                     }
                     impl.p(false)
                     SendButton(isRebuilding, onClick as () -> Unit, impl, 0)
-                    SpacerKt.b(impl, d_2.b(Modifier, 8f))
+                    u.c_2.b(impl, d_2.b(Modifier, 8f))
                 }
             }
             1 -> {
