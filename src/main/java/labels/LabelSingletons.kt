@@ -26,7 +26,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
         } else {
             TextKt.b(
                 "Default",
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier, 8f, 2f),
+                layout.PaddingKt.i(androidx.compose.ui.Modifier, 8f, 2f),
                 (composerImpl.k(ColorSchemeKt.a) as ColorScheme).a,
                 0L,
                 text.FontWeight.d,

@@ -467,7 +467,7 @@ abstract class AppComposables {
                 // (dirty shr 3) and 0xe moves onClick's slot value (16 or 32) down to 2 or 4, the
                 // slot of SurfaceKt.b's first argument, which is onClick.
                 SurfaceKt.b(onClick,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
+                    layout.PaddingKt.j(layout.SizeKt.FillWholeMaxWidth, 24f, 0.0f, 2),
                     false, B.e_2.a(20f), (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).p, 0L, 2f, null, null,
                     composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
@@ -517,7 +517,7 @@ abstract class AppComposables {
                 val uiState: State<*> = Q.e_2.v(model!!.state, composerImpl)
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scrollState: ScrollState = T4.u_2.Q(composerImpl)
-                val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
+                val fillMaxSize: Modifier = layout.SizeKt.FillWholeMaxSize
                 val columnModifier: Modifier = u.c_2.g(fillMaxSize)
                 val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
                 val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
@@ -550,7 +550,7 @@ abstract class AppComposables {
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: Modifier = Modifier
-                TextKt.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
+                TextKt.b(title, layout.PaddingKt.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 65500)
                 // State is checked in a fixed order: loading beats error, and error beats an empty
                 // pack list.
@@ -616,7 +616,7 @@ abstract class AppComposables {
                         val messageStyle: K0.G_2 = (composerImpl.k(typographyLocal) as j2_2).j
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
-                        u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
+                        u.c_2.b(composerImpl, layout.SizeKt.height(modifier, 12f))
                         composerImpl.R(838870029)
                         // The retry action is rebuilt only when model changes, so it stays the
                         // same object across recompositions with the same model.
@@ -704,7 +704,7 @@ abstract class AppComposables {
                             CatalogPackItem(pack, onClick, composerImpl, 0)
                         }
                         composerImpl.p(false)
-                        u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
+                        u.c_2.b(composerImpl, layout.SizeKt.height(modifier, itemSpacing))
                         composerImpl.p(true)
                         composerImpl.p(false)
                     }

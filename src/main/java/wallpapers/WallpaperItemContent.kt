@@ -46,7 +46,7 @@ class WallpaperItemContent(
             composer.L()
         } else {
             // Outer box holding the image, the close button, the action row and the name label
-            val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
+            val fillModifier: Modifier = layout.SizeKt.FillWholeMaxSize
             val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.a, false)
             val composerImpl = composer as ComposerImpl
             val boxKeyHash = composerImpl.P
@@ -79,18 +79,18 @@ class WallpaperItemContent(
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(builder.data(wallpaper.url).crossfade(true).build(), wallpaper.name,
                 fillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
             val modifier = Modifier
-            val closeModifier = androidx.compose.foundation.layout.a_2.h(u.c_2.g(modifier), 16f)
+            val closeModifier = layout.PaddingKt.h(u.c_2.g(modifier), 16f)
             val closeAlignment = c0.b_2.c
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = layout.BoxScopeInstance.INSTANCE
             val alignedClose = boxScope.align(closeModifier, closeAlignment)
             // This button calls onItemClick, not a separate action, and is padded 16 inside the
             // box.
             j0_2.f(onItemClick, alignedClose, false, null, WallpaperComposables.itemClickContent, composer, 196608, 28)
             // Row with the two action buttons
-            val rowBase = u.c_2.f(boxScope.align(modifier, c0.b_2.s).then(androidx.compose.foundation.layout.d_2.a))
+            val rowBase = u.c_2.f(boxScope.align(modifier, c0.b_2.s).then(layout.SizeKt.FillWholeMaxWidth))
             val horizontalPadding = 20f
             // The row gets 20 on both horizontal sides and 48 on one vertical side.
-            val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(rowBase,
+            val rowModifier = layout.PaddingKt.k(layout.PaddingKt.j(rowBase,
                 horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48f, 7)
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
@@ -127,7 +127,7 @@ class WallpaperItemContent(
             // Name label, only shown when the wallpaper has a name
             if (!d6.e_2.p0(wallpaper.name)) {
                 // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
-                val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
+                val labelModifier = layout.PaddingKt.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
                 val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
                 val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.a

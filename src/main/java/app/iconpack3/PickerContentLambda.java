@@ -87,7 +87,7 @@ public final class PickerContentLambda implements V5.e_2 {
                     composerImpl.L();
                 } else {
                     p0.f_2 icon = K2.d_2.t();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 20);
+                    androidx.compose.ui.Modifier modifier = layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 20);
                     Y0 colorSchemeLocal = ColorSchemeKt.a;
                     // The description is null here, unlike the Cancel and Clear icons.
                     IconKt.b(icon, null, modifier, ((ColorScheme) ((runtime.ComposerImpl) currentComposer).k(colorSchemeLocal)).s, currentComposer, 432, 0);
@@ -102,7 +102,7 @@ public final class PickerContentLambda implements V5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) currentComposer).x()) {
                     composerImpl.L();
                 } else {
-                    IconKt.b(A3.a_2.I(), "Clear", androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 18), 0L, currentComposer, 432,
+                    IconKt.b(A3.a_2.I(), "Clear", layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18), 0L, currentComposer, 432,
                             8);
                 }
                 return Unit.INSTANCE;

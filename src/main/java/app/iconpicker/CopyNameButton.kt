@@ -59,14 +59,14 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             IconKt.b(
                 icon,
                 null,
-                androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 18f),
+                layout.SizeKt.size(androidx.compose.ui.Modifier, 18f),
                 0L,
                 composer,
                 432,
                 8,
             )
             // The 6f spacer is the only gap between the icon and the label text.
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+            u.c_2.b(composer, layout.SizeKt.width(6f))
             TextKt.b(
                 "Copy name",
                 null,

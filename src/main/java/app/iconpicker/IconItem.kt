@@ -27,7 +27,7 @@ class IconItem(
         // Drawing happens only when the bits of changed masked with 3 differ from 2, or when x()
         // is false. Otherwise L() is called instead.
         if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
-            val modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 24f)
+            val modifier = layout.PaddingKt.h(androidx.compose.ui.Modifier, 24f)
             val alignment = c0.b_2.x
             val measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
@@ -58,7 +58,7 @@ class IconItem(
                     .crossfade(150)
                     .build(),
                 icon.title,
-                androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 140f),
+                layout.SizeKt.size(androidx.compose.ui.Modifier, 140f),
                 null,
                 null,
                 null,
@@ -73,7 +73,7 @@ class IconItem(
                 0,
                 4024,
             )
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier, 16f))
+            u.c_2.b(composer, layout.SizeKt.height(androidx.compose.ui.Modifier, 16f))
             TextKt.b(
                 icon.title,
                 null,
@@ -112,7 +112,7 @@ class IconItem(
                 0,
                 65018,
             )
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(androidx.compose.ui.Modifier, 24f))
+            u.c_2.b(composer, layout.SizeKt.height(androidx.compose.ui.Modifier, 24f))
             // The R and p(false) pair keeps the remembered action in its own group.
             composerImpl.R(1083024608)
             val changedContext = composerImpl.h(context)

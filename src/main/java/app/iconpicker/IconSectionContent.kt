@@ -33,7 +33,7 @@ class IconSectionContent(
             val composer = composerArg as runtime.Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
-                val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
+                val modifier = layout.PaddingKt.i(layout.SizeKt.FillWholeMaxWidth, 16f, 14f)
                 val alignment = c0.b_2.v
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
                 // and packageName is the title.
@@ -62,13 +62,13 @@ class IconSectionContent(
                 IconKt.b(
                     leadingIcon,
                     null,
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 22f),
+                    layout.SizeKt.size(androidx.compose.ui.Modifier, 22f),
                     (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                     composer,
                     432,
                     0,
                 )
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
+                u.c_2.b(composer, layout.SizeKt.width(14f))
                 val modifier2 = RowScope.a(RowScope.a, androidx.compose.ui.Modifier)
                 val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
                 val compositeKey2 = composerImpl.P
@@ -141,7 +141,7 @@ class IconSectionContent(
                 IconKt.b(
                     a0_2.x(),
                     null,
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
+                    layout.SizeKt.size(androidx.compose.ui.Modifier, 20f),
                     graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).s, 0.5f),
                     composer,
                     432,
@@ -156,8 +156,8 @@ class IconSectionContent(
             val composer = composerArg as runtime.Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
-                val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)
-                val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
+                val modifier = layout.SizeKt.widthIn(androidx.compose.ui.Modifier, 360f)
+                val modifier2 = layout.PaddingKt.h(modifier, 24f)
                 val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
                 // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.

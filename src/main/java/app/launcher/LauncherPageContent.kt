@@ -108,8 +108,8 @@ class LauncherPageContent(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.d_2.a,
+                    val modifier = layout.PaddingKt.i(
+                        layout.SizeKt.FillWholeMaxWidth,
                         16f,
                         14f
                     )
@@ -202,7 +202,7 @@ class LauncherPageContent(
                     // R/p(false) pair still runs when it is false.
                     impl.R(1804997047)
                     if (showHint) {
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
+                        u.c_2.b(composer, layout.SizeKt.width(8f))
                         val badgeShape = B.e_2.a(6f)
                         val badgeColor = graphics.Color.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
                         SurfaceKt.a(
@@ -249,7 +249,7 @@ class LauncherPageContent(
                     // The trailing icon sits in the outer row, after the two nested nodes have
                     // closed.
                     val icon = a0_2.x()
-                    val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
+                    val modifier2 = layout.SizeKt.size(companion, 20f)
                     val color = (impl.k(material.ColorSchemeKt.a) as material.ColorScheme).s
                     IconKt.b(
                         icon,

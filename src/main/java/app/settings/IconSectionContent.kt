@@ -41,11 +41,11 @@ class IconSectionContent(
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
-            val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth: Modifier = layout.SizeKt.FillWholeMaxWidth
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
             // the row padding and the preview shape together.
             val spacing = 8f
-            val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
+            val paddedModifier: Modifier = layout.PaddingKt.i(fillMaxWidth, spacing, 12f)
             val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
             val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
@@ -100,7 +100,7 @@ class IconSectionContent(
                 // crossfade is in milliseconds.
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
-                val iconModifier: Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
+                val iconModifier: Modifier = a0_2.r(layout.SizeKt.size(emptyModifier, 36f), iconShape)
                 val colorSchemeLocal: Y0<*> = ColorSchemeKt.a
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
@@ -113,7 +113,7 @@ class IconSectionContent(
             // row. Keep this pairing when adding or removing a layout.
             composerImpl.p(false)
             composerImpl.p(true)
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
+            u.c_2.b(composer, layout.SizeKt.width(16f))
 
             // Title and icon count column.
             val weightedModifier: Modifier = RowScope.a(RowScope.a, emptyModifier)
@@ -150,7 +150,7 @@ class IconSectionContent(
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
             IconKt.b(
-                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
+                a0_2.x(), null, layout.SizeKt.size(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.5f), composer,
                 432, 0,
             )
             composerImpl.p(true)

@@ -69,8 +69,8 @@ class SettingsContent(
                 }
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
-                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
-                val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val fillMaxWidth: Modifier = layout.SizeKt.FillWholeMaxWidth
+                val paddedModifier: Modifier = layout.PaddingKt.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
                 val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
@@ -140,11 +140,11 @@ class SettingsContent(
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
-                val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val iconModifier: Modifier = layout.SizeKt.size(emptyModifier, 20f)
                 val localColorScheme: Y0<*> = ColorSchemeKt.a
                 IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).a, composer, 432, 0)
                 val spacing = 8f
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+                u.c_2.b(composer, layout.SizeKt.width(spacing))
                 val title = AppComposables.stringResource(R.string.support_title, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val titleStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).i
@@ -153,11 +153,11 @@ class SettingsContent(
                 // follow sit in the outer column.
                 composerImpl.p(true)
                 val smallSpacing = 4f
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
+                u.c_2.b(composer, layout.SizeKt.height(emptyModifier, smallSpacing))
                 val description = AppComposables.stringResource(R.string.support_description, composer)
                 val descriptionStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).l
                 TextKt.b(description, null, (composerImpl.k(localColorScheme) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
+                u.c_2.b(composer, layout.SizeKt.height(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
                 val flowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), c0.b_2.u, composer, 6)
@@ -281,7 +281,7 @@ class SettingsContent(
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).B, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
-                val contentModifier: Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
+                val contentModifier: Modifier = u.c_2.f(layout.PaddingKt.i(emptyModifier, 24f, 12f))
                 val contentPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.SpacedAligned(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
                 val contentLocals: CompositionLocalMap = composerImpl.m()
@@ -298,11 +298,11 @@ class SettingsContent(
                     com.google.android.gms.internal.play_billing.a_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
                 }
                 Q.e_2.T(composer, setModifier, contentMaterialized)
-                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: Modifier = layout.SizeKt.FillWholeMaxWidth
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
-                val rowModifierIn: Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val rowModifierIn: Modifier = layout.PaddingKt.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
                 val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
                 val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
@@ -352,8 +352,8 @@ class SettingsContent(
                     infoIcon = builder.b()
                     AppComposables.infoIcon = infoIcon
                 }
-                IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).s, composer, 432, 0)
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+                IconKt.b(infoIcon, null, layout.SizeKt.size(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).s, composer, 432, 0)
+                u.c_2.b(composer, layout.SizeKt.width(6f))
                 val notice = AppComposables.stringResource(R.string.request_notice, composer)
                 val localTypography: Y0<*> = k2_2.a
                 val noticeStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
@@ -368,7 +368,7 @@ class SettingsContent(
                 // The first button appears only when `premiumCredits` is above zero. The second
                 // button below is always composed.
                 if ((state.value as RequestUiState).premiumCredits > 0) {
-                    val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                    val buttonModifier: Modifier = layout.SizeKt.height(fillMaxWidth, 52f)
                     val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
@@ -393,7 +393,7 @@ class SettingsContent(
                     )
                 }
                 composerImpl.p(false)
-                val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
+                val buttonModifier: Modifier = layout.SizeKt.height(fillMaxWidth, 52f)
                 val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
@@ -420,7 +420,7 @@ class SettingsContent(
                     val hintStyle: K0.G_2 = (composerImpl.k(localTypography) as j2_2).o
                     val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).s
                     TextKt.b(
-                        hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
+                        hint, layout.PaddingKt.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
                         V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
                     )
                 }

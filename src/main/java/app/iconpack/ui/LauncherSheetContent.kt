@@ -28,7 +28,7 @@ object EmptyLauncherListContent : Function2<Any?, Any?, Any?> {
         } else {
             TextKt.b(
                 "No supported launcher installed",
-                androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier, 20f),
+                layout.PaddingKt.h(androidx.compose.ui.Modifier, 20f),
                 (composerImpl.k(ColorSchemeKt.a) as ColorScheme).s,
                 0L,
                 null,

@@ -13,8 +13,8 @@ import runtime.Composer
 import runtime.ComposerImpl
 import T4.u_2
 import android.content.Context
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.d_2
+import layout.PaddingKt
+import layout.SizeKt
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack.settings.LocalFactory
 import app.billing.BillingManager
@@ -73,9 +73,9 @@ class ScreenContent(
                     }
                 }
 
-                val fillWidth = d_2.a
-                val modifier = a_2.k(
-                    a_2.j(fillWidth, 20f, 0.0f, 2),
+                val fillWidth = SizeKt.FillWholeMaxWidth
+                val modifier = PaddingKt.k(
+                    PaddingKt.j(fillWidth, 20f, 0.0f, 2),
                     0.0f,
                     0.0f,
                     0.0f,
@@ -159,7 +159,7 @@ class ScreenContent(
                 val modifierCompanion = androidx.compose.ui.Modifier
                 u.c_2.b(
                     composer,
-                    d_2.b(modifierCompanion, smallSpacing)
+                    SizeKt.height(modifierCompanion, smallSpacing)
                 )
                 val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).k
                 val colorSchemeLocal = ColorSchemeKt.a
@@ -185,7 +185,7 @@ class ScreenContent(
                 val largeSpacing = 16f
                 u.c_2.b(
                     composer,
-                    d_2.b(modifierCompanion, largeSpacing)
+                    SizeKt.height(modifierCompanion, largeSpacing)
                 )
                 // With no launchers, a fixed empty-list message is shown instead of the lazy list.
                 // The spacer after this if/else still runs, so the bottom gap is kept in both
@@ -244,7 +244,7 @@ class ScreenContent(
 
                 u.c_2.b(
                     composer,
-                    d_2.b(modifierCompanion, largeSpacing)
+                    SizeKt.height(modifierCompanion, largeSpacing)
                 )
                 composerImpl.p(true)
             }
@@ -272,9 +272,9 @@ class ScreenContent(
 
                 // The incoming padding is applied before scrolling and before the 24f side
                 // padding, so content scrolls inside the insets.
-                val modifier = a_2.j(
+                val modifier = PaddingKt.j(
                     u_2.S(
-                        a_2.g(d_2.b, padding),
+                        PaddingKt.g(SizeKt.FillWholeMaxSize, padding),
                         first as ScrollState
                     ),
                     24f,
@@ -340,7 +340,7 @@ class ScreenContent(
                 val modifierCompanion = androidx.compose.ui.Modifier
                 TextKt.b(
                     "PURCHASES",
-                    a_2.k(
+                    PaddingKt.k(
                         modifierCompanion,
                         spacing,
                         spacing,
@@ -387,7 +387,7 @@ class ScreenContent(
                 // offsets. A change to one is expected to be copied to the others.
                 TextKt.b(
                     "REQUESTS",
-                    a_2.k(
+                    PaddingKt.k(
                         modifierCompanion,
                         spacing,
                         spacing,
@@ -431,7 +431,7 @@ class ScreenContent(
                 val aboutColor = j0_2.l(composer).s
                 TextKt.b(
                     "ABOUT",
-                    a_2.k(
+                    PaddingKt.k(
                         modifierCompanion,
                         spacing,
                         spacing,
@@ -475,9 +475,9 @@ class ScreenContent(
                 val versionColor = j0_2.l(composer).s
                 TextKt.b(
                     "Version 6.5.6",
-                    d_2.l(
-                        a_2.j(
-                            d_2.a,
+                    SizeKt.wrapContentWidth(
+                        PaddingKt.j(
+                            SizeKt.FillWholeMaxWidth,
                             0.0f,
                             cornerRadius,
                             1

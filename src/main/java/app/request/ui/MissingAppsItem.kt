@@ -1,7 +1,7 @@
 package app.request.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.d_2
+import layout.SizeKt
 import app.launcher.OneArgLambda
 import components.MissingAppsPremium
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -40,7 +40,7 @@ class MissingAppsItem(val viewModel: PremiumViewModel, val context: Context, val
             impl.p(false)
             @Suppress("UNCHECKED_CAST")
             MissingAppsPremium(premiumCredits, premiumOptions, onPurchase as (String) -> Unit, impl, 0)
-            u.c_2.b(impl, d_2.b(Modifier, 8f))
+            u.c_2.b(impl, SizeKt.height(Modifier, 8f))
         }
     }
 }

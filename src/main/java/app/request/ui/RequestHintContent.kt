@@ -22,11 +22,11 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
-            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth = layout.SizeKt.FillWholeMaxWidth
             // spacing (14f) is both the row's second padding value and the gap after the icon, so
             // a single change moves both.
             val spacing = 14f
-            val rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, spacing)
+            val rowModifier = layout.PaddingKt.i(fillMaxWidth, 16f, spacing)
             val centerVertically = c0.b_2.v
             val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
@@ -54,10 +54,10 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val hintIcon = C2.v_2.t()
             val companion = androidx.compose.ui.Modifier
-            val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
+            val iconModifier = layout.SizeKt.size(companion, 22f)
             val colorSchemeLocal = ColorSchemeKt.a
             IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+            u.c_2.b(composer, layout.SizeKt.width(spacing))
             val columnModifier = RowScope.a(RowScope.a, companion)
             val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
@@ -94,7 +94,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             if (showProgress) {
                 // The indicator is 20f, slightly smaller than the 22f hint icon at the start of
                 // the row.
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.f(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
+                ProgressIndicatorKt.a(layout.SizeKt.size(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
             }
             composerImpl.p(false)
             composerImpl.p(true)

@@ -34,7 +34,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             (composer as runtime.ComposerImpl).L()
         } else {
             val rowModifier = t0.c_2.m(
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
+                layout.PaddingKt.i(layout.SizeKt.FillWholeMaxWidth, 12f, 10f),
                 alpha
             )
             val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
@@ -123,13 +123,13 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 // below, so rows with and without an icon line up.
                 R2.a_2.c(
                     o0.a_2(j0.h_2(bitmap)),
-                    a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a), null, null, 0.0f, composer, 48,
+                    a0_2.r(layout.SizeKt.size(companion, 40f), B.e_2.a), null, null, 0.0f, composer, 48,
                     120
                 )
                 composerImpl.p(false)
             } else {
                 composerImpl.R(-837602694)
-                val boxModifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a)
+                val boxModifier = a0_2.r(layout.SizeKt.size(companion, 40f), B.e_2.a)
                 val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.e, false)
                 val boxKeyHash = composerImpl.P
                 val boxLocalMap = composerImpl.m()
@@ -159,7 +159,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 composerImpl.p(true)
                 composerImpl.p(false)
             }
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
+            u.c_2.b(composer, layout.SizeKt.width(14f))
             val columnModifier = RowScope.a(RowScope.a, companion)
             val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val columnKeyHash = composerImpl.P
@@ -216,7 +216,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             // The chip, with a 6f gap before it, appears only when alreadyRequested is true. Its
             // background is colour .a at 0.12 alpha.
             if (alreadyRequested) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+                u.c_2.b(composer, layout.SizeKt.width(6f))
                 SurfaceKt.a(
                     null, B.e_2.a(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
@@ -232,13 +232,13 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 bodyStyle, composer, 0, 3120, 55290
             )
             composerImpl.p(true)
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
+            u.c_2.b(composer, layout.SizeKt.width(8f))
             // A requested row shows the check icon at 0.3 alpha of .s and never the selection
             // state, so selected has no visible effect there.
             if (alreadyRequested) {
                 composerImpl.R(-835425316)
                 IconKt.b(
-                    t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
+                    t0.c_2.E(), "Already requested", layout.SizeKt.size(companion, 24f),
                     graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0.3f), composer, 432, 0
                 )
                 composerImpl.p(false)
@@ -278,7 +278,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                     statusIcon = circleIcon
                 }
                 val description = if (selected) "Selected" else "Not selected"
-                val statusModifier = androidx.compose.foundation.layout.d_2.f(companion, 24f)
+                val statusModifier = layout.SizeKt.size(companion, 24f)
                 val tint: Long
                 // Selected uses colour .a at full strength. Unselected uses .s at 0.4 alpha, one
                 // step above the 0.3 used for requested rows.

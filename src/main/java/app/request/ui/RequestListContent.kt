@@ -27,8 +27,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
-            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
-            val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+            val fillMaxWidth = layout.SizeKt.FillWholeMaxWidth
+            val columnModifier = layout.PaddingKt.h(fillMaxWidth, 16f)
             val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
             val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
@@ -72,14 +72,14 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             }
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val headerIcon = R2.a_2.y()
-            val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
+            val iconModifier = layout.SizeKt.size(companion, 20f)
             val colorSchemeLocal = ColorSchemeKt.a
             IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).j, composer, 432, 0)
             // spacing (8f) sets the header gaps, the badge shape, the argument to layout.SpacedAligned for the
             // options row and the vertical padding of each option. Changing it moves all of them
             // together.
             val spacing = 8f
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+            u.c_2.b(composer, layout.SizeKt.width(spacing))
             val title = AppComposables.stringResource(R.string.request_premium_title, composer)
             val typographyLocal = k2_2.a
             val titleStyle = (composerImpl.k(typographyLocal) as j2_2).i
@@ -88,7 +88,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
             if (count > 0) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+                u.c_2.b(composer, layout.SizeKt.width(spacing))
                 SurfaceKt.a(
                     null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).j, 0L, 0.0f, 0.0f,
                     composition.ComposableLambdaKt.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
@@ -97,14 +97,14 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             composerImpl.p(false)
             composerImpl.p(true)
             val horizontalPadding = 4f
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
+            u.c_2.b(composer, layout.SizeKt.height(companion, horizontalPadding))
             val subtitle = AppComposables.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as j2_2).l
             TextKt.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))
+            u.c_2.b(composer, layout.SizeKt.height(companion, 12f))
             val verticalPadding = spacing
             val optionsPolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(verticalPadding), c0.b_2.u, composer, 6)
             val optionsKeyHash = composerImpl.P

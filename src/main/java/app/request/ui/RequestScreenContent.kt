@@ -1,6 +1,6 @@
 package app.request.ui
 
-import androidx.compose.foundation.layout.d_2
+import layout.SizeKt
 import components.SendButton
 import composition.ComposableLambdaKt
 import destinations.NavDestination
@@ -47,13 +47,13 @@ class RequestScreenContent(val kind: Int, val first: Any, val second: Any) : (An
                     }
                     impl.p(false)
                     SendButton(isRebuilding, onClick as () -> Unit, impl, 0)
-                    u.c_2.b(impl, d_2.b(Modifier, 8f))
+                    u.c_2.b(impl, SizeKt.height(Modifier, 8f))
                 }
             }
             1 -> {
                 val localColorScheme = ColorSchemeKt.a
                 val backgroundColor = ((composer as ComposerImpl).k(localColorScheme) as ColorScheme).p
-                SurfaceKt.a(d_2.a, null, backgroundColor, 0L, 0f, 0f, ComposableLambdaKt.c(398347989, SettingsContent(2, first as PremiumViewModel, second as State<RequestUiState>), composer), composer, 12582918, 122)
+                SurfaceKt.a(SizeKt.FillWholeMaxWidth, null, backgroundColor, 0L, 0f, 0f, ComposableLambdaKt.c(398347989, SettingsContent(2, first as PremiumViewModel, second as State<RequestUiState>), composer), composer, 12582918, 122)
             }
             else -> {
                 val rowScope = scope as RowScope

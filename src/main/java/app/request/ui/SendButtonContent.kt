@@ -1,6 +1,6 @@
 package app.request.ui
 
-import androidx.compose.foundation.layout.d_2
+import layout.SizeKt
 import androidx.glance.appwidget.protobuf.a0_2
 import ui.AppComposables
 import com.cyvinix.iconpack.R
@@ -38,13 +38,13 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (Ro
                     if (uiState.value.isSending) {
                         val impl = composer as ComposerImpl
                         impl.R(-1518745458)
-                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).k, 2f, 0L, 0, impl, 390, 24)
+                        ProgressIndicatorKt.a(SizeKt.size(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).k, 2f, 0L, 0, impl, 390, 24)
                         impl.p(false)
                     } else {
                         val impl = composer as ComposerImpl
                         impl.R(-1518354951)
-                        IconKt.b(AppIcons.premiumIcon(), null, d_2.f(modifier, 18f), 0L, impl, 432, 8)
-                        u.c_2.b(impl, d_2.i(8f))
+                        IconKt.b(AppIcons.premiumIcon(), null, SizeKt.size(modifier, 18f), 0L, impl, 432, 8)
+                        u.c_2.b(impl, SizeKt.width(8f))
                         // The premium credit count is formatted into the hint string.
                         TextKt.b(AppComposables.formattedStringResource(R.string.request_hint, arrayOf<Any>(uiState.value.premiumCredits), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)
                         impl.p(false)
@@ -58,7 +58,7 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (Ro
                     if (uiState.value.isSending) {
                         val impl = composer as ComposerImpl
                         impl.R(-1517093561)
-                        ProgressIndicatorKt.a(d_2.f(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).b, 2f, 0L, 0, impl, 390, 24)
+                        ProgressIndicatorKt.a(SizeKt.size(modifier, 20f), (impl.k(ColorSchemeKt.a) as ColorScheme).b, 2f, 0L, 0, impl, 390, 24)
                         impl.p(false)
                     } else {
                         val impl = composer as ComposerImpl
@@ -86,8 +86,8 @@ class SendButtonContent(val kind: Int, val uiState: State<RequestUiState>) : (Ro
                             sendIcon = builder.build()
                             a0_2.b = sendIcon
                         }
-                        IconKt.b(sendIcon, null, d_2.f(modifier, 18f), 0L, impl, 432, 8)
-                        u.c_2.b(impl, d_2.i(8f))
+                        IconKt.b(sendIcon, null, SizeKt.size(modifier, 18f), 0L, impl, 432, 8)
+                        u.c_2.b(impl, SizeKt.width(8f))
                         // The label shows the number of selected apps, e.g. 4 selected gives a
                         // count of 4.
                         TextKt.b(AppComposables.formattedStringResource(R.string.request_send_count, arrayOf<Any>(uiState.value.selectedApps.size), impl), null, 0L, 0L, FontWeight.e, 0L, null, 0L, 0, false, 0, 0, null, impl, 196608, 0, 131038)

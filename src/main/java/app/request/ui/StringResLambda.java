@@ -1,6 +1,6 @@
 package app.request.ui;
 
-import androidx.compose.foundation.layout.a_2;
+import layout.PaddingKt;
 import ui.AppComposables;
 
 import com.cyvinix.iconpack.R;
@@ -35,7 +35,7 @@ public final class StringResLambda implements Function2 {
         if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.b(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextKt.b(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), PaddingKt.i(Modifier.Companion, 8, 2), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).secondaryColor, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.request.ui;
 
-import androidx.compose.foundation.layout.a_2;
+import layout.PaddingKt;
 import ui.AppComposables;
 
 import com.cyvinix.iconpack.R;
@@ -31,7 +31,7 @@ public final class ToolbarTitleContent implements Function2 {
         if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.b(AppComposables.stringResource(R.string.request_requested_chip, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
+            TextKt.b(AppComposables.stringResource(R.string.request_requested_chip, composer), PaddingKt.i(Modifier.Companion, 6, 1), ((ColorPalette) ((ComposerImpl) composer).consume(ColorPaletteLocals.LOCAL_COLOR_PALETTE)).primaryColor, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) ((ComposerImpl) composer).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
-// Adapter: layout.a_2 is foundation-layout's PaddingKt: g padding(PaddingValues), h padding(all), i padding(horizontal, vertical) and j its $default, k padding(start, top, end, bottom) $default.
-package androidx.compose.foundation.layout
+// Adapter: layout.PaddingKt is foundation-layout's PaddingKt: g padding(PaddingValues), h padding(all), i padding(horizontal, vertical) and j its $default, k padding(start, top, end, bottom) $default.
+package layout
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object a_2 {
+object PaddingKt {
     @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
     @JvmStatic fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
     @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
