@@ -482,7 +482,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun IconPackScreen(viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
-            val center: androidx.compose.ui.Alignment = c0.b_2.e
+            val center: androidx.compose.ui.Alignment = layout.Alignment.Center
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1959056433)
             var model: CatalogViewModel?
@@ -520,12 +520,12 @@ abstract class AppComposables {
                 val fillMaxSize: Modifier = layout.SizeKt.FillWholeMaxSize
                 val columnModifier: Modifier = u.c_2.g(fillMaxSize)
                 val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
-                val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
+                val startAlignment: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.Start
                 val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val materializedColumn: Modifier = c0.a_2.c(composerImpl, columnModifier)
-                val nodeFactory: () -> Any = B0.j_2.b
+                val materializedColumn: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
+                val nodeFactory: () -> Any = node.ComposeUiNode.Constructor
                 // Each node group opened with V() is closed by p(true), and each R(...) group by
                 // p(false); every branch below keeps that pairing.
                 composerImpl.V()
@@ -534,15 +534,15 @@ abstract class AppComposables {
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
                 Q.e_2.T(composerImpl, setMeasurePolicy, columnPolicy)
-                val setLocals: Function2<*, *, Unit> = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
                 Q.e_2.T(composerImpl, setLocals, columnLocals)
-                val setCompositeKey: Function2<*, *, Unit> = B0.j_2.f
+                val setCompositeKey: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != columnKey) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
                 }
-                val setModifier: Function2<*, *, Unit> = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(R.string.catalog_title, composerImpl)
                 val typographyLocal: Y0<*> = k2_2.a
@@ -559,7 +559,7 @@ abstract class AppComposables {
                     val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                     val boxKey = composerImpl.P
                     val boxLocals: CompositionLocalMap = composerImpl.m()
-                    val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                    val materializedBox: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize)
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -583,7 +583,7 @@ abstract class AppComposables {
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -596,10 +596,10 @@ abstract class AppComposables {
                             com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
-                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, c0.b_2.x, composerImpl, 48)
+                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, layout.Alignment.CenterHorizontally, composerImpl, 48)
                         val errorKey = composerImpl.P
                         val errorLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedError: Modifier = c0.a_2.c(composerImpl, modifier)
+                        val materializedError: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, modifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -638,7 +638,7 @@ abstract class AppComposables {
                         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -664,7 +664,7 @@ abstract class AppComposables {
                         val listPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedAligned(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
                         val listLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedList: Modifier = c0.a_2.c(composerImpl, scrollModifier)
+                        val materializedList: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)

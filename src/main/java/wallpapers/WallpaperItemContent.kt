@@ -47,12 +47,12 @@ class WallpaperItemContent(
         } else {
             // Outer box holding the image, the close button, the action row and the name label
             val fillModifier: Modifier = layout.SizeKt.FillWholeMaxSize
-            val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.a, false)
+            val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(layout.Alignment.TopStart, false)
             val composerImpl = composer as ComposerImpl
             val boxKeyHash = composerImpl.P
             val boxLocals: CompositionLocalMap = composerImpl.m()
-            val boxModifier = c0.a_2.c(composer, fillModifier)
-            val nodeFactory = B0.j_2.b
+            val boxModifier = node.ComposedModifierKt.materializeModifier(composer, fillModifier)
+            val nodeFactory = node.ComposeUiNode.Constructor
             // Each layout node follows the same order: factory or reuse, then measure policy,
             // locals, key hash and modifier. The row repeats it.
             composerImpl.V()
@@ -61,17 +61,17 @@ class WallpaperItemContent(
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, boxPolicy)
-            val setLocals = B0.j_2.d
+            val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocals, boxLocals)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on the first branch or when the stored value differs
             // from boxKeyHash.
             if (composerImpl.O || composerImpl.G() != boxKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, boxModifier)
             val builder = ImageRequest.Builder(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
             // The image reuses fillModifier so it fills the outer box, and wallpaper.name doubles
@@ -80,14 +80,14 @@ class WallpaperItemContent(
                 fillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
             val modifier = Modifier
             val closeModifier = layout.PaddingKt.h(u.c_2.g(modifier), 16f)
-            val closeAlignment = c0.b_2.c
+            val closeAlignment = layout.Alignment.TopEnd
             val boxScope = layout.BoxScopeInstance.INSTANCE
             val alignedClose = boxScope.align(closeModifier, closeAlignment)
             // This button calls onItemClick, not a separate action, and is padded 16 inside the
             // box.
             j0_2.f(onItemClick, alignedClose, false, null, WallpaperComposables.itemClickContent, composer, 196608, 28)
             // Row with the two action buttons
-            val rowBase = u.c_2.f(boxScope.align(modifier, c0.b_2.s).then(layout.SizeKt.FillWholeMaxWidth))
+            val rowBase = u.c_2.f(boxScope.align(modifier, layout.Alignment.BottomCenter).then(layout.SizeKt.FillWholeMaxWidth))
             val horizontalPadding = 20f
             // The row gets 20 on both horizontal sides and 48 on one vertical side.
             val rowModifier = layout.PaddingKt.k(layout.PaddingKt.j(rowBase,
@@ -95,10 +95,10 @@ class WallpaperItemContent(
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
             // radius.
-            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), c0.b_2.u, composer, 6)
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), layout.Alignment.Top, composer, 6)
             val rowKeyHash = composerImpl.P
             val rowLocals: CompositionLocalMap = composerImpl.m()
-            val rowNodeModifier = c0.a_2.c(composer, rowModifier)
+            val rowNodeModifier = node.ComposedModifierKt.materializeModifier(composer, rowModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory)
@@ -127,7 +127,7 @@ class WallpaperItemContent(
             // Name label, only shown when the wallpaper has a name
             if (!d6.e_2.p0(wallpaper.name)) {
                 // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
-                val labelModifier = layout.PaddingKt.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
+                val labelModifier = layout.PaddingKt.k(u.c_2.f(boxScope.align(modifier, layout.Alignment.BottomStart)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
                 val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
                 val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.a

@@ -28,13 +28,13 @@ class IconItem(
         // is false. Otherwise L() is called instead.
         if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
             val modifier = layout.PaddingKt.h(androidx.compose.ui.Modifier, 24f)
-            val alignment = c0.b_2.x
+            val alignment = layout.Alignment.CenterHorizontally
             val measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, alignment, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val compositeKey = composerImpl.P
             val localMap = composerImpl.m()
-            val materialized = c0.a_2.c(composer, modifier)
-            val constructor = B0.j_2.b
+            val materialized = node.ComposedModifierKt.materializeModifier(composer, modifier)
+            val constructor = node.ComposeUiNode.Constructor
             // V() is paired with the p(true) after the copy button. Adding or removing either of
             // them unbalances the sequence.
             composerImpl.V()
@@ -43,14 +43,14 @@ class IconItem(
             } else {
                 composerImpl.e0()
             }
-            Q.e_2.T(composer, B0.j_2.e, measurePolicy)
-            Q.e_2.T(composer, B0.j_2.d, localMap)
-            val setCompositeKey = B0.j_2.f
+            Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash
             // The key is written only when O is true or when the stored G() differs from P.
             if (composerImpl.O || composerImpl.G() != compositeKey) {
                 com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
             }
-            Q.e_2.T(composer, B0.j_2.c, materialized)
+            Q.e_2.T(composer, node.ComposeUiNode.SetModifier, materialized)
             // Preview of the icon's drawable, loaded from the icon pack's resources
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                 ImageRequest.Builder(context)

@@ -34,7 +34,7 @@ class IconSectionContent(
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                 val modifier = layout.PaddingKt.i(layout.SizeKt.FillWholeMaxWidth, 16f, 14f)
-                val alignment = c0.b_2.v
+                val alignment = layout.Alignment.CenterVertically
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
                 // and packageName is the title.
                 val leadingIcon = context as p0.f_2
@@ -43,22 +43,22 @@ class IconSectionContent(
                 val composerImpl = composer as runtime.ComposerImpl
                 val compositeKey = composerImpl.P
                 val localMap = composerImpl.m()
-                val materialized = c0.a_2.c(composer, modifier)
-                val constructor = B0.j_2.b
+                val materialized = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                val constructor = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
                 } else {
                     composerImpl.e0()
                 }
-                Q.e_2.T(composer, B0.j_2.e, measurePolicy)
-                Q.e_2.T(composer, B0.j_2.d, localMap)
-                val setCompositeKey = B0.j_2.f
+                Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash
                 // The key is written only when O is true or when the stored G() differs from P.
                 if (composerImpl.O || composerImpl.G() != compositeKey) {
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
-                Q.e_2.T(composer, B0.j_2.c, materialized)
+                Q.e_2.T(composer, node.ComposeUiNode.SetModifier, materialized)
                 IconKt.b(
                     leadingIcon,
                     null,
@@ -70,10 +70,10 @@ class IconSectionContent(
                 )
                 u.c_2.b(composer, layout.SizeKt.width(14f))
                 val modifier2 = RowScope.a(RowScope.a, androidx.compose.ui.Modifier)
-                val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+                val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
                 val compositeKey2 = composerImpl.P
                 val localMap2 = composerImpl.m()
-                val materialized2 = c0.a_2.c(composer, modifier2)
+                val materialized2 = node.ComposedModifierKt.materializeModifier(composer, modifier2)
                 // This second V() opens the nested layout for the title and subtitle. It is closed
                 // by the first p(true) after the subtitle, and the outer one by the last p(true).
                 composerImpl.V()
@@ -82,12 +82,12 @@ class IconSectionContent(
                 } else {
                     composerImpl.e0()
                 }
-                Q.e_2.T(composer, B0.j_2.e, measurePolicy2)
-                Q.e_2.T(composer, B0.j_2.d, localMap2)
+                Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy2)
+                Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                 if (composerImpl.O || composerImpl.G() != compositeKey2) {
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composerImpl, compositeKey2, setCompositeKey)
                 }
-                Q.e_2.T(composer, B0.j_2.c, materialized2)
+                Q.e_2.T(composer, node.ComposeUiNode.SetModifier, materialized2)
                 val typographyLocal = k2_2.a
                 val titleStyle = (composerImpl.k(typographyLocal) as j2_2).j
                 TextKt.b(

@@ -113,15 +113,15 @@ class LauncherPageContent(
                         16f,
                         14f
                     )
-                    val alignment = c0.b_2.v
+                    val alignment = layout.Alignment.CenterVertically
                     val launcher = captured as Launcher
                     val arrangement = layout.Arrangement.Start
                     val rowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val impl = composer as runtime.ComposerImpl
                     val compositeKeyHash = impl.P
                     val localMap: CompositionLocalMap = impl.m()
-                    val materializedModifier = c0.a_2.c(composer, modifier)
-                    val nodeFactory = B0.j_2.b
+                    val materializedModifier = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                    val nodeFactory = node.ComposeUiNode.Constructor
                     // Three nested nodes are opened here, each by the same V(), l/e0, T sequence.
                     // Each is closed by one of the three p(true) calls below, innermost first.
                     impl.V()
@@ -130,24 +130,24 @@ class LauncherPageContent(
                     } else {
                         impl.e0()
                     }
-                    val setMeasurePolicy = B0.j_2.e
+                    val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
                     Q.e_2.T(composer, setMeasurePolicy, rowMeasurePolicy)
-                    val setLocals = B0.j_2.d
+                    val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
                     Q.e_2.T(composer, setLocals, localMap)
-                    val setCompositeKeyHash = B0.j_2.f
+                    val setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                     // The a_2.t call runs only when O holds or the stored value differs from P.
                     if (impl.O || impl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    val setModifier = B0.j_2.c
+                    val setModifier = node.ComposeUiNode.SetModifier
                     Q.e_2.T(composer, setModifier, materializedModifier)
                     val rowScope = RowScope.a
                     val companion = androidx.compose.ui.Modifier
                     val weightModifier = RowScope.a(rowScope, companion)
-                    val columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+                    val columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
                     val compositeKeyHash2 = impl.P
                     val localMap2: CompositionLocalMap = impl.m()
-                    val materializedModifier2 = c0.a_2.c(composer, weightModifier)
+                    val materializedModifier2 = node.ComposedModifierKt.materializeModifier(composer, weightModifier)
                     impl.V()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -163,7 +163,7 @@ class LauncherPageContent(
                     val innerRowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val compositeKeyHash3 = impl.P
                     val localMap3: CompositionLocalMap = impl.m()
-                    val materializedModifier3 = c0.a_2.c(composer, companion)
+                    val materializedModifier3 = node.ComposedModifierKt.materializeModifier(composer, companion)
                     impl.V()
                     if (impl.O) {
                         impl.l(nodeFactory)

@@ -27,27 +27,27 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {
-                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
+                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.CenterHorizontally
                     val buttonLabel = label as SupportOption
                     val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
-                    val constructor: () -> Any = B0.j_2.b
+                    val modifier: androidx.compose.ui.Modifier = node.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier)
+                    val constructor: () -> Any = node.ComposeUiNode.Constructor
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
                     } else {
                         composerImpl.e0()
                     }
-                    Q.e_2.T(composer, B0.j_2.e, columnPolicy)
-                    Q.e_2.T(composer, B0.j_2.d, localMap)
-                    val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                    Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                     if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Q.e_2.T(composer, B0.j_2.c, modifier)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetModifier, modifier)
                     val primary: String = buttonLabel.primary
                     val typographyLocal: Y0<*> = k2_2.a
                     TextKt.b(
@@ -71,27 +71,27 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {
-                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
+                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.CenterHorizontally
                     val option = label as PremiumOption
                     val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
-                    val constructor: () -> Any = B0.j_2.b
+                    val modifier: androidx.compose.ui.Modifier = node.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier)
+                    val constructor: () -> Any = node.ComposeUiNode.Constructor
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
                     } else {
                         composerImpl.e0()
                     }
-                    Q.e_2.T(composer, B0.j_2.e, columnPolicy)
-                    Q.e_2.T(composer, B0.j_2.d, localMap)
-                    val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                    Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                     if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Q.e_2.T(composer, B0.j_2.c, modifier)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetModifier, modifier)
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
                     val optionText = option.credits.toString()

@@ -46,36 +46,36 @@ class IconSectionContent(
             // the row padding and the preview shape together.
             val spacing = 8f
             val paddedModifier: Modifier = layout.PaddingKt.i(fillMaxWidth, spacing, 12f)
-            val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+            val centerVertically: androidx.compose.ui.Alignment.Vertical = layout.Alignment.CenterVertically
             val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
-            val rowModifier: Modifier = c0.a_2.c(composer, paddedModifier)
-            val constructor: () -> Any = B0.j_2.b
+            val rowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, paddedModifier)
+            val constructor: () -> Any = node.ComposeUiNode.Constructor
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+            val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
-            val setLocalMap: Function2<*, *, Unit> = B0.j_2.d
+            val setLocalMap: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, rowLocalMap)
-            val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
+            val setCompositeKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
             }
-            val setModifier: Function2<*, *, Unit> = B0.j_2.c
+            val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, rowModifier)
 
             // Overlapping row of icon previews.
-            val iconRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(-8f), c0.b_2.u, composer, 6)
+            val iconRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(-8f), layout.Alignment.Top, composer, 6)
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
             val emptyModifier: Modifier = Modifier
-            val iconRowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
+            val iconRowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, emptyModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -117,24 +117,24 @@ class IconSectionContent(
 
             // Title and icon count column.
             val weightedModifier: Modifier = RowScope.a(RowScope.a, emptyModifier)
-            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap: CompositionLocalMap = composerImpl.m()
-            val columnModifier: Modifier = c0.a_2.c(composer, weightedModifier)
-            val columnConstructor: () -> Any = B0.j_2.b
+            val columnModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, weightedModifier)
+            val columnConstructor: () -> Any = node.ComposeUiNode.Constructor
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(columnConstructor)
             } else {
                 composerImpl.e0()
             }
-            Q.e_2.T(composer, B0.j_2.e, columnPolicy)
-            Q.e_2.T(composer, B0.j_2.d, columnLocalMap)
-            val columnSetKeyHash: Function2<*, *, Unit> = B0.j_2.f
+            Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap)
+            val columnSetKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
-            Q.e_2.T(composer, B0.j_2.c, columnModifier)
+            Q.e_2.T(composer, node.ComposeUiNode.SetModifier, columnModifier)
             val typographyLocal: Y0<*> = k2_2.a
             val titleStyle: G_2 = (composerImpl.k(typographyLocal) as j2_2).i
             val titleWeight = text.FontWeight.e

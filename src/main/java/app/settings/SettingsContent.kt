@@ -73,12 +73,12 @@ class SettingsContent(
                 val paddedModifier: Modifier = layout.PaddingKt.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
-                val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+                val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: Modifier = c0.a_2.c(composer, paddedModifier)
-                val nodeConstructor: () -> Any = B0.j_2.b
+                val columnModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, paddedModifier)
+                val nodeConstructor: () -> Any = node.ComposeUiNode.Constructor
                 // The column, row and flow blocks each follow the same order: `V()`, then either
                 // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
                 // and modifier. Each `V()` here is closed by a later `p(true)`.
@@ -88,23 +88,23 @@ class SettingsContent(
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: Function2<*, *, Unit> = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on a new node or when the stored value differs from
                 // `columnKeyHash`, so an unchanged hash is not written again.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: Function2<*, *, Unit> = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = layout.Alignment.CenterVertically
                 val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
+                val rowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, emptyModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -160,10 +160,10 @@ class SettingsContent(
                 u.c_2.b(composer, layout.SizeKt.height(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
-                val flowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), c0.b_2.u, composer, 6)
+                val flowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), layout.Alignment.Top, composer, 6)
                 val flowKeyHash = composerImpl.P
                 val flowLocals: CompositionLocalMap = composerImpl.m()
-                val flowModifier: Modifier = c0.a_2.c(composer, fillMaxWidth)
+                val flowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -252,28 +252,28 @@ class SettingsContent(
                 val viewModel = firstArg as PremiumViewModel
                 val state = secondArg as MutableState<*>
                 val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
-                val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
+                val alignStart: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.Start
                 val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: Modifier = c0.a_2.c(composer, emptyModifier)
-                val nodeConstructor: () -> Any = B0.j_2.b
+                val columnModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, emptyModifier)
+                val nodeConstructor: () -> Any = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: Function2<*, *, Unit> = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: Function2<*, *, Unit> = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
                 Q.e_2.T(composer, setModifier, columnModifier)
                 val localColorScheme: Y0<*> = ColorSchemeKt.a
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
@@ -285,7 +285,7 @@ class SettingsContent(
                 val contentPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.SpacedAligned(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
                 val contentLocals: CompositionLocalMap = composerImpl.m()
-                val contentMaterialized: Modifier = c0.a_2.c(composer, contentModifier)
+                val contentMaterialized: Modifier = node.ComposedModifierKt.materializeModifier(composer, contentModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -303,11 +303,11 @@ class SettingsContent(
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
                 val rowModifierIn: Modifier = layout.PaddingKt.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
-                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = layout.Alignment.CenterVertically
                 val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: Modifier = c0.a_2.c(composer, rowModifierIn)
+                val rowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, rowModifierIn)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)

@@ -91,7 +91,7 @@ class ScreenContent(
 
                 val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.Top,
-                    c0.b_2.w,
+                    layout.Alignment.Start,
                     composer,
                     0
                 )
@@ -99,8 +99,8 @@ class ScreenContent(
                 val composerImpl = composer as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
-                val materializedModifier = c0.a_2.c(composer, modifier)
-                val nodeFactory = B0.j_2.b
+                val materializedModifier = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeFactory = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -109,15 +109,15 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.e,
+                    node.ComposeUiNode.SetMeasurePolicy,
                     columnMeasurePolicy
                 )
                 Q.e_2.T(
                     composer,
-                    B0.j_2.d,
+                    node.ComposeUiNode.SetResolvedCompositionLocals,
                     localMap
                 )
-                val setCompositeKeyHash = B0.j_2.f
+                val setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on the first pass (O set) or when the stored value
                 // differs from P, which avoids rewriting an unchanged value.
                 if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
@@ -130,7 +130,7 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.c,
+                    node.ComposeUiNode.SetModifier,
                     materializedModifier
                 )
 
@@ -292,7 +292,7 @@ class ScreenContent(
 
                 val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     arrangement,
-                    c0.b_2.w,
+                    layout.Alignment.Start,
                     composer,
                     6
                 )
@@ -300,8 +300,8 @@ class ScreenContent(
                 val composerImpl = composer as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
-                val materializedModifier = c0.a_2.c(composer, modifier)
-                val nodeFactory = B0.j_2.b
+                val materializedModifier = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeFactory = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -310,15 +310,15 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.e,
+                    node.ComposeUiNode.SetMeasurePolicy,
                     columnMeasurePolicy
                 )
                 Q.e_2.T(
                     composer,
-                    B0.j_2.d,
+                    node.ComposeUiNode.SetResolvedCompositionLocals,
                     localMap
                 )
-                val setCompositeKeyHash = B0.j_2.f
+                val setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(
                         compositeKeyHash,
@@ -329,7 +329,7 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.c,
+                    node.ComposeUiNode.SetModifier,
                     materializedModifier
                 )
 

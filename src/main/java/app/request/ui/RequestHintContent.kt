@@ -27,13 +27,13 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             // a single change moves both.
             val spacing = 14f
             val rowModifier = layout.PaddingKt.i(fillMaxWidth, 16f, spacing)
-            val centerVertically = c0.b_2.v
+            val centerVertically = layout.Alignment.CenterVertically
             val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
-            val rowMaterialized = c0.a_2.c(composer, rowModifier)
-            val constructor = B0.j_2.b
+            val rowMaterialized = node.ComposedModifierKt.materializeModifier(composer, rowModifier)
+            val constructor = node.ComposeUiNode.Constructor
             // Each V() here is closed by a later p(true), and the R(...) below by p(false); these
             // pairs have to stay matched.
             composerImpl.V()
@@ -42,15 +42,15 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
-            val setLocalMap = B0.j_2.d
+            val setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, rowLocalMap)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val hintIcon = C2.v_2.t()
             val companion = androidx.compose.ui.Modifier
@@ -59,10 +59,10 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).s, composer, 432, 0)
             u.c_2.b(composer, layout.SizeKt.width(spacing))
             val columnModifier = RowScope.a(RowScope.a, companion)
-            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
-            val columnMaterialized = c0.a_2.c(composer, columnModifier)
+            val columnMaterialized = node.ComposedModifierKt.materializeModifier(composer, columnModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)

@@ -27,7 +27,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as runtime.Composer
         val changed = (flagsParam as Number).toInt()
-        val centerVertically = c0.b_2.v
+        val centerVertically = layout.Alignment.CenterVertically
         // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the
         // body, so none of the layout below is emitted on that call.
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
@@ -41,8 +41,8 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
-            val rowMaterialized = c0.a_2.c(composer, rowModifier)
-            val rowConstructor = B0.j_2.b
+            val rowMaterialized = node.ComposedModifierKt.materializeModifier(composer, rowModifier)
+            val rowConstructor = node.ComposeUiNode.Constructor
             // Every V() in this method is matched by a later p(true), and every R(...) by a
             // p(false) on the same branch. A branch that is added or removed must keep these pairs
             // matched, because nothing but their order ties them together.
@@ -52,13 +52,13 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             } else {
                 composerImpl.e0()
             }
-            Q.e_2.T(composer, B0.j_2.e, rowPolicy)
-            Q.e_2.T(composer, B0.j_2.d, rowLocalMap)
-            val rowSetKeyHash = B0.j_2.f
+            Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap)
+            val rowSetKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
             }
-            Q.e_2.T(composer, B0.j_2.c, rowMaterialized)
+            Q.e_2.T(composer, node.ComposeUiNode.SetModifier, rowMaterialized)
             val iconKey = app.componentName
             composerImpl.R(1912629284)
             // The icon is rebuilt only when keyChanged is true for componentName or the stored
@@ -130,24 +130,24 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             } else {
                 composerImpl.R(-837602694)
                 val boxModifier = a0_2.r(layout.SizeKt.size(companion, 40f), B.e_2.a)
-                val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(c0.b_2.e, false)
+                val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(layout.Alignment.Center, false)
                 val boxKeyHash = composerImpl.P
                 val boxLocalMap = composerImpl.m()
-                val boxMaterialized = c0.a_2.c(composer, boxModifier)
-                val boxConstructor = B0.j_2.b
+                val boxMaterialized = node.ComposedModifierKt.materializeModifier(composer, boxModifier)
+                val boxConstructor = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(boxConstructor)
                 } else {
                     composerImpl.e0()
                 }
-                Q.e_2.T(composer, B0.j_2.e, boxPolicy)
-                Q.e_2.T(composer, B0.j_2.d, boxLocalMap)
-                val boxSetKeyHash = B0.j_2.f
+                Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap)
+                val boxSetKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != boxKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
                 }
-                Q.e_2.T(composer, B0.j_2.c, boxMaterialized)
+                Q.e_2.T(composer, node.ComposeUiNode.SetModifier, boxMaterialized)
                 // Placeholder shows the first letter of the app name
                 val initial = app.appName.firstOrNull()?.toString() ?: "?"
                 // For an empty appName, initial falls back to "?", so the box is never blank.
@@ -161,31 +161,31 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             }
             u.c_2.b(composer, layout.SizeKt.width(14f))
             val columnModifier = RowScope.a(RowScope.a, companion)
-            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
-            val columnMaterialized = c0.a_2.c(composer, columnModifier)
-            val constructor = B0.j_2.b
+            val columnMaterialized = node.ComposedModifierKt.materializeModifier(composer, columnModifier)
+            val constructor = node.ComposeUiNode.Constructor
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = B0.j_2.d
+            val setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, columnLocalMap)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, columnMaterialized)
             val titleRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val titleRowKeyHash = composerImpl.P
             val titleRowLocalMap = composerImpl.m()
-            val titleRowMaterialized = c0.a_2.c(composer, companion)
+            val titleRowMaterialized = node.ComposedModifierKt.materializeModifier(composer, companion)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)

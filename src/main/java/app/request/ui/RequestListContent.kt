@@ -29,12 +29,12 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
         } else {
             val fillMaxWidth = layout.SizeKt.FillWholeMaxWidth
             val columnModifier = layout.PaddingKt.h(fillMaxWidth, 16f)
-            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, c0.b_2.w, composer, 0)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
-            val columnMaterialized = c0.a_2.c(composer, columnModifier)
-            val constructor = B0.j_2.b
+            val columnMaterialized = node.ComposedModifierKt.materializeModifier(composer, columnModifier)
+            val constructor = node.ComposeUiNode.Constructor
             // As in the other rows, each V() is closed by a later p(true) and each R(...) by a
             // p(false), so the pairs must stay matched when blocks are added or removed.
             composerImpl.V()
@@ -43,22 +43,22 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = B0.j_2.d
+            val setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, columnLocalMap)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val centerVertically = c0.b_2.v
+            val centerVertically = layout.Alignment.CenterVertically
             val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val companion = androidx.compose.ui.Modifier
-            val rowMaterialized = c0.a_2.c(composer, companion)
+            val rowMaterialized = node.ComposedModifierKt.materializeModifier(composer, companion)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -106,10 +106,10 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             )
             u.c_2.b(composer, layout.SizeKt.height(companion, 12f))
             val verticalPadding = spacing
-            val optionsPolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(verticalPadding), c0.b_2.u, composer, 6)
+            val optionsPolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(verticalPadding), layout.Alignment.Top, composer, 6)
             val optionsKeyHash = composerImpl.P
             val optionsLocalMap = composerImpl.m()
-            val optionsMaterialized = c0.a_2.c(composer, fillMaxWidth)
+            val optionsMaterialized = node.ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
