@@ -30,7 +30,7 @@ fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, c
     } else {
         val colorScheme = composerImpl.k(material.ColorSchemeKt.a)
         material.SurfaceKt.b(
-            onClick, PaddingKt.i(SizeKt.FillWholeMaxWidth, 16f, 4f), true, B.e_2.a(16f), colorScheme.F, 0L, 0f, null, null,
+            onClick, PaddingKt.i(SizeKt.FillWholeMaxWidth, 16f, 4f), true, shape.RoundedCornerShapeKt.RoundedCornerShape(16f), colorScheme.F, 0L, 0f, null, null,
             composition.ComposableLambdaKt.c(-1036624385, RequestHintContent(isRebuilding), composerImpl), composerImpl, 0, 932
         )
     }
@@ -48,7 +48,7 @@ fun MissingAppsPremium(credits: Int, options: List<PremiumOption>, onPurchase: (
         override fun invoke(productId: Any?) = onPurchase(productId as String)
     }
     material.SurfaceKt.a(
-        PaddingKt.i(SizeKt.FillWholeMaxWidth, 16f, 4f), B.e_2.a(16f), composerImpl.k(material.ColorSchemeKt.a).F, 0L, 0f, 0f,
+        PaddingKt.i(SizeKt.FillWholeMaxWidth, 16f, 4f), shape.RoundedCornerShapeKt.RoundedCornerShape(16f), composerImpl.k(material.ColorSchemeKt.a).F, 0L, 0f, 0f,
         composition.ComposableLambdaKt.c(1764322150, RequestListContent(credits, ArrayList(options), onSelect), composerImpl), composerImpl, 0, 56
     )
 }

@@ -1,6 +1,6 @@
 package theme;
 
-import B.e_2;
+import shape.RoundedCornerShapeKt;
 
 import N.G_2;
 import material.ColorScheme;
@@ -29,11 +29,11 @@ public abstract class ThemeDefaults {
      * to a different slot.
      */
     public static final q1_2 shapes = new q1_2(
-            e_2.a(4),
-            e_2.a(8),
-            e_2.a(12),
-            e_2.a(16),
-            e_2.a(22)
+            RoundedCornerShapeKt.RoundedCornerShape(4),
+            RoundedCornerShapeKt.RoundedCornerShape(8),
+            RoundedCornerShapeKt.RoundedCornerShape(12),
+            RoundedCornerShapeKt.RoundedCornerShape(16),
+            RoundedCornerShapeKt.RoundedCornerShape(22)
     );
 
     // Default dark color scheme

@@ -443,7 +443,7 @@ abstract class AppComposables {
                 val defaultLauncher = homeLauncher as Launcher?
                 composerImpl.p(false)
                 val cornerSize = 20f
-                M0_2.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
+                M0_2.a(onDismiss, null, null, 0.0f, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
                     composition.ComposableLambdaKt.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
@@ -468,7 +468,7 @@ abstract class AppComposables {
                 // slot of SurfaceKt.b's first argument, which is onClick.
                 SurfaceKt.b(onClick,
                     layout.PaddingKt.j(layout.SizeKt.FillWholeMaxWidth, 24f, 0.0f, 2),
-                    false, B.e_2.a(20f), (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).p, 0L, 2f, null, null,
+                    false, shape.RoundedCornerShapeKt.RoundedCornerShape(20f), (composerImpl.k(ColorSchemeKt.a) as material.ColorScheme).p, 0L, 2f, null, null,
                     composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
             }
@@ -771,7 +771,7 @@ abstract class AppComposables {
             if ((dirty and 0x93) == 146 && composerImpl.x()) {
                 composerImpl.L()
             } else {
-                val shape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(14f)
+                val shape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(14f)
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)

@@ -115,11 +115,11 @@ class WallpaperItemContent(
             val primaryModifier = RowScope.a(rowScope, modifier)
             val buttonRadius = 26f
             // Both buttons get their own 26 radius shape.
-            val primaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
+            val primaryShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(buttonRadius)
             j0_2.d(onPrimaryAction, primaryModifier, false, primaryShape, null, null, null,
                 WallpaperComposables.primaryActionContent, composer, 805306368, 500)
             val secondaryModifier = RowScope.a(rowScope, modifier)
-            val secondaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
+            val secondaryShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(buttonRadius)
             j0_2.b(onSecondaryAction, secondaryModifier, false, secondaryShape, null, null, null, null,
                 WallpaperComposables.secondaryActionContent, composer, 805306368, 500)
             composerImpl.p(true)
@@ -129,7 +129,7 @@ class WallpaperItemContent(
                 // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
                 val labelModifier = layout.PaddingKt.k(u.c_2.f(boxScope.align(modifier, layout.Alignment.BottomStart)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
-                val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
+                val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)
                 val colorSchemeLocal: Y0<ColorScheme> = ColorSchemeKt.a
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.

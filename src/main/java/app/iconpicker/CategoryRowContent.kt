@@ -61,7 +61,7 @@ class CategoryRowContent(
                                 rememberedAction
                             }) as V5.a_2<*>
                         composerImpl.p(false)
-                        val rememberedShape = B.e_2.a(20f)
+                        val rememberedShape = shape.RoundedCornerShapeKt.RoundedCornerShape(20f)
                         val color: Long
                         // Each colour choice sits in its own R group, so a change of selection
                         // swaps groups rather than values.

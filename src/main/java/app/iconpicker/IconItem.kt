@@ -131,7 +131,7 @@ class IconItem(
                 onCopy,
                 null,
                 false,
-                B.e_2.a(12f),
+                shape.RoundedCornerShapeKt.RoundedCornerShape(12f),
                 null,
                 null,
                 null,

@@ -158,10 +158,10 @@ class IconSectionContent(
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
                 val modifier = layout.SizeKt.widthIn(androidx.compose.ui.Modifier, 360f)
                 val modifier2 = layout.PaddingKt.h(modifier, 24f)
-                val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
-                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
+                val modifier3 = A3.a_2.e0(modifier2, 8f, shape.RoundedCornerShapeKt.RoundedCornerShape(28f))
+                // This is the same shape.RoundedCornerShapeKt.RoundedCornerShape(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
-                val shape = B.e_2.a(28f)
+                val shape = shape.RoundedCornerShapeKt.RoundedCornerShape(28f)
                 val color = ((composer as runtime.ComposerImpl).k(ColorSchemeKt.a) as ColorScheme).p
                 SurfaceKt.a(
                     modifier3,

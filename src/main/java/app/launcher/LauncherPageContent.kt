@@ -203,7 +203,7 @@ class LauncherPageContent(
                     impl.R(1804997047)
                     if (showHint) {
                         u.c_2.b(composer, layout.SizeKt.width(8f))
-                        val badgeShape = B.e_2.a(6f)
+                        val badgeShape = shape.RoundedCornerShapeKt.RoundedCornerShape(6f)
                         val badgeColor = graphics.Color.b((impl.k(material.ColorSchemeKt.a) as material.ColorScheme).a, 0.15f)
                         SurfaceKt.a(
                             null,

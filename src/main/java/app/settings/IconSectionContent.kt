@@ -88,7 +88,7 @@ class IconSectionContent(
                 com.google.android.gms.internal.play_billing.a_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setCompositeKeyHash)
             }
             Q.e_2.T(composer, setModifier, iconRowModifier)
-            val iconShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
+            val iconShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)
             composerImpl.R(-624181323)
             for (icon in J5.n_2.P0(icons, 3) as List<Icon>) {
                 // A new ImageRequest is built for each icon whenever this body runs, using the

@@ -196,7 +196,7 @@ class SettingsContent(
                     // Chip padding is 4 left, 8 top, 4 right and 8 bottom, from `smallSpacing` and
                     // `spacing`.
                     j0_2.h(
-                        onClick, RowScope.a(RowScope.a, emptyModifier), false, B.e_2.a(10f), null, null,
+                        onClick, RowScope.a(RowScope.a, emptyModifier), false, shape.RoundedCornerShapeKt.RoundedCornerShape(10f), null, null,
                         PaddingValuesImpl(smallSpacing, spacing, smallSpacing, spacing),
                         composition.ComposableLambdaKt.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
                     )
@@ -369,7 +369,7 @@ class SettingsContent(
                 // button below is always composed.
                 if ((state.value as RequestUiState).premiumCredits > 0) {
                     val buttonModifier: Modifier = layout.SizeKt.height(fillMaxWidth, 52f)
-                    val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
+                    val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
@@ -394,7 +394,7 @@ class SettingsContent(
                 }
                 composerImpl.p(false)
                 val buttonModifier: Modifier = layout.SizeKt.height(fillMaxWidth, 52f)
-                val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
+                val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
                 val changed = composerImpl.h(viewModel)

@@ -21,7 +21,7 @@ class CopyNameButtonTest {
         // As IconItem draws it: the tonal button with the 12 radius shape, CopyNameButton as its row content.
         val content = composable.ComposableLambda(0, CopyNameButton, false)
         compose.setContent {
-            N.j0_2.d({ copies++ }, null, false, B.e_2.a(12f), null, null, null, content, currentComposer, 805306368, 502)
+            N.j0_2.d({ copies++ }, null, false, shape.RoundedCornerShapeKt.RoundedCornerShape(12f), null, null, null, content, currentComposer, 805306368, 502)
         }
 
         compose.onNodeWithText("Copy name").assertExists().performClick()

@@ -21,7 +21,7 @@ class ButtonLabelContentTest {
     private fun show(label: Any, variant: Int, onClick: () -> Unit = {}) {
         val content = composable.ComposableLambda(0, ButtonLabelContent(label, variant), false)
         compose.setContent {
-            N.j0_2.h(onClick, null, false, B.e_2.a(10f), null, null, layout.PaddingValuesImpl(4f, 8f, 4f, 8f), content, currentComposer, 817889280)
+            N.j0_2.h(onClick, null, false, shape.RoundedCornerShapeKt.RoundedCornerShape(10f), null, null, layout.PaddingValuesImpl(4f, 8f, 4f, 8f), content, currentComposer, 817889280)
         }
     }
 

@@ -194,7 +194,7 @@ class ScreenContent(
                     composerImpl.R(-999267738)
                     SurfaceKt.a(
                         fillWidth,
-                        B.e_2.a(largeSpacing),
+                        shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing),
                         (composerImpl.k(colorSchemeLocal) as ColorScheme).G,
                         0L,
                         0.0f,
@@ -367,7 +367,7 @@ class ScreenContent(
                 val cornerRadius = 16f
                 SurfaceKt.a(
                     null,
-                    B.e_2.a(cornerRadius),
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     j0_2.l(composer).p,
                     0L,
                     0.0f,
@@ -413,7 +413,7 @@ class ScreenContent(
                 )
                 SurfaceKt.a(
                     null,
-                    B.e_2.a(cornerRadius),
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     j0_2.l(composer).p,
                     0L,
                     0.0f,
@@ -457,7 +457,7 @@ class ScreenContent(
                 )
                 SurfaceKt.a(
                     null,
-                    B.e_2.a(cornerRadius),
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     j0_2.l(composer).p,
                     0L,
                     0.0f,

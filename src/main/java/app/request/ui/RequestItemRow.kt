@@ -119,17 +119,17 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             val companion = androidx.compose.ui.Modifier
             if (bitmap != null) {
                 composerImpl.R(-837902216)
-                // The bitmap sits in a 40f box with the same B.e_2.a shape as the placeholder
+                // The bitmap sits in a 40f box with the same shape.RoundedCornerShapeKt.CircleShape shape as the placeholder
                 // below, so rows with and without an icon line up.
                 R2.a_2.c(
                     o0.a_2(j0.h_2(bitmap)),
-                    a0_2.r(layout.SizeKt.size(companion, 40f), B.e_2.a), null, null, 0.0f, composer, 48,
+                    a0_2.r(layout.SizeKt.size(companion, 40f), shape.RoundedCornerShapeKt.CircleShape), null, null, 0.0f, composer, 48,
                     120
                 )
                 composerImpl.p(false)
             } else {
                 composerImpl.R(-837602694)
-                val boxModifier = a0_2.r(layout.SizeKt.size(companion, 40f), B.e_2.a)
+                val boxModifier = a0_2.r(layout.SizeKt.size(companion, 40f), shape.RoundedCornerShapeKt.CircleShape)
                 val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(layout.Alignment.Center, false)
                 val boxKeyHash = composerImpl.P
                 val boxLocalMap = composerImpl.m()
@@ -218,7 +218,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             if (alreadyRequested) {
                 u.c_2.b(composer, layout.SizeKt.width(6f))
                 SurfaceKt.a(
-                    null, B.e_2.a(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
+                    null, shape.RoundedCornerShapeKt.RoundedCornerShape(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.a) as ColorScheme).a, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }

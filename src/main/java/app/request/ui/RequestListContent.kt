@@ -90,7 +90,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             if (count > 0) {
                 u.c_2.b(composer, layout.SizeKt.width(spacing))
                 SurfaceKt.a(
-                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).j, 0L, 0.0f, 0.0f,
+                    null, shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).j, 0L, 0.0f, 0.0f,
                     composition.ComposableLambdaKt.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
                 )
             }
@@ -145,7 +145,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
                 // verticalPadding.
                 j0_2.h(
-                    onClick, RowScope.a(RowScope.a, companion), false, B.e_2.a(10f), null, null,
+                    onClick, RowScope.a(RowScope.a, companion), false, shape.RoundedCornerShapeKt.RoundedCornerShape(10f), null, null,
                     PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     composition.ComposableLambdaKt.c(-552576782, ButtonLabelContent(option, 1), composer), composer, 817889280
                 )
