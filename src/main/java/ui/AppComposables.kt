@@ -752,7 +752,7 @@ abstract class AppComposables {
                 composerImpl.L()
             } else {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-                A3.a_2.b(onDismiss, Z0.p_2(3),
+                A3.a_2.b(onDismiss, window.DialogProperties(3),
                     composition.ComposableLambdaKt.c(-209274068, IconSectionContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
             val scope: r0_2? = composerImpl.r()
