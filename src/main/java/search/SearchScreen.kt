@@ -56,7 +56,7 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
         val counts = ArrayList<Int>().apply { add(0); state.categories.forEach { add(it.icons.size) } }
         val onSelect = remember(viewModel) { V5.c_2<Int, Unit> { viewModel.selectCategory(it) } }
         LazyRow {
-            CategoryRowContent(names, state.selectedCategory, counts, onSelect)(v.f_2(this))
+            CategoryRowContent(names, state.selectedCategory, counts, onSelect)(lazy.LazyListScope(this))
         }
         val gridContent = ListContent(uiState as androidx.compose.runtime.MutableState<IconsUiState>, context.packageName, selectedIcon)
         LazyVerticalGrid(columns = GridCells.Adaptive(72.dp), modifier = Modifier.fillMaxSize()) {

@@ -34,6 +34,6 @@ private fun ProductScreen(title: String, viewModel: StoreViewModel = hiltViewMod
     val products = remember(viewModel) { OneArgLambda(2, uiState, context) }
     Column(Modifier.fillMaxSize()) {
         Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        LazyColumn(Modifier.weight(1f)) { products(v.f_2(this)) }
+        LazyColumn(Modifier.weight(1f)) { products(lazy.LazyListScope(this)) }
     }
 }

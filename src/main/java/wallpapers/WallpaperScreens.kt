@@ -76,7 +76,7 @@ fun WallpapersScreen(onBack: () -> Unit, viewModel: WallpapersViewModel) {
                 // The grid of the wallpapers route: a full-width header, then one tile a wallpaper.
                 val gridContent = remember(viewModel) { OneArgLambda(5, uiState, viewModel) }
                 LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(12.dp)) {
-                    gridContent(y.e_2(this))
+                    gridContent(lazy.LazyGridIntervalContent(this))
                 }
             }
         }

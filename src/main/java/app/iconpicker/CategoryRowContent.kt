@@ -17,7 +17,7 @@ class CategoryRowContent(
     val onSelect: V5.c_2<*, *>,
 ) : V5.c_2<Any?, Any?> {
     override fun invoke(p0: Any?): Any {
-        val lazyRow = p0 as v.f_2
+        val lazyRow = p0 as lazy.LazyListScope
         lazyRow.k(
             categories.size,
             null,

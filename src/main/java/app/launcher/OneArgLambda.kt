@@ -67,7 +67,7 @@ class OneArgLambda(
             2 -> {
                 val state: State<*> = captured1 as MutableState<*>
                 val context = captured2 as Context
-                val scope = p1 as v.f_2
+                val scope = p1 as lazy.LazyListScope
                 val products = (state.value as StoreState).products
                 val keySelector = IconSelector(9)
                 val size = products.size
@@ -98,7 +98,7 @@ class OneArgLambda(
             else -> {
                 val state: State<*> = captured1 as MutableState<*>
                 val viewModel = captured2 as WallpapersViewModel
-                val scope = p1 as y.e_2
+                val scope = p1 as lazy.LazyGridIntervalContent
                 GridSingletons.content
                 // Full-width leading item, followed by one item per grid entry
                 val contentType = y.l_2(1, 2)
@@ -106,7 +106,7 @@ class OneArgLambda(
                 val header = GridHeaderContent(4)
                 val headerContent = composable.ComposableLambda(657818596, header, true)
                 val intervals = scope.a
-                intervals.b(1, y.c_2(null, contentType, span, headerContent))
+                intervals.b(1, lazy.LazyGridInterval(null, contentType, span, headerContent))
                 val items = (state.value as WallpapersUiState).wallpapers
                 val keySelector = IconSelector(15)
                 val size = items.size
@@ -116,7 +116,7 @@ class OneArgLambda(
                 val itemLambda = composable.ComposableLambda(-886456479, itemContent, true)
                 // Items are read from state at the time this runs, so each recomposition adds the
                 // current list.
-                intervals.b(size, y.c_2(key, itemType, null, itemLambda))
+                intervals.b(size, lazy.LazyGridInterval(key, itemType, null, itemLambda))
             }
         }
         return Unit

@@ -22,7 +22,7 @@ class CategoryRowContentTest {
             override fun invoke(index: Int) { selected += index }
         }
         val row = CategoryRowContent(arrayListOf("All", "System", "Tools"), 0, arrayListOf(8, 5, 0), onSelect)
-        compose.setContent { LazyRow { row.invoke(v.f_2(this)) } }
+        compose.setContent { LazyRow { row.invoke(lazy.LazyListScope(this)) } }
 
         compose.onNodeWithText("All").assertExists()
         compose.onNodeWithText("8").assertExists()

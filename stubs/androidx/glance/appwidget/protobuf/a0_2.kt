@@ -23,14 +23,14 @@ object a0_2 {
     fun b(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
-        content: (v.f_2) -> Unit, composer: Composer, changed: Int, default: Int,
+        content: (lazy.LazyListScope) -> Unit, composer: Composer, changed: Int, default: Int,
     ) {
         val list: @Composable () -> Unit = {
             LazyColumn(
                 modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), false,
                 verticalArrangement ?: Arrangement.Top, horizontalAlignment ?: Alignment.Start,
                 flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled || (default and 128) != 0,
-            ) { content(v.f_2(this)) }
+            ) { content(lazy.LazyListScope(this)) }
         }
         (list as (Composer, Int) -> Unit)(composer, 0)
     }

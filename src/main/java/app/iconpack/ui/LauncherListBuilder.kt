@@ -3,16 +3,16 @@ package app.iconpack.ui
 import android.content.Context
 import app.iconpack.lazy.IndexedKey
 import com.cyvinix.iconpack.data.model.Launcher
-import v.f_2
+import lazy.LazyListScope
 
 class LauncherListBuilder(
     private val launchers: List<Launcher>,
     private val selectedLauncher: Launcher?,
     private val context: Context,
     private val onApply: () -> Unit
-) : Function1<f_2, Unit> {
+) : Function1<LazyListScope, Unit> {
 
-    override fun invoke(scope: f_2) {
+    override fun invoke(scope: LazyListScope) {
         val list = launchers
         // The same list supplies the item count and the item content, which reads
         // launchers[index], so both must see one list or indices stop matching.

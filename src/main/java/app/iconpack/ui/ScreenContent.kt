@@ -234,7 +234,7 @@ class ScreenContent(
                         null,
                         null,
                         false,
-                        listContent as (v.f_2) -> Unit,
+                        listContent as (lazy.LazyListScope) -> Unit,
                         composer,
                         24576,
                         239

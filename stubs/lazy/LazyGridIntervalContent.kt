@@ -1,16 +1,16 @@
-// Adapter: y.e_2 is foundation's LazyGridIntervalContent over a LazyGridScope; a.b(count, interval) adds an interval as items(...).
-package y
+// Adapter: lazy.LazyGridIntervalContent is foundation's LazyGridIntervalContent over a LazyGridScope; a.b(count, interval) adds an interval as items(...).
+package lazy
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
-class e_2(scope: LazyGridScope) {
+class LazyGridIntervalContent(scope: LazyGridScope) {
     @JvmField val a = Intervals(scope)
 
     @Suppress("UNCHECKED_CAST")
     class Intervals(private val scope: LazyGridScope) {
-        fun b(count: Int, interval: c_2) = scope.items(
+        fun b(count: Int, interval: LazyGridInterval) = scope.items(
             count,
             interval.key as ((Int) -> Any)?,
             interval.span as (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,

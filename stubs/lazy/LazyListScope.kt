@@ -1,12 +1,11 @@
-// Adapter: v.f_2 is foundation's LazyListScope; k is items(count, key, contentType, itemContent).
-package v
+// Adapter: lazy.LazyListScope is foundation's LazyListScope; k is items(count, key, contentType, itemContent).
+package lazy
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
 @Suppress("UNCHECKED_CAST")
-class f_2(scope: LazyListScope) : LazyListScope by scope {
+class LazyListScope(scope: androidx.compose.foundation.lazy.LazyListScope) : androidx.compose.foundation.lazy.LazyListScope by scope {
     fun k(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) =
         items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, arity4(itemContent))
 
