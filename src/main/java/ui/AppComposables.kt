@@ -443,7 +443,7 @@ abstract class AppComposables {
                 val defaultLauncher = homeLauncher as Launcher?
                 composerImpl.p(false)
                 val cornerSize = 20f
-                M0_2.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
+                M0_2.a(onDismiss, null, null, 0.0f, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
                     composition.ComposableLambdaKt.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
@@ -467,8 +467,8 @@ abstract class AppComposables {
                 // (dirty shr 3) and 0xe moves onClick's slot value (16 or 32) down to 2 or 4, the
                 // slot of SurfaceKt.b's first argument, which is onClick.
                 SurfaceKt.b(onClick,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 24f, 0.0f, 2),
-                    false, B.e_2.a(20f), (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).surface, 0L, 2f, null, null,
+                    layout.PaddingKt.j(layout.SizeKt.FillWholeMaxWidth, 24f, 0.0f, 2),
+                    false, shape.RoundedCornerShapeKt.RoundedCornerShape(20f), (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).surface, 0L, 2f, null, null,
                     composition.ComposableLambdaKt.c(628527505, CatalogPackCardContent(pack, onClick), composerImpl),
                     composerImpl, ((dirty shr 3) and 0xe) or 0xc00030, 868)
             }
@@ -482,7 +482,7 @@ abstract class AppComposables {
 
         @JvmStatic
         fun IconPackScreen(viewModel: CatalogViewModel?, composer: runtime.Composer, changed: Int) {
-            val center: androidx.compose.ui.Alignment = c0.b_2.e
+            val center: androidx.compose.ui.Alignment = layout.Alignment.Center
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(1959056433)
             var model: CatalogViewModel?
@@ -517,15 +517,15 @@ abstract class AppComposables {
                 val uiState: State<*> = Q.e_2.v(model!!.state, composerImpl)
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
                 val scrollState: ScrollState = T4.u_2.Q(composerImpl)
-                val fillMaxSize: Modifier = androidx.compose.foundation.layout.d_2.b
+                val fillMaxSize: Modifier = layout.SizeKt.FillWholeMaxSize
                 val columnModifier: Modifier = u.c_2.g(fillMaxSize)
-                val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
-                val startAlignment: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
-                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, startAlignment, composerImpl, 0)
+                val verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
+                val startAlignment: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.Start
+                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composerImpl, 0)
                 val columnKey = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val materializedColumn: Modifier = c0.a_2.c(composerImpl, columnModifier)
-                val nodeFactory: () -> Any = B0.j_2.b
+                val materializedColumn: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, columnModifier)
+                val nodeFactory: () -> Any = node.ComposeUiNode.Constructor
                 // Each node group opened with V() is closed by p(true), and each R(...) group by
                 // p(false); every branch below keeps that pairing.
                 composerImpl.V()
@@ -534,15 +534,15 @@ abstract class AppComposables {
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
                 Q.e_2.T(composerImpl, setMeasurePolicy, columnPolicy)
-                val setLocals: Function2<*, *, Unit> = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
                 Q.e_2.T(composerImpl, setLocals, columnLocals)
-                val setCompositeKey: Function2<*, *, Unit> = B0.j_2.f
+                val setCompositeKey: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != columnKey) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
                 }
-                val setModifier: Function2<*, *, Unit> = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
                 Q.e_2.T(composerImpl, setModifier, materializedColumn)
                 val title = stringResource(R.string.catalog_title, composerImpl)
                 val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
@@ -550,16 +550,16 @@ abstract class AppComposables {
                 val titleWeight = text.FontWeight.f
                 val spacing = 16f
                 val modifier: Modifier = Modifier
-                TextKt.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
+                TextKt.b(title, layout.PaddingKt.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196656, 0, 65500)
                 // State is checked in a fixed order: loading beats error, and error beats an empty
                 // pack list.
                 if ((uiState.value as CatalogUiState).isLoading) {
                     composerImpl.R(2125394789)
-                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
+                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                     val boxKey = composerImpl.P
                     val boxLocals: CompositionLocalMap = composerImpl.m()
-                    val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                    val materializedBox: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize)
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory)
@@ -580,10 +580,10 @@ abstract class AppComposables {
                     val empty: T_2 = runtime.Composer.Empty
                     if (error != null) {
                         composerImpl.R(2125681942)
-                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -596,10 +596,10 @@ abstract class AppComposables {
                             com.google.android.gms.internal.play_billing.a_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
                         }
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
-                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(verticalArrangement, c0.b_2.x, composerImpl, 48)
+                        val errorPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(verticalArrangement, layout.Alignment.CenterHorizontally, composerImpl, 48)
                         val errorKey = composerImpl.P
                         val errorLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedError: Modifier = c0.a_2.c(composerImpl, modifier)
+                        val materializedError: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, modifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -616,7 +616,7 @@ abstract class AppComposables {
                         val messageStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                         TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65530)
-                        u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, 12f))
+                        u.c_2.b(composerImpl, layout.SizeKt.height(modifier, 12f))
                         composerImpl.R(838870029)
                         // The retry action is rebuilt only when model changes, so it stays the
                         // same object across recompositions with the same model.
@@ -635,10 +635,10 @@ abstract class AppComposables {
                         composerImpl.p(false)
                     } else if ((uiState.value as CatalogUiState).packs.isEmpty()) {
                         composerImpl.R(2126499040)
-                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = u.o_2.e(center, false)
+                        val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                         val boxKey = composerImpl.P
                         val boxLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedBox: Modifier = c0.a_2.c(composerImpl, fillMaxSize)
+                        val materializedBox: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -661,10 +661,10 @@ abstract class AppComposables {
                         composerImpl.R(2127029946)
                         val scrollModifier: Modifier = T4.u_2.S(fillMaxSize, scrollState)
                         val itemSpacing = spacing
-                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = u.t_2.a(u.g_2(itemSpacing), startAlignment, composerImpl, 6)
+                        val listPolicy: androidx.compose.ui.layout.MeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedAligned(itemSpacing), startAlignment, composerImpl, 6)
                         val listKey = composerImpl.P
                         val listLocals: CompositionLocalMap = composerImpl.m()
-                        val materializedList: Modifier = c0.a_2.c(composerImpl, scrollModifier)
+                        val materializedList: Modifier = node.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier)
                         composerImpl.V()
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory)
@@ -704,7 +704,7 @@ abstract class AppComposables {
                             CatalogPackItem(pack, onClick, composerImpl, 0)
                         }
                         composerImpl.p(false)
-                        u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.b(modifier, itemSpacing))
+                        u.c_2.b(composerImpl, layout.SizeKt.height(modifier, itemSpacing))
                         composerImpl.p(true)
                         composerImpl.p(false)
                     }
@@ -752,7 +752,7 @@ abstract class AppComposables {
                 composerImpl.L()
             } else {
                 val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
-                A3.a_2.b(onDismiss, Z0.p_2(3),
+                A3.a_2.b(onDismiss, window.DialogProperties(3),
                     composition.ComposableLambdaKt.c(-209274068, IconSectionContent(context, name!!, icon, 0), composerImpl), composerImpl, 438)
             }
             val scope: RecomposeScopeImpl? = composerImpl.r()
@@ -771,7 +771,7 @@ abstract class AppComposables {
             if ((dirty and 0x93) == 146 && composerImpl.x()) {
                 composerImpl.L()
             } else {
-                val shape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(14f)
+                val shape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(14f)
                 val containerColor: Long
                 if (selected) {
                     composerImpl.R(1844047105)

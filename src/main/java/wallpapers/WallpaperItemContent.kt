@@ -23,10 +23,10 @@ import components.WallpaperContentLambda
 
 import graphics.Color
 
-import u.V_2
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
-import u.o_2
+import layout.RowScope
+import layout.BoxKt
 
 
 /**
@@ -46,13 +46,13 @@ class WallpaperItemContent(
             composer.L()
         } else {
             // Outer box holding the image, the close button, the action row and the name label
-            val fillModifier: Modifier = androidx.compose.foundation.layout.d_2.b
-            val boxPolicy: MeasurePolicy = o_2.e(c0.b_2.a, false)
+            val fillModifier: Modifier = layout.SizeKt.FillWholeMaxSize
+            val boxPolicy: MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(layout.Alignment.TopStart, false)
             val composerImpl = composer as ComposerImpl
             val boxKeyHash = composerImpl.P
             val boxLocals: CompositionLocalMap = composerImpl.m()
-            val boxModifier = c0.a_2.c(composer, fillModifier)
-            val nodeFactory = B0.j_2.b
+            val boxModifier = node.ComposedModifierKt.materializeModifier(composer, fillModifier)
+            val nodeFactory = node.ComposeUiNode.Constructor
             // Each layout node follows the same order: factory or reuse, then measure policy,
             // locals, key hash and modifier. The row repeats it.
             composerImpl.V()
@@ -61,17 +61,17 @@ class WallpaperItemContent(
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, boxPolicy)
-            val setLocals = B0.j_2.d
+            val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocals, boxLocals)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on the first branch or when the stored value differs
             // from boxKeyHash.
             if (composerImpl.O || composerImpl.G() != boxKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, boxModifier)
             val builder = ImageRequest.Builder(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)
             // The image reuses fillModifier so it fills the outer box, and wallpaper.name doubles
@@ -79,26 +79,26 @@ class WallpaperItemContent(
             SingletonAsyncImageKt.AsyncImage_gl8XCv8(builder.data(wallpaper.url).crossfade(true).build(), wallpaper.name,
                 fillModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, false, null, composer, 1573248, 0, 4024)
             val modifier = Modifier
-            val closeModifier = androidx.compose.foundation.layout.a_2.h(u.c_2.g(modifier), 16f)
-            val closeAlignment = c0.b_2.c
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val closeModifier = layout.PaddingKt.h(u.c_2.g(modifier), 16f)
+            val closeAlignment = layout.Alignment.TopEnd
+            val boxScope = layout.BoxScopeInstance.INSTANCE
             val alignedClose = boxScope.align(closeModifier, closeAlignment)
             // This button calls onItemClick, not a separate action, and is padded 16 inside the
             // box.
             j0_2.f(onItemClick, alignedClose, false, null, WallpaperComposables.itemClickContent, composer, 196608, 28)
             // Row with the two action buttons
-            val rowBase = u.c_2.f(boxScope.align(modifier, c0.b_2.s).then(androidx.compose.foundation.layout.d_2.a))
+            val rowBase = u.c_2.f(boxScope.align(modifier, layout.Alignment.BottomCenter).then(layout.SizeKt.FillWholeMaxWidth))
             val horizontalPadding = 20f
             // The row gets 20 on both horizontal sides and 48 on one vertical side.
-            val rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(rowBase,
+            val rowModifier = layout.PaddingKt.k(layout.PaddingKt.j(rowBase,
                 horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 48f, 7)
             val spacing = 12f
             // Buttons are spaced 12 apart. The same 12 is reused below as the label's corner
             // radius.
-            val rowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), layout.Alignment.Top, composer, 6)
             val rowKeyHash = composerImpl.P
             val rowLocals: CompositionLocalMap = composerImpl.m()
-            val rowNodeModifier = c0.a_2.c(composer, rowModifier)
+            val rowNodeModifier = node.ComposedModifierKt.materializeModifier(composer, rowModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory)
@@ -111,15 +111,15 @@ class WallpaperItemContent(
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             Q.e_2.T(composer, setModifier, rowNodeModifier)
-            val rowScope = X_2.a
-            val primaryModifier = X_2.a(rowScope, modifier)
+            val rowScope = RowScope.a
+            val primaryModifier = RowScope.a(rowScope, modifier)
             val buttonRadius = 26f
             // Both buttons get their own 26 radius shape.
-            val primaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
+            val primaryShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(buttonRadius)
             j0_2.d(onPrimaryAction, primaryModifier, false, primaryShape, null, null, null,
                 WallpaperComposables.primaryActionContent, composer, 805306368, 500)
-            val secondaryModifier = X_2.a(rowScope, modifier)
-            val secondaryShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(buttonRadius)
+            val secondaryModifier = RowScope.a(rowScope, modifier)
+            val secondaryShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(buttonRadius)
             j0_2.b(onSecondaryAction, secondaryModifier, false, secondaryShape, null, null, null, null,
                 WallpaperComposables.secondaryActionContent, composer, 805306368, 500)
             composerImpl.p(true)
@@ -127,9 +127,9 @@ class WallpaperItemContent(
             // Name label, only shown when the wallpaper has a name
             if (!d6.e_2.p0(wallpaper.name)) {
                 // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
-                val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
+                val labelModifier = layout.PaddingKt.k(u.c_2.f(boxScope.align(modifier, layout.Alignment.BottomStart)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)
-                val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
+                val labelShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)
                 val colorSchemeLocal: StaticProvidableCompositionLocal<ColorScheme> = ColorSchemeKt.LocalColorScheme
                 // The background is the colour scheme value at alpha 0.85, so 15% of the image
                 // shows through.

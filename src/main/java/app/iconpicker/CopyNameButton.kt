@@ -5,12 +5,12 @@ import material.TextKt
 import vector.PathBuilder
 import graphics.SolidColor
 import graphics.PathFillType
-import u.X_2
+import layout.RowScope
 
 /** Content of the copy-name button: a copy icon followed by its label. */
 object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val rowScope = scopeArg as X_2
+        val rowScope = scopeArg as RowScope
         val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
         // The body runs only when the bits of changed masked with 17 differ from 16, or when x()
@@ -59,14 +59,14 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
             IconKt.b(
                 icon,
                 null,
-                androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 18f),
+                layout.SizeKt.size(androidx.compose.ui.Modifier, 18f),
                 0L,
                 composer,
                 432,
                 8,
             )
             // The 6f spacer is the only gap between the icon and the label text.
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+            u.c_2.b(composer, layout.SizeKt.width(6f))
             TextKt.b(
                 "Copy name",
                 null,

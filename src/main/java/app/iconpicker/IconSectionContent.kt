@@ -10,8 +10,8 @@ import material.TypographyKt
 import android.content.Context
 import androidx.glance.appwidget.protobuf.a0_2
 import com.cyvinix.iconpack.data.model.Icon
-import u.V_2
-import u.X_2
+import layout.RowKt
+import layout.RowScope
 
 /**
  * Composable content with two variants: 0 draws the card that holds an
@@ -33,47 +33,47 @@ class IconSectionContent(
             val composer = composerArg as runtime.Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
-                val modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16f, 14f)
-                val alignment = c0.b_2.v
+                val modifier = layout.PaddingKt.i(layout.SizeKt.FillWholeMaxWidth, 16f, 14f)
+                val alignment = layout.Alignment.CenterVertically
                 // In the row variant, context carries the leading icon, icon carries the subtitle,
                 // and packageName is the title.
                 val leadingIcon = context as vector.ImageVector
                 val subtitle = icon as String?
-                val measurePolicy = V_2.a(u.j_2.a, alignment, composer, 48)
+                val measurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, alignment, composer, 48)
                 val composerImpl = composer as runtime.ComposerImpl
                 val compositeKey = composerImpl.P
                 val localMap = composerImpl.m()
-                val materialized = c0.a_2.c(composer, modifier)
-                val constructor = B0.j_2.b
+                val materialized = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                val constructor = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
                 } else {
                     composerImpl.e0()
                 }
-                Q.e_2.T(composer, B0.j_2.e, measurePolicy)
-                Q.e_2.T(composer, B0.j_2.d, localMap)
-                val setCompositeKey = B0.j_2.f
+                Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash
                 // The key is written only when O is true or when the stored G() differs from P.
                 if (composerImpl.O || composerImpl.G() != compositeKey) {
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
                 }
-                Q.e_2.T(composer, B0.j_2.c, materialized)
+                Q.e_2.T(composer, node.ComposeUiNode.SetModifier, materialized)
                 IconKt.b(
                     leadingIcon,
                     null,
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 22f),
+                    layout.SizeKt.size(androidx.compose.ui.Modifier, 22f),
                     (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant,
                     composer,
                     432,
                     0,
                 )
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
-                val modifier2 = X_2.a(X_2.a, androidx.compose.ui.Modifier)
-                val measurePolicy2 = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                u.c_2.b(composer, layout.SizeKt.width(14f))
+                val modifier2 = RowScope.a(RowScope.a, androidx.compose.ui.Modifier)
+                val measurePolicy2 = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
                 val compositeKey2 = composerImpl.P
                 val localMap2 = composerImpl.m()
-                val materialized2 = c0.a_2.c(composer, modifier2)
+                val materialized2 = node.ComposedModifierKt.materializeModifier(composer, modifier2)
                 // This second V() opens the nested layout for the title and subtitle. It is closed
                 // by the first p(true) after the subtitle, and the outer one by the last p(true).
                 composerImpl.V()
@@ -82,12 +82,12 @@ class IconSectionContent(
                 } else {
                     composerImpl.e0()
                 }
-                Q.e_2.T(composer, B0.j_2.e, measurePolicy2)
-                Q.e_2.T(composer, B0.j_2.d, localMap2)
+                Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy2)
+                Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap2)
                 if (composerImpl.O || composerImpl.G() != compositeKey2) {
                     com.google.android.gms.internal.play_billing.a_2.t(compositeKey2, composerImpl, compositeKey2, setCompositeKey)
                 }
-                Q.e_2.T(composer, B0.j_2.c, materialized2)
+                Q.e_2.T(composer, node.ComposeUiNode.SetModifier, materialized2)
                 val typographyLocal = TypographyKt.LocalTypography
                 val titleStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
                 TextKt.b(
@@ -141,7 +141,7 @@ class IconSectionContent(
                 IconKt.b(
                     a0_2.x(),
                     null,
-                    androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 20f),
+                    layout.SizeKt.size(androidx.compose.ui.Modifier, 20f),
                     graphics.Color.b((composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0.5f),
                     composer,
                     432,
@@ -156,12 +156,12 @@ class IconSectionContent(
             val composer = composerArg as runtime.Composer
             val changed = (changedArg as Number).toInt()
             if ((changed and 3) != 2 || !(composer as runtime.ComposerImpl).x()) {
-                val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier, 360f)
-                val modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 24f)
-                val modifier3 = A3.a_2.e0(modifier2, 8f, B.e_2.a(28f))
-                // This is the same B.e_2.a(28f) value as in modifier3, so the modifier and SurfaceKt.a
+                val modifier = layout.SizeKt.widthIn(androidx.compose.ui.Modifier, 360f)
+                val modifier2 = layout.PaddingKt.h(modifier, 24f)
+                val modifier3 = A3.a_2.e0(modifier2, 8f, shape.RoundedCornerShapeKt.RoundedCornerShape(28f))
+                // This is the same shape.RoundedCornerShapeKt.RoundedCornerShape(28f) value as in modifier3, so the modifier and SurfaceKt.a
                 // use a matching shape.
-                val shape = B.e_2.a(28f)
+                val shape = shape.RoundedCornerShapeKt.RoundedCornerShape(28f)
                 val color = ((composer as runtime.ComposerImpl).k(ColorSchemeKt.LocalColorScheme) as ColorScheme).surface
                 SurfaceKt.a(
                     modifier3,

@@ -14,9 +14,9 @@ import com.cyvinix.iconpack.data.model.Launcher
 import labels.LabelSingletons
 import screens.Screens as IconPickerScreens
 import theme.ThemeDefaults
-import u.V_2
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
+import layout.RowScope
 import ui.AppScreens
 
 class LauncherPageContent(
@@ -108,20 +108,20 @@ class LauncherPageContent(
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.d_2.a,
+                    val modifier = layout.PaddingKt.i(
+                        layout.SizeKt.FillWholeMaxWidth,
                         16f,
                         14f
                     )
-                    val alignment = c0.b_2.v
+                    val alignment = layout.Alignment.CenterVertically
                     val launcher = captured as Launcher
-                    val arrangement = u.j_2.a
-                    val rowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
+                    val arrangement = layout.Arrangement.Start
+                    val rowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val impl = composer as runtime.ComposerImpl
                     val compositeKeyHash = impl.P
                     val localMap: CompositionLocalMap = impl.m()
-                    val materializedModifier = c0.a_2.c(composer, modifier)
-                    val nodeFactory = B0.j_2.b
+                    val materializedModifier = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                    val nodeFactory = node.ComposeUiNode.Constructor
                     // Three nested nodes are opened here, each by the same V(), l/e0, T sequence.
                     // Each is closed by one of the three p(true) calls below, innermost first.
                     impl.V()
@@ -130,24 +130,24 @@ class LauncherPageContent(
                     } else {
                         impl.e0()
                     }
-                    val setMeasurePolicy = B0.j_2.e
+                    val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
                     Q.e_2.T(composer, setMeasurePolicy, rowMeasurePolicy)
-                    val setLocals = B0.j_2.d
+                    val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
                     Q.e_2.T(composer, setLocals, localMap)
-                    val setCompositeKeyHash = B0.j_2.f
+                    val setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                     // The a_2.t call runs only when O holds or the stored value differs from P.
                     if (impl.O || impl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    val setModifier = B0.j_2.c
+                    val setModifier = node.ComposeUiNode.SetModifier
                     Q.e_2.T(composer, setModifier, materializedModifier)
-                    val rowScope = X_2.a
+                    val rowScope = RowScope.a
                     val companion = androidx.compose.ui.Modifier
-                    val weightModifier = X_2.a(rowScope, companion)
-                    val columnMeasurePolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                    val weightModifier = RowScope.a(rowScope, companion)
+                    val columnMeasurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
                     val compositeKeyHash2 = impl.P
                     val localMap2: CompositionLocalMap = impl.m()
-                    val materializedModifier2 = c0.a_2.c(composer, weightModifier)
+                    val materializedModifier2 = node.ComposedModifierKt.materializeModifier(composer, weightModifier)
                     impl.V()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -160,10 +160,10 @@ class LauncherPageContent(
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash)
                     }
                     Q.e_2.T(composer, setModifier, materializedModifier2)
-                    val innerRowMeasurePolicy: MeasurePolicy = V_2.a(arrangement, alignment, composer, 48)
+                    val innerRowMeasurePolicy: MeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48)
                     val compositeKeyHash3 = impl.P
                     val localMap3: CompositionLocalMap = impl.m()
-                    val materializedModifier3 = c0.a_2.c(composer, companion)
+                    val materializedModifier3 = node.ComposedModifierKt.materializeModifier(composer, companion)
                     impl.V()
                     if (impl.O) {
                         impl.l(nodeFactory)
@@ -202,8 +202,8 @@ class LauncherPageContent(
                     // R/p(false) pair still runs when it is false.
                     impl.R(1804997047)
                     if (showHint) {
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
-                        val badgeShape = B.e_2.a(6f)
+                        u.c_2.b(composer, layout.SizeKt.width(8f))
+                        val badgeShape = shape.RoundedCornerShapeKt.RoundedCornerShape(6f)
                         val badgeColor = graphics.Color.b((impl.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary, 0.15f)
                         SurfaceKt.a(
                             null,
@@ -249,7 +249,7 @@ class LauncherPageContent(
                     // The trailing icon sits in the outer row, after the two nested nodes have
                     // closed.
                     val icon = a0_2.x()
-                    val modifier2 = androidx.compose.foundation.layout.d_2.f(companion, 20f)
+                    val modifier2 = layout.SizeKt.size(companion, 20f)
                     val color = (impl.k(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant
                     IconKt.b(
                         icon,

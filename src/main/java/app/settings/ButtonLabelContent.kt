@@ -10,8 +10,8 @@ import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import V5.f_2
 import app.request.ui.PremiumOption
-import u.X_2
-import u.t_2
+import layout.RowScope
+import layout.ColumnKt
 import androidx.compose.ui.layout.MeasurePolicy
 
 /**
@@ -19,35 +19,35 @@ import androidx.compose.ui.layout.MeasurePolicy
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
-class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, runtime.Composer, Int, Unit> {
-    override fun invoke(scope: X_2, composer: runtime.Composer, changed: Int): Unit {
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<RowScope, runtime.Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: runtime.Composer, changed: Int): Unit {
         when (variant) {
             0 -> {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {
-                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
+                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.CenterHorizontally
                     val buttonLabel = label as SupportOption
-                    val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
-                    val constructor: () -> Any = B0.j_2.b
+                    val modifier: androidx.compose.ui.Modifier = node.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier)
+                    val constructor: () -> Any = node.ComposeUiNode.Constructor
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
                     } else {
                         composerImpl.e0()
                     }
-                    Q.e_2.T(composer, B0.j_2.e, columnPolicy)
-                    Q.e_2.T(composer, B0.j_2.d, localMap)
-                    val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                    Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                     if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Q.e_2.T(composer, B0.j_2.c, modifier)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetModifier, modifier)
                     val primary: String = buttonLabel.primary
                     val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                     TextKt.b(
@@ -71,27 +71,27 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                 if ((changed and 0x11) == 16 && (composer as runtime.ComposerImpl).x()) {
                     (composer as runtime.ComposerImpl).L()
                 } else {
-                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = c0.b_2.x
+                    val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.CenterHorizontally
                     val option = label as PremiumOption
-                    val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, centerHorizontally, composer, 48)
+                    val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, centerHorizontally, composer, 48)
                     val composerImpl = composer as runtime.ComposerImpl
                     val compositeKeyHash = composerImpl.P
                     val localMap: CompositionLocalMap = composerImpl.m()
-                    val modifier: androidx.compose.ui.Modifier = c0.a_2.c(composer, androidx.compose.ui.Modifier)
-                    val constructor: () -> Any = B0.j_2.b
+                    val modifier: androidx.compose.ui.Modifier = node.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier)
+                    val constructor: () -> Any = node.ComposeUiNode.Constructor
                     composerImpl.V()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
                     } else {
                         composerImpl.e0()
                     }
-                    Q.e_2.T(composer, B0.j_2.e, columnPolicy)
-                    Q.e_2.T(composer, B0.j_2.d, localMap)
-                    val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                    Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    val setCompositeKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                     if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                         com.google.android.gms.internal.play_billing.a_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
-                    Q.e_2.T(composer, B0.j_2.c, modifier)
+                    Q.e_2.T(composer, node.ComposeUiNode.SetModifier, modifier)
                     // toString lets any type of option value be shown; its text is whatever that
                     // type's toString returns.
                     val optionText = option.credits.toString()

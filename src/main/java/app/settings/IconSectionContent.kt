@@ -20,10 +20,10 @@ import coil.request.ImageRequest
 import com.cyvinix.iconpack.R
 import com.cyvinix.iconpack.data.model.Icon
 import graphics.Color
-import u.V_2
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
-import u.t_2
+import layout.RowScope
+import layout.ColumnKt
 
 /**
  * Renders one section row: a row of icon previews, then a column with title and count. count is
@@ -41,41 +41,41 @@ class IconSectionContent(
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
-            val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth: Modifier = layout.SizeKt.FillWholeMaxWidth
             // This value is passed both to paddedModifier and to iconShape, so changing it changes
             // the row padding and the preview shape together.
             val spacing = 8f
-            val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, 12f)
-            val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-            val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val paddedModifier: Modifier = layout.PaddingKt.i(fillMaxWidth, spacing, 12f)
+            val centerVertically: androidx.compose.ui.Alignment.Vertical = layout.Alignment.CenterVertically
+            val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap: CompositionLocalMap = composerImpl.m()
-            val rowModifier: Modifier = c0.a_2.c(composer, paddedModifier)
-            val constructor: () -> Any = B0.j_2.b
+            val rowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, paddedModifier)
+            val constructor: () -> Any = node.ComposeUiNode.Constructor
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+            val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
-            val setLocalMap: Function2<*, *, Unit> = B0.j_2.d
+            val setLocalMap: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, rowLocalMap)
-            val setCompositeKeyHash: Function2<*, *, Unit> = B0.j_2.f
+            val setCompositeKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
             }
-            val setModifier: Function2<*, *, Unit> = B0.j_2.c
+            val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, rowModifier)
 
             // Overlapping row of icon previews.
-            val iconRowPolicy: MeasurePolicy = V_2.a(u.g_2(-8f), c0.b_2.u, composer, 6)
+            val iconRowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(-8f), layout.Alignment.Top, composer, 6)
             val iconRowKeyHash = composerImpl.P
             val iconRowLocalMap: CompositionLocalMap = composerImpl.m()
             val emptyModifier: Modifier = Modifier
-            val iconRowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
+            val iconRowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, emptyModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -88,7 +88,7 @@ class IconSectionContent(
                 com.google.android.gms.internal.play_billing.a_2.t(iconRowKeyHash, composerImpl, iconRowKeyHash, setCompositeKeyHash)
             }
             Q.e_2.T(composer, setModifier, iconRowModifier)
-            val iconShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
+            val iconShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)
             composerImpl.R(-624181323)
             for (icon in J5.n_2.P0(icons, 3) as List<Icon>) {
                 // A new ImageRequest is built for each icon whenever this body runs, using the
@@ -100,7 +100,7 @@ class IconSectionContent(
                 // crossfade is in milliseconds.
                 val request = builder.data("android.resource://" + packageName + "/drawable/" + drawableName)
                     .crossfade(150).build()
-                val iconModifier: Modifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(emptyModifier, 36f), iconShape)
+                val iconModifier: Modifier = a0_2.r(layout.SizeKt.size(emptyModifier, 36f), iconShape)
                 val colorSchemeLocal: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
                 SingletonAsyncImageKt.AsyncImage_gl8XCv8(
                     request, null,
@@ -113,28 +113,28 @@ class IconSectionContent(
             // row. Keep this pairing when adding or removing a layout.
             composerImpl.p(false)
             composerImpl.p(true)
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(16f))
+            u.c_2.b(composer, layout.SizeKt.width(16f))
 
             // Title and icon count column.
-            val weightedModifier: Modifier = X_2.a(X_2.a, emptyModifier)
-            val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val weightedModifier: Modifier = RowScope.a(RowScope.a, emptyModifier)
+            val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap: CompositionLocalMap = composerImpl.m()
-            val columnModifier: Modifier = c0.a_2.c(composer, weightedModifier)
-            val columnConstructor: () -> Any = B0.j_2.b
+            val columnModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, weightedModifier)
+            val columnConstructor: () -> Any = node.ComposeUiNode.Constructor
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(columnConstructor)
             } else {
                 composerImpl.e0()
             }
-            Q.e_2.T(composer, B0.j_2.e, columnPolicy)
-            Q.e_2.T(composer, B0.j_2.d, columnLocalMap)
-            val columnSetKeyHash: Function2<*, *, Unit> = B0.j_2.f
+            Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, columnLocalMap)
+            val columnSetKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, columnSetKeyHash)
             }
-            Q.e_2.T(composer, B0.j_2.c, columnModifier)
+            Q.e_2.T(composer, node.ComposeUiNode.SetModifier, columnModifier)
             val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
             val titleStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
             val titleWeight = text.FontWeight.e
@@ -150,7 +150,7 @@ class IconSectionContent(
             // The trailing 20-size element uses the same color-scheme entry as the count text,
             // together with 0.5f.
             IconKt.b(
-                a0_2.x(), null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0.5f), composer,
+                a0_2.x(), null, layout.SizeKt.size(emptyModifier, 20f), Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0.5f), composer,
                 432, 0,
             )
             composerImpl.p(true)

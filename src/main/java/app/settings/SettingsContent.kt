@@ -27,11 +27,11 @@ import app.request.ui.PremiumViewModel
 import com.cyvinix.iconpack.R
 import graphics.Color
 import graphics.PathFillType
-import u.Q_2
-import u.V_2
+import layout.PaddingValuesImpl
+import layout.RowKt
 import androidx.compose.ui.layout.MeasurePolicy
-import u.X_2
-import u.t_2
+import layout.RowScope
+import layout.ColumnKt
 
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
@@ -69,16 +69,16 @@ class SettingsContent(
                 }
                 // The outer column gets full width plus 16 of padding, and the row and flow below
                 // fill that padded width.
-                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
-                val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
+                val fillMaxWidth: Modifier = layout.SizeKt.FillWholeMaxWidth
+                val paddedModifier: Modifier = layout.PaddingKt.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
                 val onSelect = secondArg as V5.c_2<*, *>
-                val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+                val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: Modifier = c0.a_2.c(composer, paddedModifier)
-                val nodeConstructor: () -> Any = B0.j_2.b
+                val columnModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, paddedModifier)
+                val nodeConstructor: () -> Any = node.ComposeUiNode.Constructor
                 // The column, row and flow blocks each follow the same order: `V()`, then either
                 // `l(nodeConstructor)` when `O` is set or `e0()`, then policy, locals, key hash
                 // and modifier. Each `V()` here is closed by a later `p(true)`.
@@ -88,23 +88,23 @@ class SettingsContent(
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: Function2<*, *, Unit> = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on a new node or when the stored value differs from
                 // `columnKeyHash`, so an unchanged hash is not written again.
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: Function2<*, *, Unit> = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
                 Q.e_2.T(composer, setModifier, columnModifier)
-                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-                val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = layout.Alignment.CenterVertically
+                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: Modifier = c0.a_2.c(composer, emptyModifier)
+                val rowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, emptyModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -140,11 +140,11 @@ class SettingsContent(
                     favoriteIcon = builder.b()
                     R2.a_2.c_3 = favoriteIcon
                 }
-                val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
+                val iconModifier: Modifier = layout.SizeKt.size(emptyModifier, 20f)
                 val localColorScheme: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
                 IconKt.b(favoriteIcon, null, iconModifier, (composerImpl.k(localColorScheme) as ColorScheme).primary, composer, 432, 0)
                 val spacing = 8f
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+                u.c_2.b(composer, layout.SizeKt.width(spacing))
                 val title = AppComposables.stringResource(R.string.support_title, composer)
                 val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).titleSmall
@@ -153,17 +153,17 @@ class SettingsContent(
                 // follow sit in the outer column.
                 composerImpl.p(true)
                 val smallSpacing = 4f
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, smallSpacing))
+                u.c_2.b(composer, layout.SizeKt.height(emptyModifier, smallSpacing))
                 val description = AppComposables.stringResource(R.string.support_description, composer)
                 val descriptionStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).bodySmall
                 TextKt.b(description, null, (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530)
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(emptyModifier, 12f))
+                u.c_2.b(composer, layout.SizeKt.height(emptyModifier, 12f))
                 // Chips in the flow are spaced 8 apart horizontally, using the same `spacing` as
                 // the gap after the icon.
-                val flowPolicy: MeasurePolicy = V_2.a(u.g_2(spacing), c0.b_2.u, composer, 6)
+                val flowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(spacing), layout.Alignment.Top, composer, 6)
                 val flowKeyHash = composerImpl.P
                 val flowLocals: CompositionLocalMap = composerImpl.m()
-                val flowModifier: Modifier = c0.a_2.c(composer, fillMaxWidth)
+                val flowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -196,8 +196,8 @@ class SettingsContent(
                     // Chip padding is 4 left, 8 top, 4 right and 8 bottom, from `smallSpacing` and
                     // `spacing`.
                     j0_2.h(
-                        onClick, X_2.a(X_2.a, emptyModifier), false, B.e_2.a(10f), null, null,
-                        Q_2(smallSpacing, spacing, smallSpacing, spacing),
+                        onClick, RowScope.a(RowScope.a, emptyModifier), false, shape.RoundedCornerShapeKt.RoundedCornerShape(10f), null, null,
+                        PaddingValuesImpl(smallSpacing, spacing, smallSpacing, spacing),
                         composition.ComposableLambdaKt.c(151686191, ButtonLabelContent(option, 0), composer), composer, 817889280
                     )
                 }
@@ -251,29 +251,29 @@ class SettingsContent(
                 }
                 val viewModel = firstArg as PremiumViewModel
                 val state = secondArg as MutableState<*>
-                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = u.j_2.c
-                val alignStart: androidx.compose.ui.Alignment.Horizontal = c0.b_2.w
-                val columnPolicy: MeasurePolicy = t_2.a(arrangementTop, alignStart, composer, 0)
+                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = layout.Arrangement.Top
+                val alignStart: androidx.compose.ui.Alignment.Horizontal = layout.Alignment.Start
+                val columnPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
                 val columnLocals: CompositionLocalMap = composerImpl.m()
-                val columnModifier: Modifier = c0.a_2.c(composer, emptyModifier)
-                val nodeConstructor: () -> Any = B0.j_2.b
+                val columnModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, emptyModifier)
+                val nodeConstructor: () -> Any = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
                 } else {
                     composerImpl.e0()
                 }
-                val setMeasurePolicy: Function2<*, *, Unit> = B0.j_2.e
+                val setMeasurePolicy: Function2<*, *, Unit> = node.ComposeUiNode.SetMeasurePolicy
                 Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-                val setLocals: Function2<*, *, Unit> = B0.j_2.d
+                val setLocals: Function2<*, *, Unit> = node.ComposeUiNode.SetResolvedCompositionLocals
                 Q.e_2.T(composer, setLocals, columnLocals)
-                val setKeyHash: Function2<*, *, Unit> = B0.j_2.f
+                val setKeyHash: Function2<*, *, Unit> = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier: Function2<*, *, Unit> = B0.j_2.c
+                val setModifier: Function2<*, *, Unit> = node.ComposeUiNode.SetModifier
                 Q.e_2.T(composer, setModifier, columnModifier)
                 val localColorScheme: StaticProvidableCompositionLocal<*> = ColorSchemeKt.LocalColorScheme
                 // The 0.5 value is passed as the second argument of `j0_2.e`, with the color taken
@@ -281,11 +281,11 @@ class SettingsContent(
                 j0_2.e(null, 0.5f, (composerImpl.k(localColorScheme) as ColorScheme).outlineVariant, composer, 48, 1)
                 // Content is padded 24 horizontally and 12 vertically, and its children are spaced
                 // 8 apart.
-                val contentModifier: Modifier = u.c_2.f(androidx.compose.foundation.layout.a_2.i(emptyModifier, 24f, 12f))
-                val contentPolicy: MeasurePolicy = t_2.a(u.g_2(8f), alignStart, composer, 6)
+                val contentModifier: Modifier = u.c_2.f(layout.PaddingKt.i(emptyModifier, 24f, 12f))
+                val contentPolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(layout.SpacedAligned(8f), alignStart, composer, 6)
                 val contentKeyHash = composerImpl.P
                 val contentLocals: CompositionLocalMap = composerImpl.m()
-                val contentMaterialized: Modifier = c0.a_2.c(composer, contentModifier)
+                val contentMaterialized: Modifier = node.ComposedModifierKt.materializeModifier(composer, contentModifier)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -298,16 +298,16 @@ class SettingsContent(
                     com.google.android.gms.internal.play_billing.a_2.t(contentKeyHash, composerImpl, contentKeyHash, setKeyHash)
                 }
                 Q.e_2.T(composer, setModifier, contentMaterialized)
-                val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth: Modifier = layout.SizeKt.FillWholeMaxWidth
                 val horizontalPadding = 4f
                 // The 4 of horizontal padding is reused for the hint text below, so the notice row
                 // and the hint line up.
-                val rowModifierIn: Modifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
-                val centerVertically: androidx.compose.ui.Alignment.Vertical = c0.b_2.v
-                val rowPolicy: MeasurePolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+                val rowModifierIn: Modifier = layout.PaddingKt.j(fillMaxWidth, horizontalPadding, 0.0f, 2)
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = layout.Alignment.CenterVertically
+                val rowPolicy: MeasurePolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocals: CompositionLocalMap = composerImpl.m()
-                val rowModifier: Modifier = c0.a_2.c(composer, rowModifierIn)
+                val rowModifier: Modifier = node.ComposedModifierKt.materializeModifier(composer, rowModifierIn)
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeConstructor)
@@ -352,8 +352,8 @@ class SettingsContent(
                     infoIcon = builder.b()
                     AppComposables.infoIcon = infoIcon
                 }
-                IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, composer, 432, 0)
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+                IconKt.b(infoIcon, null, layout.SizeKt.size(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, composer, 432, 0)
+                u.c_2.b(composer, layout.SizeKt.width(6f))
                 val notice = AppComposables.stringResource(R.string.request_notice, composer)
                 val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val noticeStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).labelSmall
@@ -368,12 +368,12 @@ class SettingsContent(
                 // The first button appears only when `premiumCredits` is above zero. The second
                 // button below is always composed.
                 if ((state.value as RequestUiState).premiumCredits > 0) {
-                    val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
-                    val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
+                    val buttonModifier: Modifier = layout.SizeKt.height(fillMaxWidth, 52f)
+                    val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(26f)
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
-                    val defaultPadding: Q_2 = x_2.a
+                    val defaultPadding: PaddingValuesImpl = x_2.a
                     val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).tertiary, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
@@ -393,8 +393,8 @@ class SettingsContent(
                     )
                 }
                 composerImpl.p(false)
-                val buttonModifier: Modifier = androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 52f)
-                val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(26f)
+                val buttonModifier: Modifier = layout.SizeKt.height(fillMaxWidth, 52f)
+                val buttonShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(26f)
                 val enabled = !(state.value as RequestUiState).isLoading
                 composerImpl.R(1807327574)
                 val changed = composerImpl.h(viewModel)
@@ -420,7 +420,7 @@ class SettingsContent(
                     val hintStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).labelSmall
                     val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant
                     TextKt.b(
-                        hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
+                        hint, layout.PaddingKt.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
                         V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
                     )
                 }

@@ -12,8 +12,8 @@ import runtime.Composer
 import runtime.ComposerImpl
 import T4.u_2
 import android.content.Context
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.d_2
+import layout.PaddingKt
+import layout.SizeKt
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack.settings.LocalFactory
 import app.billing.BillingManager
@@ -21,8 +21,8 @@ import app.iconpack3.RestartIconContent
 import com.cyvinix.iconpack.data.model.Launcher
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
-import u.j_2
-import u.t_2
+import layout.Arrangement
+import layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 
 /**
@@ -72,9 +72,9 @@ class ScreenContent(
                     }
                 }
 
-                val fillWidth = d_2.a
-                val modifier = a_2.k(
-                    a_2.j(fillWidth, 20f, 0.0f, 2),
+                val fillWidth = SizeKt.FillWholeMaxWidth
+                val modifier = PaddingKt.k(
+                    PaddingKt.j(fillWidth, 20f, 0.0f, 2),
                     0.0f,
                     0.0f,
                     0.0f,
@@ -88,9 +88,9 @@ class ScreenContent(
                 val onLauncherApply = third as () -> Unit
                 val currentLauncher = arguments as Launcher?
 
-                val columnMeasurePolicy = t_2.a(
-                    j_2.c,
-                    c0.b_2.w,
+                val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.Top,
+                    layout.Alignment.Start,
                     composer,
                     0
                 )
@@ -98,8 +98,8 @@ class ScreenContent(
                 val composerImpl = composer as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
-                val materializedModifier = c0.a_2.c(composer, modifier)
-                val nodeFactory = B0.j_2.b
+                val materializedModifier = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeFactory = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -108,15 +108,15 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.e,
+                    node.ComposeUiNode.SetMeasurePolicy,
                     columnMeasurePolicy
                 )
                 Q.e_2.T(
                     composer,
-                    B0.j_2.d,
+                    node.ComposeUiNode.SetResolvedCompositionLocals,
                     localMap
                 )
-                val setCompositeKeyHash = B0.j_2.f
+                val setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on the first pass (O set) or when the stored value
                 // differs from P, which avoids rewriting an unchanged value.
                 if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
@@ -129,7 +129,7 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.c,
+                    node.ComposeUiNode.SetModifier,
                     materializedModifier
                 )
 
@@ -158,7 +158,7 @@ class ScreenContent(
                 val modifierCompanion = androidx.compose.ui.Modifier
                 u.c_2.b(
                     composer,
-                    d_2.b(modifierCompanion, smallSpacing)
+                    SizeKt.height(modifierCompanion, smallSpacing)
                 )
                 val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodyMedium
                 val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
@@ -184,7 +184,7 @@ class ScreenContent(
                 val largeSpacing = 16f
                 u.c_2.b(
                     composer,
-                    d_2.b(modifierCompanion, largeSpacing)
+                    SizeKt.height(modifierCompanion, largeSpacing)
                 )
                 // With no launchers, a fixed empty-list message is shown instead of the lazy list.
                 // The spacer after this if/else still runs, so the bottom gap is kept in both
@@ -193,7 +193,7 @@ class ScreenContent(
                     composerImpl.R(-999267738)
                     SurfaceKt.a(
                         fillWidth,
-                        B.e_2.a(largeSpacing),
+                        shape.RoundedCornerShapeKt.RoundedCornerShape(largeSpacing),
                         (composerImpl.k(colorSchemeLocal) as ColorScheme).surfaceContainerHigh,
                         0L,
                         0.0f,
@@ -208,7 +208,7 @@ class ScreenContent(
                     // Each composerImpl.R(...) on this path is closed by its own
                     // composerImpl.p(false). Keep them paired when editing either branch.
                     composerImpl.R(-997823696)
-                    val arrangement = u.g_2(smallSpacing)
+                    val arrangement = layout.SpacedAligned(smallSpacing)
                     composerImpl.R(-863468241)
                     // The list builder is rebuilt whenever launchers, context or onLauncherApply
                     // reports a change. Otherwise the stored instance is reused.
@@ -233,7 +233,7 @@ class ScreenContent(
                         null,
                         null,
                         false,
-                        listContent as (v.f_2) -> Unit,
+                        listContent as (lazy.LazyListScope) -> Unit,
                         composer,
                         24576,
                         239
@@ -243,7 +243,7 @@ class ScreenContent(
 
                 u.c_2.b(
                     composer,
-                    d_2.b(modifierCompanion, largeSpacing)
+                    SizeKt.height(modifierCompanion, largeSpacing)
                 )
                 composerImpl.p(true)
             }
@@ -271,27 +271,27 @@ class ScreenContent(
 
                 // The incoming padding is applied before scrolling and before the 24f side
                 // padding, so content scrolls inside the insets.
-                val modifier = a_2.j(
+                val modifier = PaddingKt.j(
                     u_2.S(
-                        a_2.g(d_2.b, padding),
+                        PaddingKt.g(SizeKt.FillWholeMaxSize, padding),
                         first as ScrollState
                     ),
                     24f,
                     0.0f,
                     2
                 )
-                val arrangementTop = j_2.a
+                val arrangementTop = Arrangement.Start
                 val spacing = 8f
-                val arrangement = u.g_2(spacing)
+                val arrangement = layout.SpacedAligned(spacing)
                 // These casts rely on the constructor layout above. third must be the
                 // BillingManager and arguments the request state.
                 val purchaseManager = third as BillingManager
                 val requestState = arguments as MutableState<*>
                 val context = second as Context
 
-                val columnMeasurePolicy = t_2.a(
+                val columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     arrangement,
-                    c0.b_2.w,
+                    layout.Alignment.Start,
                     composer,
                     6
                 )
@@ -299,8 +299,8 @@ class ScreenContent(
                 val composerImpl = composer as ComposerImpl
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.m()
-                val materializedModifier = c0.a_2.c(composer, modifier)
-                val nodeFactory = B0.j_2.b
+                val materializedModifier = node.ComposedModifierKt.materializeModifier(composer, modifier)
+                val nodeFactory = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -309,15 +309,15 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.e,
+                    node.ComposeUiNode.SetMeasurePolicy,
                     columnMeasurePolicy
                 )
                 Q.e_2.T(
                     composer,
-                    B0.j_2.d,
+                    node.ComposeUiNode.SetResolvedCompositionLocals,
                     localMap
                 )
-                val setCompositeKeyHash = B0.j_2.f
+                val setCompositeKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(
                         compositeKeyHash,
@@ -328,7 +328,7 @@ class ScreenContent(
                 }
                 Q.e_2.T(
                     composer,
-                    B0.j_2.c,
+                    node.ComposeUiNode.SetModifier,
                     materializedModifier
                 )
 
@@ -339,7 +339,7 @@ class ScreenContent(
                 val modifierCompanion = androidx.compose.ui.Modifier
                 TextKt.b(
                     "PURCHASES",
-                    a_2.k(
+                    PaddingKt.k(
                         modifierCompanion,
                         spacing,
                         spacing,
@@ -366,7 +366,7 @@ class ScreenContent(
                 val cornerRadius = 16f
                 SurfaceKt.a(
                     null,
-                    B.e_2.a(cornerRadius),
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     j0_2.l(composer).surface,
                     0L,
                     0.0f,
@@ -386,7 +386,7 @@ class ScreenContent(
                 // offsets. A change to one is expected to be copied to the others.
                 TextKt.b(
                     "REQUESTS",
-                    a_2.k(
+                    PaddingKt.k(
                         modifierCompanion,
                         spacing,
                         spacing,
@@ -412,7 +412,7 @@ class ScreenContent(
                 )
                 SurfaceKt.a(
                     null,
-                    B.e_2.a(cornerRadius),
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     j0_2.l(composer).surface,
                     0L,
                     0.0f,
@@ -430,7 +430,7 @@ class ScreenContent(
                 val aboutColor = j0_2.l(composer).onSurfaceVariant
                 TextKt.b(
                     "ABOUT",
-                    a_2.k(
+                    PaddingKt.k(
                         modifierCompanion,
                         spacing,
                         spacing,
@@ -456,7 +456,7 @@ class ScreenContent(
                 )
                 SurfaceKt.a(
                     null,
-                    B.e_2.a(cornerRadius),
+                    shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius),
                     j0_2.l(composer).surface,
                     0L,
                     0.0f,
@@ -474,9 +474,9 @@ class ScreenContent(
                 val versionColor = j0_2.l(composer).onSurfaceVariant
                 TextKt.b(
                     "Version 6.5.6",
-                    d_2.l(
-                        a_2.j(
-                            d_2.a,
+                    SizeKt.wrapContentWidth(
+                        PaddingKt.j(
+                            SizeKt.FillWholeMaxWidth,
                             0.0f,
                             cornerRadius,
                             1

@@ -9,8 +9,8 @@ import material.Typography
 import material.TypographyKt
 import ui.AppComposables
 import com.cyvinix.iconpack.R
-import u.V_2
-import u.X_2
+import layout.RowKt
+import layout.RowScope
 
 /**
  * Shows a hint row made of an icon, a title and subtitle column, and a trailing progress indicator
@@ -22,18 +22,18 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
-            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth = layout.SizeKt.FillWholeMaxWidth
             // spacing (14f) is both the row's second padding value and the gap after the icon, so
             // a single change moves both.
             val spacing = 14f
-            val rowModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 16f, spacing)
-            val centerVertically = c0.b_2.v
-            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val rowModifier = layout.PaddingKt.i(fillMaxWidth, 16f, spacing)
+            val centerVertically = layout.Alignment.CenterVertically
+            val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
-            val rowMaterialized = c0.a_2.c(composer, rowModifier)
-            val constructor = B0.j_2.b
+            val rowMaterialized = node.ComposedModifierKt.materializeModifier(composer, rowModifier)
+            val constructor = node.ComposeUiNode.Constructor
             // Each V() here is closed by a later p(true), and the R(...) below by p(false); these
             // pairs have to stay matched.
             composerImpl.V()
@@ -42,27 +42,27 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, rowPolicy)
-            val setLocalMap = B0.j_2.d
+            val setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, rowLocalMap)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val hintIcon = C2.v_2.t()
             val companion = androidx.compose.ui.Modifier
-            val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 22f)
+            val iconModifier = layout.SizeKt.size(companion, 22f)
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             IconKt.b(hintIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, composer, 432, 0)
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
-            val columnModifier = X_2.a(X_2.a, companion)
-            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            u.c_2.b(composer, layout.SizeKt.width(spacing))
+            val columnModifier = RowScope.a(RowScope.a, companion)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
-            val columnMaterialized = c0.a_2.c(composer, columnModifier)
+            val columnMaterialized = node.ComposedModifierKt.materializeModifier(composer, columnModifier)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -94,7 +94,7 @@ class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
             if (showProgress) {
                 // The indicator is 20f, slightly smaller than the 22f hint icon at the start of
                 // the row.
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.f(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
+                ProgressIndicatorKt.a(layout.SizeKt.size(companion, 20f), 0L, 2f, 0L, 0, composer, 390, 26)
             }
             composerImpl.p(false)
             composerImpl.p(true)

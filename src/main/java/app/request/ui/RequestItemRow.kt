@@ -15,8 +15,8 @@ import layout.LayoutWeightElement
 import androidx.glance.appwidget.protobuf.a0_2
 import app.iconpack2.MissingApp
 import graphics.SolidColor
-import u.V_2
-import u.X_2
+import layout.RowKt
+import layout.RowScope
 
 /**
  * Draws one row for app: its icon or a lettered placeholder, the name, the package name and a
@@ -27,22 +27,22 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as runtime.Composer
         val changed = (flagsParam as Number).toInt()
-        val centerVertically = c0.b_2.v
+        val centerVertically = layout.Alignment.CenterVertically
         // When the low two bits of changed equal 2 and x() returns true, L() runs instead of the
         // body, so none of the layout below is emitted on that call.
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
             val rowModifier = t0.c_2.m(
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 12f, 10f),
+                layout.PaddingKt.i(layout.SizeKt.FillWholeMaxWidth, 12f, 10f),
                 alpha
             )
-            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val composerImpl = composer as runtime.ComposerImpl
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
-            val rowMaterialized = c0.a_2.c(composer, rowModifier)
-            val rowConstructor = B0.j_2.b
+            val rowMaterialized = node.ComposedModifierKt.materializeModifier(composer, rowModifier)
+            val rowConstructor = node.ComposeUiNode.Constructor
             // Every V() in this method is matched by a later p(true), and every R(...) by a
             // p(false) on the same branch. A branch that is added or removed must keep these pairs
             // matched, because nothing but their order ties them together.
@@ -52,13 +52,13 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             } else {
                 composerImpl.e0()
             }
-            Q.e_2.T(composer, B0.j_2.e, rowPolicy)
-            Q.e_2.T(composer, B0.j_2.d, rowLocalMap)
-            val rowSetKeyHash = B0.j_2.f
+            Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+            Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap)
+            val rowSetKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != rowKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash)
             }
-            Q.e_2.T(composer, B0.j_2.c, rowMaterialized)
+            Q.e_2.T(composer, node.ComposeUiNode.SetModifier, rowMaterialized)
             val iconKey = app.componentName
             composerImpl.R(1912629284)
             // The icon is rebuilt only when keyChanged is true for componentName or the stored
@@ -119,35 +119,35 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             val companion = androidx.compose.ui.Modifier
             if (bitmap != null) {
                 composerImpl.R(-837902216)
-                // The bitmap sits in a 40f box with the same B.e_2.a shape as the placeholder
+                // The bitmap sits in a 40f box with the same shape.RoundedCornerShapeKt.CircleShape shape as the placeholder
                 // below, so rows with and without an icon line up.
                 R2.a_2.c(
                     o0.a_2(j0.h_2(bitmap)),
-                    a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a), null, null, 0.0f, composer, 48,
+                    a0_2.r(layout.SizeKt.size(companion, 40f), shape.RoundedCornerShapeKt.CircleShape), null, null, 0.0f, composer, 48,
                     120
                 )
                 composerImpl.p(false)
             } else {
                 composerImpl.R(-837602694)
-                val boxModifier = a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a)
-                val boxPolicy = u.o_2.e(c0.b_2.e, false)
+                val boxModifier = a0_2.r(layout.SizeKt.size(companion, 40f), shape.RoundedCornerShapeKt.CircleShape)
+                val boxPolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(layout.Alignment.Center, false)
                 val boxKeyHash = composerImpl.P
                 val boxLocalMap = composerImpl.m()
-                val boxMaterialized = c0.a_2.c(composer, boxModifier)
-                val boxConstructor = B0.j_2.b
+                val boxMaterialized = node.ComposedModifierKt.materializeModifier(composer, boxModifier)
+                val boxConstructor = node.ComposeUiNode.Constructor
                 composerImpl.V()
                 if (composerImpl.O) {
                     composerImpl.l(boxConstructor)
                 } else {
                     composerImpl.e0()
                 }
-                Q.e_2.T(composer, B0.j_2.e, boxPolicy)
-                Q.e_2.T(composer, B0.j_2.d, boxLocalMap)
-                val boxSetKeyHash = B0.j_2.f
+                Q.e_2.T(composer, node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                Q.e_2.T(composer, node.ComposeUiNode.SetResolvedCompositionLocals, boxLocalMap)
+                val boxSetKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.O || composerImpl.G() != boxKeyHash) {
                     com.google.android.gms.internal.play_billing.a_2.t(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
                 }
-                Q.e_2.T(composer, B0.j_2.c, boxMaterialized)
+                Q.e_2.T(composer, node.ComposeUiNode.SetModifier, boxMaterialized)
                 // Placeholder shows the first letter of the app name
                 val initial = app.appName.firstOrNull()?.toString() ?: "?"
                 // For an empty appName, initial falls back to "?", so the box is never blank.
@@ -159,33 +159,33 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 composerImpl.p(true)
                 composerImpl.p(false)
             }
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(14f))
-            val columnModifier = X_2.a(X_2.a, companion)
-            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            u.c_2.b(composer, layout.SizeKt.width(14f))
+            val columnModifier = RowScope.a(RowScope.a, companion)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
-            val columnMaterialized = c0.a_2.c(composer, columnModifier)
-            val constructor = B0.j_2.b
+            val columnMaterialized = node.ComposedModifierKt.materializeModifier(composer, columnModifier)
+            val constructor = node.ComposeUiNode.Constructor
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = B0.j_2.d
+            val setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, columnLocalMap)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val titleRowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val titleRowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val titleRowKeyHash = composerImpl.P
             val titleRowLocalMap = composerImpl.m()
-            val titleRowMaterialized = c0.a_2.c(composer, companion)
+            val titleRowMaterialized = node.ComposedModifierKt.materializeModifier(composer, companion)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -216,9 +216,9 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             // The chip, with a 6f gap before it, appears only when alreadyRequested is true. Its
             // background is colour .a at 0.12 alpha.
             if (alreadyRequested) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(6f))
+                u.c_2.b(composer, layout.SizeKt.width(6f))
                 SurfaceKt.a(
-                    null, B.e_2.a(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0.12f), 0L, 0.0f, 0.0f,
+                    null, shape.RoundedCornerShapeKt.RoundedCornerShape(4f), graphics.Color.b((composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary, 0.12f), 0L, 0.0f, 0.0f,
                     ComposableSingletons.secondLambda, composer, 12582912, 121
                 )
             }
@@ -232,13 +232,13 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 bodyStyle, composer, 0, 3120, 55290
             )
             composerImpl.p(true)
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(8f))
+            u.c_2.b(composer, layout.SizeKt.width(8f))
             // A requested row shows the check icon at 0.3 alpha of .s and never the selection
             // state, so selected has no visible effect there.
             if (alreadyRequested) {
                 composerImpl.R(-835425316)
                 IconKt.b(
-                    t0.c_2.E(), "Already requested", androidx.compose.foundation.layout.d_2.f(companion, 24f),
+                    t0.c_2.E(), "Already requested", layout.SizeKt.size(companion, 24f),
                     graphics.Color.b((composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0.3f), composer, 432, 0
                 )
                 composerImpl.p(false)
@@ -278,7 +278,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                     statusIcon = circleIcon
                 }
                 val description = if (selected) "Selected" else "Not selected"
-                val statusModifier = androidx.compose.foundation.layout.d_2.f(companion, 24f)
+                val statusModifier = layout.SizeKt.size(companion, 24f)
                 val tint: Long
                 // Selected uses colour .a at full strength. Unselected uses .s at 0.4 alpha, one
                 // step above the 0.3 used for requested rows.

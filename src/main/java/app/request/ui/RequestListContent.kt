@@ -13,9 +13,9 @@ import app.catalog.ui.CatalogActions
 import app.settings.ButtonLabelContent
 import com.cyvinix.iconpack.R
 import java.util.ArrayList
-import u.Q_2
-import u.V_2
-import u.X_2
+import layout.PaddingValuesImpl
+import layout.RowKt
+import layout.RowScope
 
 /**
  * Renders the header with an optional count badge, a subtitle, and one clickable entry per element
@@ -27,14 +27,14 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
             (composer as runtime.ComposerImpl).L()
         } else {
-            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
-            val columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
-            val columnPolicy = u.t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
+            val fillMaxWidth = layout.SizeKt.FillWholeMaxWidth
+            val columnModifier = layout.PaddingKt.h(fillMaxWidth, 16f)
+            val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, layout.Alignment.Start, composer, 0)
             val composerImpl = composer as runtime.ComposerImpl
             val columnKeyHash = composerImpl.P
             val columnLocalMap = composerImpl.m()
-            val columnMaterialized = c0.a_2.c(composer, columnModifier)
-            val constructor = B0.j_2.b
+            val columnMaterialized = node.ComposedModifierKt.materializeModifier(composer, columnModifier)
+            val constructor = node.ComposeUiNode.Constructor
             // As in the other rows, each V() is closed by a later p(true) and each R(...) by a
             // p(false), so the pairs must stay matched when blocks are added or removed.
             composerImpl.V()
@@ -43,22 +43,22 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             } else {
                 composerImpl.e0()
             }
-            val setMeasurePolicy = B0.j_2.e
+            val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
             Q.e_2.T(composer, setMeasurePolicy, columnPolicy)
-            val setLocalMap = B0.j_2.d
+            val setLocalMap = node.ComposeUiNode.SetResolvedCompositionLocals
             Q.e_2.T(composer, setLocalMap, columnLocalMap)
-            val setKeyHash = B0.j_2.f
+            val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.O || composerImpl.G() != columnKeyHash) {
                 com.google.android.gms.internal.play_billing.a_2.t(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            val setModifier = B0.j_2.c
+            val setModifier = node.ComposeUiNode.SetModifier
             Q.e_2.T(composer, setModifier, columnMaterialized)
-            val centerVertically = c0.b_2.v
-            val rowPolicy = V_2.a(u.j_2.a, centerVertically, composer, 48)
+            val centerVertically = layout.Alignment.CenterVertically
+            val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 48)
             val rowKeyHash = composerImpl.P
             val rowLocalMap = composerImpl.m()
             val companion = androidx.compose.ui.Modifier
-            val rowMaterialized = c0.a_2.c(composer, companion)
+            val rowMaterialized = node.ComposedModifierKt.materializeModifier(composer, companion)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -72,14 +72,14 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             }
             Q.e_2.T(composer, setModifier, rowMaterialized)
             val headerIcon = R2.a_2.y()
-            val iconModifier = androidx.compose.foundation.layout.d_2.f(companion, 20f)
+            val iconModifier = layout.SizeKt.size(companion, 20f)
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             IconKt.b(headerIcon, null, iconModifier, (composerImpl.k(colorSchemeLocal) as ColorScheme).tertiary, composer, 432, 0)
-            // spacing (8f) sets the header gaps, the badge shape, the argument to u.g_2 for the
+            // spacing (8f) sets the header gaps, the badge shape, the argument to layout.SpacedAligned for the
             // options row and the vertical padding of each option. Changing it moves all of them
             // together.
             val spacing = 8f
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+            u.c_2.b(composer, layout.SizeKt.width(spacing))
             val title = AppComposables.stringResource(R.string.request_premium_title, composer)
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
@@ -88,28 +88,28 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
             if (count > 0) {
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.i(spacing))
+                u.c_2.b(composer, layout.SizeKt.width(spacing))
                 SurfaceKt.a(
-                    null, B.e_2.a(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).tertiary, 0L, 0.0f, 0.0f,
+                    null, shape.RoundedCornerShapeKt.RoundedCornerShape(spacing), (composerImpl.k(colorSchemeLocal) as ColorScheme).tertiary, 0L, 0.0f, 0.0f,
                     composition.ComposableLambdaKt.c(-1129653446, StringResLambda(count), composer), composer, 12582912, 121
                 )
             }
             composerImpl.p(false)
             composerImpl.p(true)
             val horizontalPadding = 4f
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, horizontalPadding))
+            u.c_2.b(composer, layout.SizeKt.height(companion, horizontalPadding))
             val subtitle = AppComposables.stringResource(R.string.request_premium_subtitle, composer)
             val subtitleStyle = (composerImpl.k(typographyLocal) as Typography).bodySmall
             TextKt.b(
                 subtitle, null, (composerImpl.k(colorSchemeLocal) as ColorScheme).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530
             )
-            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 12f))
+            u.c_2.b(composer, layout.SizeKt.height(companion, 12f))
             val verticalPadding = spacing
-            val optionsPolicy = V_2.a(u.g_2(verticalPadding), c0.b_2.u, composer, 6)
+            val optionsPolicy = RowKt.rowMeasurePolicy(layout.SpacedAligned(verticalPadding), layout.Alignment.Top, composer, 6)
             val optionsKeyHash = composerImpl.P
             val optionsLocalMap = composerImpl.m()
-            val optionsMaterialized = c0.a_2.c(composer, fillMaxWidth)
+            val optionsMaterialized = node.ComposedModifierKt.materializeModifier(composer, fillMaxWidth)
             composerImpl.V()
             if (composerImpl.O) {
                 composerImpl.l(constructor)
@@ -145,8 +145,8 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                 // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
                 // verticalPadding.
                 j0_2.h(
-                    onClick, X_2.a(X_2.a, companion), false, B.e_2.a(10f), null, null,
-                    Q_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                    onClick, RowScope.a(RowScope.a, companion), false, shape.RoundedCornerShapeKt.RoundedCornerShape(10f), null, null,
+                    PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     composition.ComposableLambdaKt.c(-552576782, ButtonLabelContent(option, 1), composer), composer, 817889280
                 )
             }
