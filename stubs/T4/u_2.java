@@ -16,12 +16,12 @@ public final class u_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void i(com.cyvinix.iconpack.data.model.Wallpaper wallpaper, V5.a_2 onClick, Composer composer, int changed) {
+    public static void i(com.cyvinix.iconpack.data.model.Wallpaper wallpaper, functions.Function0 onClick, Composer composer, int changed) {
         wallpapers.WallpaperScreensKt.WallpaperCard(wallpaper, onClick, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void k(V5.a_2 onBack, wallpapers.WallpapersViewModel viewModel, Composer composer, int changed) {
+    public static void k(functions.Function0 onBack, wallpapers.WallpapersViewModel viewModel, Composer composer, int changed) {
         wallpapers.WallpaperScreensKt.WallpapersScreen(onBack, viewModel, composer, changed);
     }
 

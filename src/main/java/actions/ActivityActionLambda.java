@@ -8,7 +8,7 @@ import android.app.Activity;
  * Close action of an activity's screen, kind 4 being the icon picker's Cancel. It finishes the
  * activity without setting a result, so the caller sees RESULT_CANCELED.
  */
-public final class ActivityActionLambda implements V5.a_2 {
+public final class ActivityActionLambda implements functions.Function0 {
     public final int kind;
     public final Activity activity;
 

@@ -10,7 +10,7 @@ import com.cyvinix.iconpack.data.model.CatalogPack
  */
 class CatalogPackCardContent(
     private val pack: CatalogPack,
-    private val onClick: V5.a_2<Unit>
+    private val onClick: functions.Function0<Unit>
 ) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ import com.cyvinix.iconpack.data.model.Icon
 @Suppress("UNCHECKED_CAST")
 object IconComposables {
     @JvmStatic
-    fun IconGrid(products: List<*>, onItem: V5.c_2<*, *>, composer: runtime.Composer, changed: Int) {
+    fun IconGrid(products: List<*>, onItem: functions.Function1<*, *>, composer: runtime.Composer, changed: Int) {
         val content: @Composable () -> Unit = { ProductSection(products as List<ProductItem>) { (onItem as (ProductItem) -> Any?)(it) } }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -8,7 +8,7 @@ import app.catalog.ui.CatalogViewModel
 class RetryAction(
     private val model: CatalogViewModel,
     private val kind: Int
-) : V5.a_2<Unit> {
+) : functions.Function0<Unit> {
 
     override fun invoke() {
         model.retry()

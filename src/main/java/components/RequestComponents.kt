@@ -44,7 +44,7 @@ fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, c
 /** The premium card at the top of the request list: the credit balance and one purchase button per option. */
 fun MissingAppsPremium(credits: Int, options: List<PremiumOption>, onPurchase: (String) -> Unit, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
-    val onSelect = object : V5.c_2<Any?, Unit> {
+    val onSelect = object : functions.Function1<Any?, Unit> {
         override fun invoke(productId: Any?) = onPurchase(productId as String)
     }
     material.SurfaceKt.a(

@@ -7,7 +7,7 @@ import destinations.NavDestination
  * it is the icon, filled while selected; as (item, selected) the label, semi-bold while selected.
  * Both leave the colour to the bar item.
  */
-class NavItemColors private constructor(val item: NavDestination, val selected: Boolean, val kind: Int) : V5.e_2<Any?, Any?, Any?> {
+class NavItemColors private constructor(val item: NavDestination, val selected: Boolean, val kind: Int) : functions.Function2<Any?, Any?, Any?> {
     constructor(selected: Boolean, item: NavDestination) : this(item, selected, 0)
     constructor(item: NavDestination, selected: Boolean) : this(item, selected, 1)
 

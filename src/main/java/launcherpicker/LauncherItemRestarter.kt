@@ -9,7 +9,7 @@ import com.cyvinix.iconpack.data.model.Launcher
 class LauncherItemRestarter(
     private val launcher: Launcher,
     private val selected: Boolean,
-    private val onSelect: V5.a_2<Unit>,
+    private val onSelect: functions.Function0<Unit>,
     private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
 

@@ -15,6 +15,6 @@ import wallpapers.WallpapersViewModel
 @Composable
 fun LibraryScreen(viewModel: WallpapersViewModel = hiltViewModel()) {
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    val screen = remember(viewModel, dispatcher) { PickerActionLambda(V5.a_2<Unit> { dispatcher?.onBackPressed() }, viewModel, 0, 7) }
+    val screen = remember(viewModel, dispatcher) { PickerActionLambda(functions.Function0<Unit> { dispatcher?.onBackPressed() }, viewModel, 0, 7) }
     screen.invoke(runtime.ComposerImpl.of(currentComposer), 0)
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import material.TextKt;
 
 /** The label of the request screens' text button, drawn in the button's row. */
-public final class RequestButtonText implements V5.f_2 {
+public final class RequestButtonText implements functions.Function3 {
     public static final RequestButtonText INSTANCE = new RequestButtonText();
 
     @Override

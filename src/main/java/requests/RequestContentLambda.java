@@ -9,7 +9,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /** Composable bodies of the request screens' bars, selected by {@link #kind}. */
-public final class RequestContentLambda implements V5.e_2 {
+public final class RequestContentLambda implements functions.Function2 {
 
     public static final RequestContentLambda backIcon = new RequestContentLambda(0);
     public static final RequestContentLambda title = new RequestContentLambda(1);

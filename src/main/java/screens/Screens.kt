@@ -30,7 +30,7 @@ object Screens {
 
     /** A settings row (IconSectionContent's row variant) that runs onClick when tapped. */
     @JvmStatic
-    fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>, composer: runtime.Composer, changed: Int, default: Int) {
+    fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: functions.Function0<*>, composer: runtime.Composer, changed: Int, default: Int) {
         val item: @Composable () -> Unit = { SettingsItem(icon, title, subtitle, onClick) }
         @Suppress("UNCHECKED_CAST")
         (item as (Composer, Int) -> Unit)(composer, 0)
@@ -41,7 +41,7 @@ object Screens {
      * rebuild card, missing apps) and the send panel below it.
      */
     @JvmStatic
-    fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel, composer: runtime.Composer, changed: Int) {
+    fun RequestsScreen(onBack: functions.Function0<*>, viewModel: PremiumViewModel, composer: runtime.Composer, changed: Int) {
         val screen: @Composable () -> Unit = { app.request.ui.RequestsScreen(onBack, viewModel) }
         @Suppress("UNCHECKED_CAST")
         (screen as (Composer, Int) -> Unit)(composer, 0)
@@ -49,7 +49,7 @@ object Screens {
 }
 
 @Composable
-private fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: V5.a_2<*>) {
+private fun SettingsItem(icon: p0.f_2, title: String, subtitle: String?, onClick: functions.Function0<*>) {
     @Suppress("UNCHECKED_CAST")
     val row = remember(icon, title, subtitle) { composable.ComposableLambda(-1473626153, IconSectionContent(icon, title, subtitle, 1), true) } as @Composable () -> Unit
     Surface(onClick = { onClick() }) { row() }
@@ -69,7 +69,7 @@ private fun IconPickerScreen(onIconPicked: (String, Int) -> Unit, onClose: () ->
         it.label.contains(text, ignoreCase = true) || it.name.contains(text, ignoreCase = true)
     }
     @Suppress("UNCHECKED_CAST")
-    val topBar = remember(onClose) { composable.ComposableLambda(-1052718406, PickerBarLambda(V5.a_2 { onClose() }, 1), true) } as @Composable () -> Unit
+    val topBar = remember(onClose) { composable.ComposableLambda(-1052718406, PickerBarLambda(functions.Function0 { onClose() }, 1), true) } as @Composable () -> Unit
     Scaffold(topBar = topBar) { padding ->
         IconPackScreen(shown, onIconPicked, context.packageName, query, loading)(padding)
     }

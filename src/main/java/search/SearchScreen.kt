@@ -40,7 +40,7 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
     val state = uiState.value
     Column(Modifier.fillMaxSize()) {
         // The field's clear button (SettingsContent kind 1) shows while the query is not blank.
-        val onQuery = remember(viewModel) { V5.c_2<String, Unit> { viewModel.setSearchQuery(it) } }
+        val onQuery = remember(viewModel) { functions.Function1<String, Unit> { viewModel.setSearchQuery(it) } }
         @Suppress("UNCHECKED_CAST")
         val clear = remember(state.searchQuery) { composable.ComposableLambda(-1166010893, SettingsContent(1, state.searchQuery, onQuery), true) } as @Composable () -> Unit
         OutlinedTextField(
@@ -54,7 +54,7 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
         // Chip 0 is all icons; chip n is categories[n - 1], as the view model counts them.
         val names = ArrayList<String>().apply { add("All"); state.categories.forEach { add(it.title) } }
         val counts = ArrayList<Int>().apply { add(0); state.categories.forEach { add(it.icons.size) } }
-        val onSelect = remember(viewModel) { V5.c_2<Int, Unit> { viewModel.selectCategory(it) } }
+        val onSelect = remember(viewModel) { functions.Function1<Int, Unit> { viewModel.selectCategory(it) } }
         LazyRow {
             CategoryRowContent(names, state.selectedCategory, counts, onSelect)(v.f_2(this))
         }
@@ -65,7 +65,7 @@ fun SearchScreen(title: String?, index: Int, viewModel: IconPickerViewModel = hi
     }
     val icon = selectedIcon.value
     if (icon != null) {
-        val onDismiss = remember { V5.a_2<Unit> { selectedIcon.value = null } }
+        val onDismiss = remember { functions.Function0<Unit> { selectedIcon.value = null } }
         ui.AppComposables.IconDialog(icon, context.packageName, onDismiss, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

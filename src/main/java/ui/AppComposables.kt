@@ -395,7 +395,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun LauncherPicker(onDismiss: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
+        fun LauncherPicker(onDismiss: functions.Function0<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(92002335)
             if ((changed and 3) == 2 && composerImpl.x()) {
@@ -454,7 +454,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun CatalogPackItem(pack: CatalogPack, onClick: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
+        fun CatalogPackItem(pack: CatalogPack, onClick: functions.Function0<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-1318764026)
             val dirty = changed or (if (composerImpl.h(pack)) 4 else 2) or (if (composerImpl.h(onClick)) 32 else 16)
@@ -626,7 +626,7 @@ abstract class AppComposables {
                             retry = RetryAction(model, 5)
                             composerImpl.b0(retry)
                         }
-                        val onRetry = retry as V5.a_2<Unit>
+                        val onRetry = retry as functions.Function0<Unit>
                         composerImpl.p(false)
                         j0_2.d(onRetry, null, false, null, null, null, null, CatalogSingletons.retryContent, composerImpl,
                             805306368, 510)
@@ -699,7 +699,7 @@ abstract class AppComposables {
                                 click = CatalogActions(0, pack, context)
                                 composerImpl.b0(click)
                             }
-                            val onClick = click as V5.a_2<Unit>
+                            val onClick = click as functions.Function0<Unit>
                             composerImpl.p(false)
                             CatalogPackItem(pack, onClick, composerImpl, 0)
                         }
@@ -743,7 +743,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun IconDialog(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
+        fun IconDialog(icon: Icon?, name: String?, onDismiss: functions.Function0<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(844357717)
             if ((((if (composerImpl.f(icon)) 4 else 2) or changed or (if (composerImpl.f(name)) 32 else 16)) and 0x93) == 146 &&
@@ -762,7 +762,7 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: V5.a_2<Unit>, composer: runtime.Composer, changed: Int) {
+        fun LauncherItem(launcher: Launcher, selected: Boolean, onSelect: functions.Function0<Unit>, composer: runtime.Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerImpl
             composerImpl.T(-321959809)
             val dirty = changed or (if (composerImpl.f(launcher)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
@@ -1076,14 +1076,14 @@ abstract class AppComposables {
         }
 
         @JvmStatic
-        fun createDeferredHolder(block: V5.e_2<Any?, Any?, Any?>): c6.h_2 {
+        fun createDeferredHolder(block: functions.Function2<Any?, Any?, Any?>): c6.h_2 {
             val holder = c6.h_2()
             holder.c = K2.d_2.n(holder, holder, block)
             return holder
         }
 
         @JvmStatic
-        fun createLazyByMode(mode: LazyThreadSafetyMode, initializer: V5.a_2<Any?>): Lazy<Any?> {
+        fun createLazyByMode(mode: LazyThreadSafetyMode, initializer: functions.Function0<Any?>): Lazy<Any?> {
             val uninitialized: I5.v_2 = I5.v_2.a
             // Dispatches on the ordinal of mode, so reordering the entries of LazyThreadSafetyMode changes which
             // lazy is built. Ordinals above 2 throw.
@@ -1109,11 +1109,11 @@ abstract class AppComposables {
          * Same result as createLazyByMode for ordinal 0.
          */
         @JvmStatic
-        fun createUnsafeLazy(initializer: V5.a_2<Any?>): I5.o_2 =
+        fun createUnsafeLazy(initializer: functions.Function0<Any?>): I5.o_2 =
             I5.o_2(initializer)
 
         @JvmStatic
-        fun createContinuationWrapper(block: V5.e_2<Any?, Any?, Any?>, action: V5.c_2<Any?, Any?>): K2.m_2 {
+        fun createContinuationWrapper(block: functions.Function2<Any?, Any?, Any?>, action: functions.Function1<Any?, Any?>): K2.m_2 {
             val wrapper = f0_2(block)
             // A static read whose value is not used.
             androidx.compose.ui.platform.NoInspectorInfo

@@ -64,7 +64,7 @@ private fun MainContent() {
         content = ScaffoldRouteContent(navController, context, darkTheme, sheetState),
     )
     if (sheetState.value) {
-        val onDismiss = remember { V5.a_2<Unit> { sheetState.value = false } }
+        val onDismiss = remember { functions.Function0<Unit> { sheetState.value = false } }
         AppComposables.LauncherPicker(onDismiss, runtime.ComposerImpl.of(currentComposer), 0)
     }
 }

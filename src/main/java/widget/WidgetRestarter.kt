@@ -18,7 +18,7 @@ class WidgetRestarter(
     /**
      * IconDialog's restarter: kind 0.
      */
-    constructor(icon: Icon?, name: String?, onDismiss: V5.a_2<Unit>, changed: Int) : this(icon, name, onDismiss, changed, 0)
+    constructor(icon: Icon?, name: String?, onDismiss: functions.Function0<Unit>, changed: Int) : this(icon, name, onDismiss, changed, 0)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
@@ -27,7 +27,7 @@ class WidgetRestarter(
             ui.AppComposables.ScaffoldWithTitle(first as String, second as androidx.glance.unit.ColorProvider, third as androidx.glance.unit.ColorProvider, composer as runtime.Composer,
                 Q.e_2.X(changed or 1))
         } else {
-            ui.AppComposables.IconDialog(first as Icon?, second as String?, third as V5.a_2<Unit>, composer as runtime.Composer,
+            ui.AppComposables.IconDialog(first as Icon?, second as String?, third as functions.Function0<Unit>, composer as runtime.Composer,
                 Q.e_2.X(changed or 1))
         }
         return Unit

@@ -42,7 +42,7 @@ class LauncherPickerTest {
     }
 
     private fun showSheet() = compose.setContent {
-        AppComposables.LauncherPicker(V5.a_2 { dismissed++; Unit }, runtime.ComposerImpl.of(currentComposer), 0)
+        AppComposables.LauncherPicker(functions.Function0 { dismissed++; Unit }, runtime.ComposerImpl.of(currentComposer), 0)
     }
 
     @Test

@@ -13,7 +13,7 @@ import wallpapers.WallpapersViewModel
  * wallpaper. Casts throw if target or argument do not match the kind.
  */
 class IconAction(private val kind: Int, private val target: Any, private val argument: Any) :
-	() -> Unit, V5.a_2<Unit> {
+	() -> Unit, functions.Function0<Unit> {
 	override fun invoke() {
 		when (kind) {
             0 -> {

@@ -25,7 +25,7 @@ import wallpapers.WallpapersViewModel;
  * One class for eight call sites. kind selects the composable and how first and second are cast. A
  * mismatched pairing fails with ClassCastException.
  */
-public final class PickerActionLambda implements V5.e_2 {
+public final class PickerActionLambda implements functions.Function2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -33,7 +33,7 @@ public final class PickerActionLambda implements V5.e_2 {
     /**
      * The action goes into second and the owner into first. flags is not stored.
      */
-    public PickerActionLambda(V5.a_2 action, ViewModel owner, int flags, int kind) {
+    public PickerActionLambda(functions.Function0 action, ViewModel owner, int flags, int kind) {
         this.kind = kind;
         this.second = action;
         this.first = owner;
@@ -52,22 +52,22 @@ public final class PickerActionLambda implements V5.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                V5.e_2 content = (V5.e_2) this.first;
-                V5.a_2 action = (V5.a_2) this.second;
+                functions.Function2 content = (functions.Function2) this.first;
+                functions.Function0 action = (functions.Function0) this.second;
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 Screens.IconPickerScreen(content, action, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 1: {
                 CatalogPack catalogPack = (CatalogPack) this.first;
-                V5.a_2 action = (V5.a_2) this.second;
+                functions.Function0 action = (functions.Function0) this.second;
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 AppComposables.CatalogPackItem(catalogPack, action, currentComposer, Q.e_2.X(1));
                 break;
             }
             case 2: {
                 List list = (List) this.first;
-                V5.c_2 onItem = (V5.c_2) this.second;
+                functions.Function1 onItem = (functions.Function1) this.second;
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 IconComposables.IconGrid(list, onItem, currentComposer, Q.e_2.X(1));
                 break;
@@ -88,7 +88,7 @@ public final class PickerActionLambda implements V5.e_2 {
                 break;
             }
             case 5: {
-                V5.a_2 action = (V5.a_2) this.second;
+                functions.Function0 action = (functions.Function0) this.second;
                 PremiumViewModel requestsViewModel = (PremiumViewModel) this.first;
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 Screens.RequestsScreen(action, requestsViewModel, currentComposer, Q.e_2.X(1));
@@ -96,14 +96,14 @@ public final class PickerActionLambda implements V5.e_2 {
             }
             case 6: {
                 Wallpaper wallpaper = (Wallpaper) this.first;
-                V5.a_2 action = (V5.a_2) this.second;
+                functions.Function0 action = (functions.Function0) this.second;
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 u_2.i(wallpaper, action, currentComposer, Q.e_2.X(1));
                 break;
             }
             // Kinds 7 and above land here.
             default: {
-                V5.a_2 action = (V5.a_2) this.second;
+                functions.Function0 action = (functions.Function0) this.second;
                 WallpapersViewModel wallpapersViewModel = (WallpapersViewModel) this.first;
                 runtime.Composer currentComposer = (runtime.Composer) composer;
                 u_2.k(action, wallpapersViewModel, currentComposer, Q.e_2.X(1));

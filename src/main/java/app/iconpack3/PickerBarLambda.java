@@ -11,11 +11,11 @@ import requests.RequestComposables;
  * Kinds 0 and 2 draw icon buttons. Kinds 1 and 3 draw bars that nest a kind 0 or kind 2 instance
  * with the same onClick.
  */
-public final class PickerBarLambda implements V5.e_2 {
+public final class PickerBarLambda implements functions.Function2 {
     public final int kind;
-    public final V5.a_2 onClick;
+    public final functions.Function0 onClick;
 
-    public PickerBarLambda(V5.a_2 onClick, int kind) {
+    public PickerBarLambda(functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

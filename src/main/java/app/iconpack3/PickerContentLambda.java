@@ -14,7 +14,7 @@ import N.k2_2;
 import Q.Y0;
 
 /** Composable bodies of the icon picker, selected by {@link #kind}. */
-public final class PickerContentLambda implements V5.e_2 {
+public final class PickerContentLambda implements functions.Function2 {
 
     /**
      * Shared instances, one per kind 0 to 4. Any other kind falls through to the Clear icon

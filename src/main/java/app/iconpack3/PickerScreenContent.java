@@ -18,7 +18,7 @@ import theme.ThemeDefaults;
  * Kind 0 builds the picker screen. Any other kind runs the setup effect and then draws a kind 0
  * instance inside AppTheme.
  */
-public final class PickerScreenContent implements V5.e_2 {
+public final class PickerScreenContent implements functions.Function2 {
     public final int kind;
     public final IconPickerActivity activity;
 
@@ -50,7 +50,7 @@ public final class PickerScreenContent implements V5.e_2 {
                         content = new TwoArgLambda(activity, 1);
                         currentImpl.b0(content);
                     }
-                    V5.e_2 contentLambda = (V5.e_2) content;
+                    functions.Function2 contentLambda = (functions.Function2) content;
                     currentImpl.p(false);
                     currentImpl.R(1371344845);
                     boolean activityChangedForAction = currentImpl.f(activity);
@@ -59,7 +59,7 @@ public final class PickerScreenContent implements V5.e_2 {
                         action = new ActivityActionLambda(activity, 4);
                         currentImpl.b0(action);
                     }
-                    V5.a_2 actionLambda = (V5.a_2) action;
+                    functions.Function0 actionLambda = (functions.Function0) action;
                     currentImpl.p(false);
                     Screens.IconPickerScreen(contentLambda, actionLambda, currentImpl, 0);
                 }
@@ -83,7 +83,7 @@ public final class PickerScreenContent implements V5.e_2 {
                         effect = new PickerSetupCoroutine(activity, null);
                         currentImpl.b0(effect);
                     }
-                    V5.e_2 effectBlock = (V5.e_2) effect;
+                    functions.Function2 effectBlock = (functions.Function2) effect;
                     currentImpl.p(false);
                     // The key is the constant TRUE, so only changes to the activity, caught above,
                     // give a new effect block.

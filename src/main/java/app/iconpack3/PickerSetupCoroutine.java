@@ -8,7 +8,7 @@ import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
 import g6.D_2;
 
-public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
+public final class PickerSetupCoroutine extends O5.i_2 implements functions.Function2 {
     public final IconPickerActivity activity;
 
     public PickerSetupCoroutine(IconPickerActivity activity, M5.d_2 continuation) {

@@ -20,7 +20,7 @@ import screens.Screens;
  * Kind 0 draws the clear button, kind 1 a text button, and any other kind the reset settings
  * entry.
  */
-public final class RestartIconContent implements V5.e_2 {
+public final class RestartIconContent implements functions.Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -58,7 +58,7 @@ public final class RestartIconContent implements V5.e_2 {
                         remembered = new StateResetLambda(0, state);
                         composerImpl.b0(remembered);
                     }
-                    V5.a_2 clearAction = (V5.a_2) remembered;
+                    functions.Function0 clearAction = (functions.Function0) remembered;
                     composerImpl.p(false);
                     // Clicking stores an empty string through the kind 0 StateResetLambda.
                     j0_2.f(clearAction, null, false, null, PickerComposables.clearLambda, composerImpl, 196614, 30);
@@ -82,7 +82,7 @@ public final class RestartIconContent implements V5.e_2 {
                     remembered = new StateResetLambda(5, state);
                     composerImpl.b0(remembered);
                 }
-                V5.a_2 action = (V5.a_2) remembered;
+                functions.Function0 action = (functions.Function0) remembered;
                 composerImpl.p(false);
                 j0_2.j(action, null, false, null, null, null, RequestComposables.buttonTextContent, composerImpl, 805306374, 510);
                 return unit;
@@ -155,7 +155,7 @@ public final class RestartIconContent implements V5.e_2 {
                     remembered = new StateResetLambda(6, state);
                     composerImpl.b0(remembered);
                 }
-                V5.a_2 action = (V5.a_2) remembered;
+                functions.Function0 action = (functions.Function0) remembered;
                 composerImpl.p(false);
                 Screens.SettingsItem(icon, "Reset request history", "Re-request icons you've already requested", action, composerImpl, 3504, 0);
                 return unit;

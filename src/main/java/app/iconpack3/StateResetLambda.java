@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * The value written depends only on kind. 0 writes an empty string, 3 writes null, 2, 4 and 5
  * write FALSE, and 1 and 6 or more write TRUE. The state must accept that type.
  */
-public final class StateResetLambda implements V5.a_2 {
+public final class StateResetLambda implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -14,8 +14,8 @@ class CategoryRowContent(
     val categories: ArrayList<String>,
     val initialIndex: Int,
     val iconCounts: ArrayList<Int>,
-    val onSelect: V5.c_2<*, *>,
-) : V5.c_2<Any?, Any?> {
+    val onSelect: functions.Function1<*, *>,
+) : functions.Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any {
         val lazyRow = p0 as v.f_2
         lazyRow.k(
@@ -59,7 +59,7 @@ class CategoryRowContent(
                                 selectAction
                             } else {
                                 rememberedAction
-                            }) as V5.a_2<*>
+                            }) as functions.Function0<*>
                         composerImpl.p(false)
                         val rememberedShape = B.e_2.a(20f)
                         val color: Long

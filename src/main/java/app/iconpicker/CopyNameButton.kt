@@ -8,7 +8,7 @@ import p0.G_2
 import u.X_2
 
 /** Content of the copy-name button: a copy icon followed by its label. */
-object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
+object CopyNameButton : functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val rowScope = scopeArg as X_2
         val composer = composerArg as runtime.Composer

@@ -20,7 +20,7 @@ class IconItem(
     val context: Context,
     val packageName: String,
     val icon: Icon,
-) : V5.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as runtime.Composer
         val changed = (changedArg as Number).toInt()
@@ -124,7 +124,7 @@ class IconItem(
                 rememberedAction = CatalogActions(context, icon)
                 composerImpl.b0(rememberedAction)
             }
-            val onCopy = rememberedAction as V5.a_2<*>
+            val onCopy = rememberedAction as functions.Function0<*>
             composerImpl.p(false)
             // The remembered action runs on click, and copyNameContent is drawn inside.
             j0_2.d(

@@ -23,7 +23,7 @@ class IconSectionContent(
     val packageName: String,
     val icon: Any?,
     val variant: Int,
-) : V5.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any {
         // The field types depend on variant. For variant 0, context must be a Context and icon an
         // Icon. For any other value, context must be a p0.f_2 and icon a String?. Any other type

@@ -36,6 +36,6 @@ internal class AppNavGraph(
         // The store, opened from the settings' support card.
         builder.screen("store") { StoreScreens.ProductScreen("Icon store", runtime.ComposerImpl.of(currentComposer), 0) }
         // The request screen, opened from settings; its bar's back button returns there.
-        builder.screen("requests") { RequestsScreen(V5.a_2 { navController.popBackStack() }, hiltViewModel()) }
+        builder.screen("requests") { RequestsScreen(functions.Function0 { navController.popBackStack() }, hiltViewModel()) }
     }
 }

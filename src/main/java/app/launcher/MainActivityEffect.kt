@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
  * PickerSetupCoroutine gives the picker, applied once when the theme is first composed.
  */
 class MainActivityEffect(private val activity: ComponentActivity, continuation: M5.d_2?) :
-    O5.i_2(2, continuation), V5.e_2<Any?, Any?, Any?> {
+    O5.i_2(2, continuation), functions.Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: M5.d_2): M5.d_2 = MainActivityEffect(activity, completion)
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  * case needs. Each case casts captured and both arguments to its own types, so a mismatch throws
  * ClassCastException.
  */
-class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : V5.e_2<Any?, Any?, Any?> {
+class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : functions.Function2<Any?, Any?, Any?> {
 
     /**
      * The first argument is ignored. The other two are swapped into primary-constructor order.
@@ -133,7 +133,7 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val action = captured as V5.a_2<Unit>
+                val action = captured as functions.Function0<Unit>
                 val composer = p1 as runtime.Composer
                 // p2 must be an Int, but its value is not passed on. The same holds in cases 5–7
                 // and the last case.

@@ -8,7 +8,6 @@ import N.j2_2
 import N.k2_2
 import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
-import V5.f_2
 import app.request.ui.PremiumOption
 import u.X_2
 import u.t_2
@@ -19,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
-class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<X_2, runtime.Composer, Int, Unit> {
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : functions.Function3<X_2, runtime.Composer, Int, Unit> {
     override fun invoke(scope: X_2, composer: runtime.Composer, changed: Int): Unit {
         when (variant) {
             0 -> {

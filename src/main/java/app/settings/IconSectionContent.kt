@@ -9,7 +9,6 @@ import N.j2_2
 import N.k2_2
 import Q.Y0
 import androidx.compose.runtime.CompositionLocalMap
-import V5.e_2
 import android.content.Context
 import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
@@ -35,7 +34,7 @@ class IconSectionContent(
     @JvmField val packageName: String,
     @JvmField val title: String,
     @JvmField val count: Int,
-) : e_2<runtime.Composer, Int, Unit> {
+) : functions.Function2<runtime.Composer, Int, Unit> {
     override fun invoke(composer: runtime.Composer, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {

@@ -16,7 +16,7 @@ class PackItemContent(
     @JvmField val items: List<*>,
     @JvmField val context: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(4), V5.g_2<Any?, Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(4), functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(itemScope: Any?, indexParam: Any?, composerParam: Any?, flagsParam: Any?): Any? {
         when (kind) {
@@ -82,7 +82,7 @@ class PackItemContent(
                         remembered = IconAction(3, wallpapersViewModel, wallpaper)
                         composerImpl.b0(remembered)
                     }
-                    val onClick = remembered as V5.a_2<*>
+                    val onClick = remembered as functions.Function0<*>
                     composerImpl.p(false)
                     WallpaperCards.wallpaperCard(wallpaper, onClick, composerImpl, 0)
                     // Closes the outer group opened with key 1979456318. The inner group was

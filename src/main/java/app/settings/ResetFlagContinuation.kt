@@ -11,7 +11,7 @@ class ResetFlagContinuation(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val stateFlow: MutableState<*>,
     completion: M5.d_2?
-) : O5.i_2(2, completion), V5.e_2<Any?, Any?, Any?> {
+) : O5.i_2(2, completion), functions.Function2<Any?, Any?, Any?> {
 
     /**
      * This is 0 before the first run and 1 after suspending in the delay. Any other value throws

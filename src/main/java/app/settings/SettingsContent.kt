@@ -35,8 +35,8 @@ import u.t_2
 
 /**
  * One class serves five compositions chosen by `kind`, and the types of `first` and `second`
- * depend on it. Kind 0 takes a List of SupportOption and a V5.c_2. Kind 1 takes a String and a
- * V5.c_2. Kind 2 takes a PremiumViewModel and a MutableState. Kind 3 takes a CatalogViewModel and a MutableState.
+ * depend on it. Kind 0 takes a List of SupportOption and a functions.Function1. Kind 1 takes a String and a
+ * functions.Function1. Kind 2 takes a PremiumViewModel and a MutableState. Kind 3 takes a CatalogViewModel and a MutableState.
  * Any other value takes a String and a ColorProvider. A mismatch fails with ClassCastException at the
  * cast.
  */
@@ -44,7 +44,7 @@ class SettingsContent(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : V5.e_2<Any?, Any?, Any?> {
+) : functions.Function2<Any?, Any?, Any?> {
 
     /**
      * Every branch returns the same `unit` value. It returns early only when the low two bits of
@@ -72,7 +72,7 @@ class SettingsContent(
                 val fillMaxWidth: Modifier = androidx.compose.foundation.layout.d_2.a
                 val paddedModifier: Modifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16f)
                 val items = firstArg as List<*>
-                val onSelect = secondArg as V5.c_2<*, *>
+                val onSelect = secondArg as functions.Function1<*, *>
                 val columnPolicy: MeasurePolicy = t_2.a(u.j_2.c, c0.b_2.w, composer, 0)
                 val composerImpl = composer as runtime.ComposerImpl
                 val columnKeyHash = composerImpl.P
@@ -191,7 +191,7 @@ class SettingsContent(
                         remembered = CatalogActions(2, onSelect, option)
                         composerImpl.b0(remembered)
                     }
-                    val onClick = remembered as V5.a_2<*>
+                    val onClick = remembered as functions.Function0<*>
                     composerImpl.p(false)
                     // Chip padding is 4 left, 8 top, 4 right and 8 bottom, from `smallSpacing` and
                     // `spacing`.
@@ -212,7 +212,7 @@ class SettingsContent(
             1 -> {
                 val composer = composerParam as runtime.Composer
                 val changedFlags = (flagsParam as Number).toInt()
-                val onClick = secondArg as V5.c_2<*, *>
+                val onClick = secondArg as functions.Function1<*, *>
                 if ((changedFlags and 3) == 2) {
                     val composerImpl = composer as runtime.ComposerImpl
                     if (composerImpl.x()) {
@@ -233,7 +233,7 @@ class SettingsContent(
                         remembered = ClickAction(onClick, 2)
                         composerImpl.b0(remembered)
                     }
-                    val action = remembered as V5.a_2<*>
+                    val action = remembered as functions.Function0<*>
                     composerImpl.p(false)
                     j0_2.f(action, null, false, null, PickerComposables.clearLambda, composerImpl, 196608, 30)
                 }
@@ -384,7 +384,7 @@ class SettingsContent(
                         remembered = PremiumAction(viewModel, 2)
                         composerImpl.b0(remembered)
                     }
-                    val onClick = remembered as V5.a_2<*>
+                    val onClick = remembered as functions.Function0<*>
                     composerImpl.p(false)
                     j0_2.b(
                         onClick, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
@@ -405,7 +405,7 @@ class SettingsContent(
                     remembered = PremiumAction(viewModel, 3)
                     composerImpl.b0(remembered)
                 }
-                val onClick = remembered as V5.a_2<*>
+                val onClick = remembered as functions.Function0<*>
                 composerImpl.p(false)
                 j0_2.b(
                     onClick, buttonModifier, enabled, buttonShape, null, null, null, null,
@@ -454,7 +454,7 @@ class SettingsContent(
                     remembered = CatalogActions(5, controller, state)
                     composerImpl.b0(remembered)
                 }
-                val onClick = remembered as V5.a_2<*>
+                val onClick = remembered as functions.Function0<*>
                 composerImpl.p(false)
                 j0_2.j(onClick, null, false, null, null, null, ButtonLabel, composerImpl, 805306368, 510)
                 return unit

@@ -12,7 +12,7 @@ import c.v_2;
 public final class PredictiveBackHandler extends v_2 {
     public t_2 session;
     public l6.c_2 scope;
-    public V5.e_2 callbackFn;
+    public functions.Function2 callbackFn;
     public boolean started;
 
     @Override

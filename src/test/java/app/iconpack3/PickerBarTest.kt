@@ -21,7 +21,7 @@ class PickerBarTest {
         var closes = 0
         // As Screens.IconPickerScreen builds its top bar.
         @Suppress("UNCHECKED_CAST")
-        val bar = composable.ComposableLambda(-1052718406, PickerBarLambda(V5.a_2 { closes++ }, 1), true) as @Composable () -> Unit
+        val bar = composable.ComposableLambda(-1052718406, PickerBarLambda(functions.Function0 { closes++ }, 1), true) as @Composable () -> Unit
         compose.setContent { bar() }
 
         compose.onNodeWithText("Pick an icon").assertExists()

@@ -18,7 +18,7 @@ class CategoryRowContentTest {
     @Test
     fun chipsShowPositiveCountsOnlyAndHandTheirIndexToTheSelection() {
         val selected = mutableListOf<Int>()
-        val onSelect = object : V5.c_2<Int, Unit> {
+        val onSelect = object : functions.Function1<Int, Unit> {
             override fun invoke(index: Int) { selected += index }
         }
         val row = CategoryRowContent(arrayListOf("All", "System", "Tools"), 0, arrayListOf(8, 5, 0), onSelect)

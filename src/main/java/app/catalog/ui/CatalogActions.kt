@@ -23,7 +23,7 @@ class CatalogActions(
     private val kind: Int,
     private val primary: Any?,
     private val secondary: Any?
-) : V5.a_2<Unit> {
+) : functions.Function0<Unit> {
 
     /**
      * Kind 3 keeps the icon as primary and the context as secondary, matching the casts in the

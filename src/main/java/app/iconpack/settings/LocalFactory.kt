@@ -30,7 +30,7 @@ val LocalOpenRoute = staticCompositionLocalOf<(String) -> Unit> { {} }
  * 2 is ABOUT (value is a Context), 3 is REQUESTS (value is the reset row). PURCHASES holds the
  * support card and a settings row, ABOUT one settings row, REQUESTS two.
  */
-class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?, Any?, Any?> {
+class LocalFactory(private val value: Any?, private val kind: Int) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as runtime.ComposerImpl
         if (((changedArg as Number).toInt() and 3) == 2 && composer.x()) {
@@ -44,12 +44,12 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
         } else if (kind == 3) {
             // REQUESTS: the row that opens the request screen, above the reset row (RestartIconContent kind 2).
             @Suppress("UNCHECKED_CAST")
-            val resetRow = value as V5.e_2<Any?, Any?, Any?>
+            val resetRow = value as functions.Function2<Any?, Any?, Any?>
             val rows: @Composable () -> Unit = {
                 val openRoute = LocalOpenRoute.current
                 Column {
                     Screens.SettingsItem(p0.f_2(Icons.Filled.Email), "Request icons", "Ask for icons of apps this pack lacks",
-                        V5.a_2 { openRoute("requests") }, runtime.ComposerImpl.of(currentComposer), 3504, 0)
+                        functions.Function0 { openRoute("requests") }, runtime.ComposerImpl.of(currentComposer), 3504, 0)
                     resetRow(runtime.ComposerImpl.of(currentComposer), 0)
                 }
             }
@@ -59,7 +59,7 @@ class LocalFactory(private val value: Any?, private val kind: Int) : V5.e_2<Any?
             val context = value as Context
             // Asks the Play Store for an in-app review; where it gives none, its page opens instead.
             Screens.SettingsItem(p0.f_2(Icons.Filled.Star), "Rate this icon pack", "Review it in the Play Store",
-                V5.a_2 {
+                functions.Function0 {
                     val manager = K2.h_2(context)
                     manager.requestReviewFlow().addOnCompleteListener { request ->
                         if (request.isSuccessful && context is Activity) {
@@ -81,13 +81,13 @@ private fun PurchasesSection(purchaseManager: BillingManager) {
     val context = LocalContext.current
     val openRoute = LocalOpenRoute.current
     val options = remember { listOf(SupportOption("Watch a video", "Unlock an icon", "store")) }
-    val onSelect = remember(openRoute) { V5.c_2<Any?, Unit> { route -> openRoute(route as String) } }
+    val onSelect = remember(openRoute) { functions.Function1<Any?, Unit> { route -> openRoute(route as String) } }
     Column {
         SettingsContent(0, options, onSelect).invoke(runtime.ComposerImpl.of(currentComposer), 0)
         // Asks the store again for the purchases it holds, which unlocks what they cover, and says
         // what it found.
         Screens.SettingsItem(p0.f_2(Icons.Filled.Refresh), "Restore purchases", "Check the store for earlier purchases",
-            V5.a_2 {
+            functions.Function0 {
                 purchaseManager.queryPurchases { count ->
                     val text = when (count) {
                         null -> "The store is not available"

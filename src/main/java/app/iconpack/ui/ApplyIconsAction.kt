@@ -15,7 +15,7 @@ class ApplyIconsAction(
     private val context: Context,
     private val launcher: Launcher,
     private val onSuccess: () -> Unit
-) : V5.a_2<Unit> {
+) : functions.Function0<Unit> {
 
     override fun invoke() {
         val packageName = context.packageName

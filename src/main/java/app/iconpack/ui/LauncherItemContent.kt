@@ -64,7 +64,7 @@ class LauncherItemContent(
         AppComposables.LauncherItem(
             launcher,
             selected,
-            action as V5.a_2<Unit>,
+            action as functions.Function0<Unit>,
             composer,
             0
         )

@@ -9,7 +9,7 @@ import java.util.UUID
 class PremiumAction(
     val owner: PremiumViewModel,
     val kind: Int
-) : V5.a_2<kotlin.Unit> {
+) : functions.Function0<kotlin.Unit> {
     override fun invoke() {
         // 0 rescans apps, 1 rebuilds the premium request, 2 spends credits, and any other kind
         // sends a non-premium request with no batch.

@@ -16,7 +16,7 @@ import u.X_2
  * Shows a hint row made of an icon, a title and subtitle column, and a trailing progress indicator
  * that appears only while showProgress is true.
  */
-class RequestHintContent(val showProgress: Boolean) : V5.e_2<Any?, Any?, Any?> {
+class RequestHintContent(val showProgress: Boolean) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as runtime.Composer
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {

@@ -23,7 +23,7 @@ import u.X_2
  * status icon. When alreadyRequested is true the row shows the fixed "Already requested" icon,
  * and selected is not read.
  */
-class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested: Boolean, val selected: Boolean) : V5.e_2<Any?, Any?, Any?> {
+class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested: Boolean, val selected: Boolean) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as runtime.Composer
         val changed = (flagsParam as Number).toInt()

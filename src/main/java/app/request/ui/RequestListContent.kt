@@ -21,7 +21,7 @@ import u.X_2
  * Renders the header with an optional count badge, a subtitle, and one clickable entry per element
  * of options. Every element must be a PremiumOption; anything else fails the cast in the loop.
  */
-class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: V5.c_2<*, *>) : V5.e_2<Any?, Any?, Any?> {
+class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect: functions.Function1<*, *>) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composerParam: Any?, flagsParam: Any?): Any? {
         val composer = composerParam as runtime.Composer
         if ((((flagsParam as Number).toInt()) and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
@@ -140,7 +140,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
                     rememberedClick = CatalogActions(4, onSelect, option)
                     composerImpl.b0(rememberedClick)
                 }
-                val onClick = rememberedClick as V5.a_2<*>
+                val onClick = rememberedClick as functions.Function0<*>
                 composerImpl.p(false)
                 // Option padding comes out as 4, 8, 4, 8, taken from horizontalPadding and
                 // verticalPadding.

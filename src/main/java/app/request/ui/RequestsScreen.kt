@@ -23,7 +23,7 @@ import material.Rebuilder
  * snackbar for a failed rebuild.
  */
 @Composable
-fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel) {
+fun RequestsScreen(onBack: functions.Function0<*>, viewModel: PremiumViewModel) {
     val uiState = viewModel.uiState.collectAsState()
     val snackbarHost = remember { SnackbarHostState() }
     LaunchedEffect(uiState.value.rebuildState) { RebuildCoroutine(Rebuilder(snackbarHost), viewModel, uiState) }

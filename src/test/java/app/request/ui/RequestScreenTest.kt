@@ -64,7 +64,7 @@ class RequestScreenTest {
 
     @Test
     fun selectAllTakesAtMostFiftyAppsNotRequestedBeforeAndATapAgainClears() {
-        compose.setContent { RequestsScreen(V5.a_2 {}, viewModel) }
+        compose.setContent { RequestsScreen(functions.Function0 {}, viewModel) }
         compose.onNodeWithText("Send request (0)").assertExists()
 
         compose.onNodeWithText("Select all").performClick()

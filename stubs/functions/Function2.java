@@ -1,0 +1,4 @@
+// Adapter: functions.Function2 is Kotlin's Function2.
+package functions;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {}
