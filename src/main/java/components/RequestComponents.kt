@@ -8,7 +8,6 @@ import app.request.ui.DispatchLambda
 import app.request.ui.PremiumOption
 import app.request.ui.RequestHintContent
 import app.request.ui.RequestListContent
-import functions.Action0
 import runtime.Composer
 import runtime.ComposerImpl
 
@@ -36,7 +35,7 @@ fun SendButton(isRebuilding: Boolean, onClick: () -> Unit, composer: Composer, c
     }
     val scope = composerImpl.r()
     if (scope != null) {
-        val action = onClick as? Action0<*> ?: Action0 { onClick() }
+        val action = onClick as? functions.Function0<*> ?: functions.Function0 { onClick() }
         scope.d = DispatchLambda(isRebuilding, action, changed, 0)
     }
 }

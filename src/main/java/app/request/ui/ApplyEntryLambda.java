@@ -6,7 +6,7 @@ import app.missing.MissingAppItemKt;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
@@ -15,11 +15,11 @@ import runtime.Composer;
 public final class ApplyEntryLambda implements Function2 {
     public final MissingApp entry;
     public final boolean enabled;
-    public final Action0 callback;
+    public final Function0 callback;
 
     public final boolean selected;
 
-    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Action0 callback, int changed) {
+    public ApplyEntryLambda(MissingApp missingApp, boolean enabled, boolean selected, Function0 callback, int changed) {
         this.entry = missingApp;
         this.enabled = enabled;
         this.selected = selected;

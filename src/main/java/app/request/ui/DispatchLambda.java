@@ -7,7 +7,7 @@ import theme.ThemeDefaults;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action0;
+import functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Action0 action0 = (Action0) callback;
+                Function0 action0 = (Function0) callback;
                 Composer composer = (Composer) p1;
                 RequestComponents.SendButton(flag, action0, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;

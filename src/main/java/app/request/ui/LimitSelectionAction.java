@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import flows.MutableStateFlowImpl;
 
-import functions.Action0;
+import functions.Function0;
 
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
-public final class LimitSelectionAction implements Action0 {
+public final class LimitSelectionAction implements Function0 {
     public final int limit;
     public final State stateFlow;
     public final PremiumViewModel viewModel;
