@@ -1,4 +1,4 @@
-// Adapter: Q.e_2 is R8's merge of runtime statics: T Updater.set, X updateChangedFlags, e LaunchedEffect (the block gets the scope and continuation as g6.D_2 and M5.d_2), v collectAsState.
+// Adapter: Q.e_2 is R8's merge of runtime statics: T Updater.set, X updateChangedFlags, e LaunchedEffect (the block gets the scope and continuation as scopes.CoroutineScope and continuations.Continuation), v collectAsState.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package Q
 
@@ -27,7 +27,7 @@ object e_2 {
     fun e(composer: Composer, block: Function2<*, *, *>, key: Any?) {
         val effect: @Composable () -> Unit = {
             LaunchedEffect(key) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(g6.D_2.of(this), M5.d_2.of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(scopes.CoroutineScope.of(this), continuations.Continuation.of(it)) }
             }
         }
         (effect as (Composer, Int) -> Unit)(composer, 0)

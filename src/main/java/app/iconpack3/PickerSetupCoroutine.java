@@ -6,25 +6,25 @@ import c.E_2;
 
 import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
-import g6.D_2;
+import scopes.CoroutineScope;
 
-public final class PickerSetupCoroutine extends O5.i_2 implements functions.Function2 {
+public final class PickerSetupCoroutine extends continuations.SuspendLambdaBase implements functions.Function2 {
     public final IconPickerActivity activity;
 
-    public PickerSetupCoroutine(IconPickerActivity activity, M5.d_2 continuation) {
+    public PickerSetupCoroutine(IconPickerActivity activity, continuations.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final M5.d_2 create(Object value, M5.d_2 continuation) {
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
         // Every launch gets a new coroutine object bound to the same activity.
         return new PickerSetupCoroutine(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((D_2) scope, (M5.d_2) continuation);
+        PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((CoroutineScope) scope, (continuations.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         // invokeSuspend runs to completion at once, so invoke always returns unit and never the
         // suspended marker.

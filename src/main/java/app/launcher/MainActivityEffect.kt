@@ -6,13 +6,13 @@ import androidx.activity.ComponentActivity
  * MainActivity's setup effect (LauncherPageContent case 1): the same dark system bars that
  * PickerSetupCoroutine gives the picker, applied once when the theme is first composed.
  */
-class MainActivityEffect(private val activity: ComponentActivity, continuation: M5.d_2?) :
-    O5.i_2(2, continuation), functions.Function2<Any?, Any?, Any?> {
+class MainActivityEffect(private val activity: ComponentActivity, continuation: continuations.Continuation?) :
+    continuations.SuspendLambdaBase(2, continuation), functions.Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: M5.d_2): M5.d_2 = MainActivityEffect(activity, completion)
+    override fun create(value: Any?, completion: continuations.Continuation): continuations.Continuation = MainActivityEffect(activity, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (create(scope, continuation as M5.d_2) as MainActivityEffect).invokeSuspend(Unit)
+        (create(scope, continuation as continuations.Continuation) as MainActivityEffect).invokeSuspend(Unit)
         return Unit
     }
 

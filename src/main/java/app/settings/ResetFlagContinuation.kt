@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-import g6.D_2
+import scopes.CoroutineScope
 import g6.F_2
 import flows.MutableStateFlowImpl
 import home.SettingsViewModel
@@ -10,8 +10,8 @@ import home.SettingsViewModel
 class ResetFlagContinuation(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val stateFlow: MutableState<*>,
-    completion: M5.d_2?
-) : O5.i_2(2, completion), functions.Function2<Any?, Any?, Any?> {
+    completion: continuations.Continuation?
+) : continuations.SuspendLambdaBase(2, completion), functions.Function2<Any?, Any?, Any?> {
 
     /**
      * This is 0 before the first run and 1 after suspending in the delay. Any other value throws
@@ -20,13 +20,13 @@ class ResetFlagContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: M5.d_2): M5.d_2 {
+    override fun create(value: Any?, completion: continuations.Continuation): continuations.Continuation {
         return ResetFlagContinuation(viewModel, stateFlow, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through `create`, so `label` always starts at 0.
-        return (create(scope as D_2, completion as M5.d_2) as ResetFlagContinuation).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as continuations.Continuation) as ResetFlagContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -20,7 +20,7 @@ class ResetFlagContinuationTest {
     /** Runs it the way the compiled LaunchedEffect (Q.e_2.e) does: with the scope and continuation as the app's types. */
     private fun run(shown: SettingsUiState) = runBlocking {
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            ResetFlagContinuation(viewModel, mutableStateOf(shown), null).invoke(g6.D_2.of(this), M5.d_2.of(it))
+            ResetFlagContinuation(viewModel, mutableStateOf(shown), null).invoke(scopes.CoroutineScope.of(this), continuations.Continuation.of(it))
         }
     }
 

@@ -1,12 +1,12 @@
-// Adapter: O5.i_2 is kotlin's SuspendLambda as a small own continuation base: each resume runs invokeSuspend until it suspends or returns, then resumes the completion.
+// Adapter: continuations.SuspendLambdaBase is kotlin's SuspendLambda as a small own continuation base: each resume runs invokeSuspend until it suspends or returns, then resumes the completion.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-package O5
+package continuations
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(@JvmField val arity: Int, @JvmField val completion: M5.d_2?) : M5.d_2 {
-    abstract fun create(value: Any?, completion: M5.d_2): M5.d_2
+abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Continuation?) : Continuation {
+    abstract fun create(value: Any?, completion: Continuation): Continuation
 
     abstract fun invokeSuspend(result: Any?): Any?
 
