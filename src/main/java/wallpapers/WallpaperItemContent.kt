@@ -125,7 +125,7 @@ class WallpaperItemContent(
             composerImpl.p(true)
             composerImpl.R(-1969598867)
             // Name label, only shown when the wallpaper has a name
-            if (!d6.e_2.p0(wallpaper.name)) {
+            if (!strings.StringsKt.isBlank(wallpaper.name)) {
                 // The label uses the row's 20 horizontal padding, with 104 where the row uses 48.
                 val labelModifier = androidx.compose.foundation.layout.a_2.k(u.c_2.f(boxScope.align(modifier, c0.b_2.r)),
                     horizontalPadding, 0.0f, 0.0f, 104f, 6)

@@ -46,9 +46,9 @@ public final class RestartIconContent implements functions.Function2 {
                         return unit;
                     }
                 }
-                // The button is emitted only when d6.e_2.p0 returns false for the current text.
+                // The button is emitted only when strings.StringsKt.isBlank returns false for the current text.
                 // Otherwise this pass emits nothing.
-                if (!d6.e_2.p0((String) state.getValue())) {
+                if (!strings.StringsKt.isBlank((String) state.getValue())) {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) currentComposer;
                     composerImpl.R(593714195);
                     Object remembered = composerImpl.G();

@@ -45,7 +45,7 @@ class CategoryRowContent(
                         // Selection is fixed by initialIndex at construction. Only one chip can
                         // match it.
                         val isSelected = index == initialIndex
-                        val iconCount = J5.n_2.A0(index, iconCounts) as Int?
+                        val iconCount = collections.CollectionsKt.getOrNull(index, iconCounts) as Int?
                         composerImpl.R(-2081455109)
                         // The select action is rebuilt when onSelect or index changed, or when
                         // nothing is stored yet.

@@ -89,7 +89,7 @@ class IconSectionContent(
             Q.e_2.T(composer, setModifier, iconRowModifier)
             val iconShape: androidx.compose.foundation.shape.RoundedCornerShape = B.e_2.a(spacing)
             composerImpl.R(-624181323)
-            for (icon in J5.n_2.P0(icons, 3) as List<Icon>) {
+            for (icon in collections.CollectionsKt.take(icons, 3) as List<Icon>) {
                 // A new ImageRequest is built for each icon whenever this body runs, using the
                 // Context read from the composition local.
                 val builder = ImageRequest.Builder(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)

@@ -220,9 +220,9 @@ class SettingsContent(
                         return unit
                     }
                 }
-                // The button and its remembered action are composed only when `d6.e_2.p0` returns
+                // The button and its remembered action are composed only when `strings.StringsKt.isBlank` returns
                 // false for `first`. Otherwise this pass emits nothing.
-                if (!d6.e_2.p0(firstArg as String)) {
+                if (!strings.StringsKt.isBlank(firstArg as String)) {
                     val composerImpl = composer as runtime.ComposerImpl
                     composerImpl.R(1871568784)
                     val changed = composerImpl.f(onClick)

@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // Picker mode is true when the intent has this category or its action is one of the
             // listed pick-icon or theme actions. A null intent leaves it false.
             isPickerMode = intent.hasCategory("ch.deletescape.lawnchair.PICK_ICON")
-                    || J5.n_2.w0(
+                    || collections.CollectionsKt.contains(
                         (Iterable) ArraysKt.asList(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
                                 "com.phonemetra.turbo.launcher.icons.ACTION_PICK_ICON",
                                 "net.oneplus.launcher.icons.ACTION_PICK_ICON",
