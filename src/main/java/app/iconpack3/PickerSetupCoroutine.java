@@ -2,7 +2,7 @@ package app.iconpack3;
 
 import kotlin.Unit;
 
-import c.E_2;
+import edgetoedge.SystemBarStyle;
 
 import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
@@ -34,13 +34,13 @@ public final class PickerSetupCoroutine extends continuations.SuspendLambdaBase 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c.D_2 barStyleMode = c.D_2.c;
+        edgetoedge.DarkDetector barStyleMode = edgetoedge.DarkDetector.c;
         t0.c_2.T(result);
-        // Both styles are built from the same arguments, and both are handed to c.p_2.a together
+        // Both styles are built from the same arguments, and both are handed to edgetoedge.EdgeToEdge.enable together
         // with the activity.
-        E_2 firstBarStyle = new E_2(0, 0, 2, barStyleMode);
-        E_2 secondBarStyle = new E_2(0, 0, 2, barStyleMode);
-        c.p_2.a(activity, firstBarStyle, secondBarStyle);
+        SystemBarStyle firstBarStyle = new SystemBarStyle(0, 0, 2, barStyleMode);
+        SystemBarStyle secondBarStyle = new SystemBarStyle(0, 0, 2, barStyleMode);
+        edgetoedge.EdgeToEdge.enable(activity, firstBarStyle, secondBarStyle);
         return Unit.INSTANCE;
     }
 }

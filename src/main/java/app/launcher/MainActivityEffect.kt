@@ -18,7 +18,7 @@ class MainActivityEffect(private val activity: ComponentActivity, continuation: 
 
     override fun invokeSuspend(result: Any?): Any? {
         t0.c_2.T(result)
-        c.p_2.a(activity, c.E_2(0, 0, 2, c.D_2.c), c.E_2(0, 0, 2, c.D_2.c))
+        edgetoedge.EdgeToEdge.enable(activity, edgetoedge.SystemBarStyle(0, 0, 2, edgetoedge.DarkDetector.c), edgetoedge.SystemBarStyle(0, 0, 2, edgetoedge.DarkDetector.c))
         return Unit
     }
 }

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.p_2;
+import edgetoedge.EdgeToEdge;
 
 import compose.activity.ComposeViewInstaller;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new B2.l_2(this)).h();
-        p_2.b(this);
+        EdgeToEdge.enable(this);
         hiltOnCreate(savedInstanceState);
         Intent intent = getIntent();
         boolean isPickerMode = false;

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import app.iconpack3.PickerScreenContent;
 
-import c.p_2;
+import edgetoedge.EdgeToEdge;
 
 import compose.activity.ComposeViewInstaller;
 
@@ -18,7 +18,7 @@ public final class IconPickerActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate, in the same order MainActivity uses.
-        p_2.b(this);
+        EdgeToEdge.enable(this);
         super.onCreate(savedInstanceState);
         // Compose content replaces anything already in the content frame.
         ComposeViewInstaller.setContent(this,
