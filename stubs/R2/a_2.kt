@@ -7,7 +7,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.layout.padding
 
 object a_2 {
-    @JvmStatic fun J(modifier: GlanceModifier, all: Float): J1.m_2 = J1.m_2(modifier.padding(all.dp))
+    @JvmStatic fun J(modifier: GlanceModifier, all: Float): glance.GlanceModifier = glance.GlanceModifier(modifier.padding(all.dp))
 
     /** Image (painter overload; contentDescription and colorFilter trimmed, null): the mask marks alignment, contentScale, alpha as defaults. */
     @Suppress("UNCHECKED_CAST")

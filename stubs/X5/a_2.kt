@@ -11,7 +11,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 
 object a_2 {
-    @JvmStatic fun t(modifier: GlanceModifier): J1.m_2 = J1.m_2(modifier.fillMaxSize())
+    @JvmStatic fun t(modifier: GlanceModifier): glance.GlanceModifier = glance.GlanceModifier(modifier.fillMaxSize())
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -732,9 +732,9 @@ abstract class AppComposables {
             ) {
                 composerImpl.L()
             } else {
-                val modifier: J1.m_2 = R2.a_2.J(X5.a_2.t(androidx.glance.GlanceModifier).c(J1.c_2(navigate)), 12f)
+                val modifier: glance.GlanceModifier = R2.a_2.J(X5.a_2.t(androidx.glance.GlanceModifier).c(glance.BackgroundModifier(navigate)), 12f)
                 val content: composable.ComposableLambda = composition.ComposableLambdaKt.c(-1670969349, SettingsContent(4, title, action), composerImpl)
-                C3.h_2.b(modifier, Q1.c_2.d, content, composerImpl, 384)
+                C3.h_2.b(modifier, glance.Alignment.CenterStart, content, composerImpl, 384)
             }
             val scope: r0_2? = composerImpl.r()
             if (scope != null) {

@@ -18,7 +18,7 @@ class ForecastRowLambda(
         p1 as androidx.glance.layout.RowScope
         val composer = p2 as runtime.Composer
         (p3 as Number).toInt()
-        val modifier: J1.m_2 = Q1.t_2(V1.d_2.a).c(Q1.n_2(V1.e_2.a))
+        val modifier: glance.GlanceModifier = glance.WidthModifier(glance.Expand.a).c(glance.HeightModifier(glance.Wrap.a))
         K2.d_2.a(
             modifier,
             1,
@@ -39,7 +39,7 @@ class ForecastRowLambda(
             0
         )
 
-        a.a_2.k(Q1.t_2(V1.c_2(12f)), composer, 0)
+        a.a_2.k(glance.WidthModifier(glance.Dp(12f)), composer, 0)
 
         K2.d_2.a(
             null,

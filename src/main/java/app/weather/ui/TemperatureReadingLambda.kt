@@ -24,12 +24,12 @@ class TemperatureReadingLambda(
                 composer.R(-1944114174)
                 // An iconRes of 0 means no icon, and the spacer after it is skipped too.
                 if (iconRes != 0) {
-                    // The same size feeds both V1.c_2 and X5.a_2.z, keeping the two in step.
+                    // The same size feeds both glance.Dp and X5.a_2.z, keeping the two in step.
                     val size = 32f
                     K2.d_2.c(
-                        J1.a_2(iconRes),
+                        glance.AndroidResourceImageProvider(iconRes),
                         reading.conditionText,
-                        X5.a_2.z(Q1.t_2(V1.c_2(size)), size),
+                        X5.a_2.z(glance.WidthModifier(glance.Dp(size)), size),
                         0,
                         composer,
                         0
@@ -65,9 +65,9 @@ class TemperatureReadingLambda(
                 if (iconRes != 0) {
                     val size = 36f
                     K2.d_2.c(
-                        J1.a_2(iconRes),
+                        glance.AndroidResourceImageProvider(iconRes),
                         reading.conditionText,
-                        X5.a_2.z(Q1.t_2(V1.c_2(size)), size),
+                        X5.a_2.z(glance.WidthModifier(glance.Dp(size)), size),
                         0,
                         composer,
                         0
