@@ -3,7 +3,7 @@ package app.iconpicker
 
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.core.ReadException
-import y1.b
+import datastore.b
 import androidx.datastore.core.Final
 
 /**

@@ -1,6 +1,6 @@
-// Adapter: y1.b is the value a datastore-core (internal) Data or ReadException state carries.
+// Adapter: datastore.b is the value a datastore-core (internal) Data or ReadException state carries.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_RECEIVER_TYPE")
-package y1
+package datastore
 
 import androidx.datastore.core.Data
 import androidx.datastore.core.ReadException
