@@ -1,8 +1,6 @@
-// Adapter: f2.h_2 is navigation's NavBackStackEntry as the copied NavHost holds it: f its id; equal when the entry is.
-package f2
+// Adapter: navigation.NavBackStackEntry is navigation's NavBackStackEntry as the copied NavHost holds it: id its id; equal when the entry is.
+package navigation
 
-import androidx.navigation.NavBackStackEntry
-
-data class h_2(@JvmField val entry: NavBackStackEntry) {
-    val f: String get() = entry.id
+data class NavBackStackEntry(@JvmField val entry: androidx.navigation.NavBackStackEntry) {
+    val id: String get() = entry.id
 }

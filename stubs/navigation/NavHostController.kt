@@ -1,12 +1,10 @@
-// Adapter: f2.z_2 is navigation's NavHostController as the copied NavHost holds it: g its back stack, whose n() is the top entry (currentBackStackEntry).
-package f2
+// Adapter: navigation.NavHostController is navigation's NavHostController as the copied NavHost holds it: g its back stack, whose n() is the top entry (currentBackStackEntry).
+package navigation
 
-import androidx.navigation.NavHostController
-
-class z_2(@JvmField val controller: NavHostController) {
+class NavHostController(@JvmField val controller: androidx.navigation.NavHostController) {
     @JvmField val g = BackStack(controller)
 
-    class BackStack(private val controller: NavHostController) {
-        fun n(): h_2? = controller.currentBackStackEntry?.let { h_2(it) }
+    class BackStack(private val controller: androidx.navigation.NavHostController) {
+        fun n(): NavBackStackEntry? = controller.currentBackStackEntry?.let { NavBackStackEntry(it) }
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.NavGraph
-import f2.z_2
+import navigation.NavHostController
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ScreenLayout(
-    stateHolder: z_2, state: NavGraph, modifier: Modifier, alignment: Alignment,
+    stateHolder: NavHostController, state: NavGraph, modifier: Modifier, alignment: Alignment,
     enter: (Any) -> Unit, exit: (Any) -> Unit, popEnter: (Any) -> Unit, popExit: (Any) -> Unit
 ) = NavHost(
     stateHolder.controller, state, modifier, alignment,

@@ -3,10 +3,10 @@
 package app.selection
 
 import androidx.navigation.compose.ComposeNavigator
-import f2.h_2
+import navigation.NavBackStackEntry
 
 class i_2(@JvmField val navigator: ComposeNavigator) {
     fun b(): i_2 = this
 
-    fun b(entry: h_2) = navigator.onTransitionComplete(entry.entry)
+    fun b(entry: NavBackStackEntry) = navigator.onTransitionComplete(entry.entry)
 }

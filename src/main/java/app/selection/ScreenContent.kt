@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraph
-import f2.z_2
+import navigation.NavHostController
 
 @Composable
 fun ScreenContent(
-    stateHolder: z_2,
+    stateHolder: NavHostController,
     state: NavGraph,
     modifier: Modifier,
     alignment: Alignment,

@@ -1,13 +1,13 @@
 package app.selection
 
 import androidx.compose.runtime.State
-import f2.h_2
-import f2.z_2
+import navigation.NavBackStackEntry
+import navigation.NavHostController
 import app.selection.i_2
 import kotlinx.coroutines.CoroutineScope
 import o.t0_2
 
-class SelectionPruner(private val viewState: t0_2, private val stateHolder: z_2, private val selectionMap: MutableMap<Any, Any>, private val removedItems: State<List<h_2>>, private val repository: i_2) {
+class SelectionPruner(private val viewState: t0_2, private val stateHolder: NavHostController, private val selectionMap: MutableMap<Any, Any>, private val removedItems: State<List<NavBackStackEntry>>, private val repository: i_2) {
     /**
      * Does nothing unless the current id equals the target value and the holder's value is null or
      * also equals the target.
@@ -21,7 +21,7 @@ class SelectionPruner(private val viewState: t0_2, private val stateHolder: z_2,
                     repository.b().b(it)
                 }
                 // Drop every entry except the one belonging to the target
-                selectionMap.entries.filter { it -> it.key != (targetState.value as h_2).f }.associateBy({ it -> it.key }, { it.value }).forEach {
+                selectionMap.entries.filter { it -> it.key != (targetState.value as NavBackStackEntry).id }.associateBy({ it -> it.key }, { it.value }).forEach {
                     // Removal walks a filtered copy rather than selectionMap itself, so it does
                     // not throw ConcurrentModificationException.
                     selectionMap.remove(it.key)
