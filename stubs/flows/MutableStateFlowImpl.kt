@@ -5,5 +5,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class MutableStateFlowImpl<T>(value: T) : MutableStateFlow<T> by MutableStateFlow(value) {
     fun updateState(expected: Any?, newValue: T): Boolean { value = newValue; return true }
-    fun j(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 }

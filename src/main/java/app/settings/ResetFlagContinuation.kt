@@ -39,7 +39,7 @@ class ResetFlagContinuation(
             }
             t0.c_2.T(result)
             uiState = viewModel.uiState
-            uiState.j(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
+            uiState.updateState(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
         } else {
             t0.c_2.T(result)
             // The flag is read from `stateFlow` but the update goes to `viewModel.uiState`. When
@@ -52,7 +52,7 @@ class ResetFlagContinuation(
                     return suspended
                 }
                 uiState = viewModel.uiState
-                uiState.j(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
+                uiState.updateState(null, SettingsUiState.copyWith(uiState.value, null, null, false, 127))
             }
         }
         return Unit
