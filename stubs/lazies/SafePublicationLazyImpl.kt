@@ -1,7 +1,7 @@
-// Adapter: I5.n_2 is kotlin's SafePublicationLazyImpl (a initializer, b value slot): lazy(PUBLICATION) over a.
-package I5
+// Adapter: lazies.SafePublicationLazyImpl is kotlin's SafePublicationLazyImpl (a initializer, b value slot): lazy(PUBLICATION) over a.
+package lazies
 
-class n_2 : Lazy<Any?> {
+class SafePublicationLazyImpl : Lazy<Any?> {
     @JvmField var a: (() -> Any?)? = null
     @JvmField var b: Any? = null
     private val lazy = lazy(LazyThreadSafetyMode.PUBLICATION) { a!!.invoke() }

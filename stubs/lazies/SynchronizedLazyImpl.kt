@@ -1,4 +1,4 @@
-// Adapter: I5.o_2 is kotlin's SynchronizedLazyImpl: lazy(initializer).
-package I5
+// Adapter: lazies.SynchronizedLazyImpl is kotlin's SynchronizedLazyImpl: lazy(initializer).
+package lazies
 
-class o_2(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
+class SynchronizedLazyImpl(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)

@@ -1,6 +1,6 @@
-// Adapter: I5.v_2.a is kotlin's UNINITIALIZED_VALUE marker (internal to the stdlib).
-package I5
+// Adapter: lazies.UNINITIALIZED_VALUE.a is kotlin's UNINITIALIZED_VALUE marker (internal to the stdlib).
+package lazies
 
-object v_2 {
-    @JvmField val a: v_2 = this
+object UNINITIALIZED_VALUE {
+    @JvmField val a: UNINITIALIZED_VALUE = this
 }

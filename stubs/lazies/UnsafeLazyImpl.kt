@@ -1,7 +1,7 @@
-// Adapter: I5.z_2 is kotlin's UnsafeLazyImpl (a initializer, b value slot): lazy(NONE) over a.
-package I5
+// Adapter: lazies.UnsafeLazyImpl is kotlin's UnsafeLazyImpl (a initializer, b value slot): lazy(NONE) over a.
+package lazies
 
-class z_2 : Lazy<Any?> {
+class UnsafeLazyImpl : Lazy<Any?> {
     @JvmField var a: (() -> Any?)? = null
     @JvmField var b: Any? = null
     private val lazy = lazy(LazyThreadSafetyMode.NONE) { a!!.invoke() }

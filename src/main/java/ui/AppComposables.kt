@@ -1084,19 +1084,19 @@ abstract class AppComposables {
 
         @JvmStatic
         fun createLazyByMode(mode: LazyThreadSafetyMode, initializer: functions.Function0<Any?>): Lazy<Any?> {
-            val uninitialized: I5.v_2 = I5.v_2.a
+            val uninitialized: lazies.UNINITIALIZED_VALUE = lazies.UNINITIALIZED_VALUE.a
             // Dispatches on the ordinal of mode, so reordering the entries of LazyThreadSafetyMode changes which
             // lazy is built. Ordinals above 2 throw.
             when (mode.ordinal) {
-                0 -> return I5.o_2(initializer)
+                0 -> return lazies.SynchronizedLazyImpl(initializer)
                 1 -> {
-                    val lazy = I5.n_2()
+                    val lazy = lazies.SafePublicationLazyImpl()
                     lazy.a = initializer
                     lazy.b = uninitialized
                     return lazy
                 }
                 2 -> {
-                    val lazy = I5.z_2()
+                    val lazy = lazies.UnsafeLazyImpl()
                     lazy.a = initializer
                     lazy.b = uninitialized
                     return lazy
@@ -1109,8 +1109,8 @@ abstract class AppComposables {
          * Same result as createLazyByMode for ordinal 0.
          */
         @JvmStatic
-        fun createUnsafeLazy(initializer: functions.Function0<Any?>): I5.o_2 =
-            I5.o_2(initializer)
+        fun createUnsafeLazy(initializer: functions.Function0<Any?>): lazies.SynchronizedLazyImpl =
+            lazies.SynchronizedLazyImpl(initializer)
 
         @JvmStatic
         fun createContinuationWrapper(block: functions.Function2<Any?, Any?, Any?>, action: functions.Function1<Any?, Any?>): K2.m_2 {
