@@ -1,11 +1,10 @@
-// Adapter: g6.n_2 is kotlinx-coroutines' CancellableContinuationImpl (R8 order: resume mode, delegate): s initCancellability, r getResult.
-package g6;
+// Adapter: continuations.CancellableContinuationImpl is kotlinx-coroutines' CancellableContinuationImpl (R8 order: resume mode, delegate): s initCancellability, r getResult.
+package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class n_2 extends CancellableContinuationImpl<Object> {
-    public n_2(int resumeMode, Continuation<Object> delegate) {
+public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
+    public CancellableContinuationImpl(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }
 

@@ -1,12 +1,12 @@
-// Adapter: g6.q_2 is kotlinx-coroutines' ChildHandle (internal API there) as callers read it: its parent job.
-package g6;
+// Adapter: jobs.ChildHandle is kotlinx-coroutines' ChildHandle (internal API there) as callers read it: its parent job.
+package jobs;
 
 import kotlinx.coroutines.Job;
 
-public final class q_2 {
+public final class ChildHandle {
     public final Job parent;
 
-    public q_2(Job parent) {
+    public ChildHandle(Job parent) {
         this.parent = parent;
     }
 }

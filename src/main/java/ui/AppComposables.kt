@@ -851,7 +851,7 @@ abstract class AppComposables {
                 // cancellation.
                 return task.result
             }
-            val cancellable = g6.n_2(1, K2.d_2.u(continuation))
+            val cancellable = continuations.CancellableContinuationImpl(1, K2.d_2.u(continuation))
             cancellable.s()
             val listener = Q4.c_2(cancellable)
             task.addOnCompleteListener(q6.a_2.a, listener)

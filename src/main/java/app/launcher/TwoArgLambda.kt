@@ -8,8 +8,8 @@ import com.cyvinix.iconpack.launcher.IconPickerActivity
 import common.CommonScreens
 import app.catalog.ui.CatalogViewModel
 import kotlinx.coroutines.Job
-import g6.q_2
-import g6.u0_2
+import jobs.ChildHandle
+import jobs.JobSupport
 import app.flow.internal.z_2
 import l6.p_2
 import app.request.ui.PremiumViewModel
@@ -180,7 +180,7 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                         if (child === collectJob || child !is p_2) {
                             break
                         }
-                        val handle = u0_2.b.get(child) as q_2?
+                        val handle = JobSupport.b.get(child) as ChildHandle?
                         if (handle != null) {
                             child = handle.parent
                             continue
