@@ -2,7 +2,7 @@
 package D4
 
 import androidx.activity.OnBackPressedCallback
-import c.b_2
+import backhandler.BackEventCompat
 import i6.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -13,12 +13,12 @@ import java.util.concurrent.CancellationException
 
 @Suppress("UNCHECKED_CAST")
 class t_2(scope: CoroutineScope, @JvmField var b: Boolean, onBack: Function2<*, *, *>, callback: OnBackPressedCallback) {
-    @JvmField val c = h_2<b_2>()
+    @JvmField val c = h_2<BackEventCompat>()
 
     private val job = scope.launch {
         if (callback.isEnabled) {
             var completed = false
-            (onBack as suspend (Flow<b_2>) -> Unit)(c.consumeAsFlow().onCompletion { completed = true })
+            (onBack as suspend (Flow<BackEventCompat>) -> Unit)(c.consumeAsFlow().onCompletion { completed = true })
             check(completed) { "You must collect the progress flow" }
         }
     }

@@ -2,14 +2,14 @@ package compose.activity;
 
 import D4.t_2;
 
-import c.b_2;
-import c.v_2;
+import backhandler.BackEventCompat;
+import backhandler.OnBackPressedCallback;
 
 /**
  * Holds at most one session at a time. Started records whether d() has run since the last b() or
  * a().
  */
-public final class PredictiveBackHandler extends v_2 {
+public final class PredictiveBackHandler extends OnBackPressedCallback {
     public t_2 session;
     public l6.c_2 scope;
     public functions.Function2 callbackFn;
@@ -50,7 +50,7 @@ public final class PredictiveBackHandler extends v_2 {
     }
 
     @Override
-    public final void c(b_2 backEvent) {
+    public final void c(BackEventCompat backEvent) {
         super.c(backEvent);
         t_2 session = this.session;
         // Events are forwarded only while a session exists. Otherwise they are dropped.
@@ -60,7 +60,7 @@ public final class PredictiveBackHandler extends v_2 {
     }
 
     @Override
-    public final void d(b_2 backEvent) {
+    public final void d(BackEventCompat backEvent) {
         super.d(backEvent);
         t_2 session = this.session;
         if (session != null) {
