@@ -21,7 +21,7 @@ class SelectionPruner(private val viewState: t0_2, private val stateHolder: NavH
                     repository.b().b(it)
                 }
                 // Drop every entry except the one belonging to the target
-                selectionMap.entries.filter { it -> it.key != (targetState.value as NavBackStackEntry).id }.associateBy({ it -> it.key }, { it.value }).forEach {
+                selectionMap.entries.filter { it -> it.key != targetState.value.id }.associateBy({ it -> it.key }, { it.value }).forEach {
                     // Removal walks a filtered copy rather than selectionMap itself, so it does
                     // not throw ConcurrentModificationException.
                     selectionMap.remove(it.key)
