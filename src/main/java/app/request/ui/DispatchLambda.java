@@ -28,9 +28,9 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Function0 action0 = (Function0) callback;
+                Function0 onClick = (Function0) callback;
                 Composer composer = (Composer) p1;
-                RequestComponents.SendButton(flag, action0, composer, ChangedFlags.update(1));
+                RequestComponents.SendButton(flag, onClick, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
                 composable.ComposableLambda content = (composable.ComposableLambda) callback;
