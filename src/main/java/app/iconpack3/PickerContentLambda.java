@@ -14,7 +14,7 @@ import material.TypographyKt;
 import runtime.StaticProvidableCompositionLocal;
 
 /** Composable bodies of the icon picker, selected by {@link #kind}. */
-public final class PickerContentLambda implements V5.e_2 {
+public final class PickerContentLambda implements functions.Function2 {
 
     /**
      * Shared instances, one per kind 0 to 4. Any other kind falls through to the Clear icon

@@ -2,29 +2,29 @@ package app.iconpack3;
 
 import kotlin.Unit;
 
-import c.E_2;
+import edgetoedge.SystemBarStyle;
 
 import com.cyvinix.iconpack.launcher.IconPickerActivity;
 
-import g6.D_2;
+import scopes.CoroutineScope;
 
-public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
+public final class PickerSetupCoroutine extends continuations.SuspendLambdaBase implements functions.Function2 {
     public final IconPickerActivity activity;
 
-    public PickerSetupCoroutine(IconPickerActivity activity, M5.d_2 continuation) {
+    public PickerSetupCoroutine(IconPickerActivity activity, continuations.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final M5.d_2 create(Object value, M5.d_2 continuation) {
+    public final continuations.Continuation create(Object value, continuations.Continuation continuation) {
         // Every launch gets a new coroutine object bound to the same activity.
         return new PickerSetupCoroutine(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((D_2) scope, (M5.d_2) continuation);
+        PickerSetupCoroutine coroutine = (PickerSetupCoroutine) create((CoroutineScope) scope, (continuations.Continuation) continuation);
         Object unit = Unit.INSTANCE;
         // invokeSuspend runs to completion at once, so invoke always returns unit and never the
         // suspended marker.
@@ -34,13 +34,13 @@ public final class PickerSetupCoroutine extends O5.i_2 implements V5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c.D_2 barStyleMode = c.D_2.c;
+        edgetoedge.DarkDetector barStyleMode = edgetoedge.DarkDetector.c;
         t0.c_2.T(result);
-        // Both styles are built from the same arguments, and both are handed to c.p_2.a together
+        // Both styles are built from the same arguments, and both are handed to edgetoedge.EdgeToEdge.enable together
         // with the activity.
-        E_2 firstBarStyle = new E_2(0, 0, 2, barStyleMode);
-        E_2 secondBarStyle = new E_2(0, 0, 2, barStyleMode);
-        c.p_2.a(activity, firstBarStyle, secondBarStyle);
+        SystemBarStyle firstBarStyle = new SystemBarStyle(0, 0, 2, barStyleMode);
+        SystemBarStyle secondBarStyle = new SystemBarStyle(0, 0, 2, barStyleMode);
+        edgetoedge.EdgeToEdge.enable(activity, firstBarStyle, secondBarStyle);
         return Unit.INSTANCE;
     }
 }

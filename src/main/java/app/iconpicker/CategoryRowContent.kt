@@ -14,8 +14,8 @@ class CategoryRowContent(
     val categories: ArrayList<String>,
     val initialIndex: Int,
     val iconCounts: ArrayList<Int>,
-    val onSelect: V5.c_2<*, *>,
-) : V5.c_2<Any?, Any?> {
+    val onSelect: functions.Function1<*, *>,
+) : functions.Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any {
         val lazyRow = p0 as lazy.LazyListScope
         lazyRow.k(
@@ -45,7 +45,7 @@ class CategoryRowContent(
                         // Selection is fixed by initialIndex at construction. Only one chip can
                         // match it.
                         val isSelected = index == initialIndex
-                        val iconCount = J5.n_2.A0(index, iconCounts) as Int?
+                        val iconCount = collections.CollectionsKt.getOrNull(index, iconCounts) as Int?
                         composerImpl.R(-2081455109)
                         // The select action is rebuilt when onSelect or index changed, or when
                         // nothing is stored yet.
@@ -59,7 +59,7 @@ class CategoryRowContent(
                                 selectAction
                             } else {
                                 rememberedAction
-                            }) as V5.a_2<*>
+                            }) as functions.Function0<*>
                         composerImpl.p(false)
                         val rememberedShape = shape.RoundedCornerShapeKt.RoundedCornerShape(20f)
                         val color: Long

@@ -8,7 +8,7 @@ import graphics.PathFillType
 import layout.RowScope
 
 /** Content of the copy-name button: a copy icon followed by its label. */
-object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
+object CopyNameButton : functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val rowScope = scopeArg as RowScope
         val composer = composerArg as runtime.Composer

@@ -8,8 +8,8 @@ import com.cyvinix.iconpack.launcher.IconPickerActivity
 import common.CommonScreens
 import app.catalog.ui.CatalogViewModel
 import kotlinx.coroutines.Job
-import g6.q_2
-import g6.u0_2
+import jobs.ChildHandle
+import jobs.JobSupport
 import app.flow.internal.z_2
 import l6.p_2
 import app.request.ui.PremiumViewModel
@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  * case needs. Each case casts captured and both arguments to its own types, so a mismatch throws
  * ClassCastException.
  */
-class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : V5.e_2<Any?, Any?, Any?> {
+class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : functions.Function2<Any?, Any?, Any?> {
 
     /**
      * The first argument is ignored. The other two are swapped into primary-constructor order.
@@ -133,7 +133,7 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                val action = captured as V5.a_2<Unit>
+                val action = captured as functions.Function0<Unit>
                 val composer = p1 as runtime.Composer
                 // p2 must be an Int, but its value is not passed on. The same holds in cases 5–7
                 // and the last case.
@@ -180,7 +180,7 @@ class TwoArgLambda(@JvmField val captured: Any?, @JvmField val caseIndex: Int) :
                         if (child === collectJob || child !is p_2) {
                             break
                         }
-                        val handle = u0_2.b.get(child) as q_2?
+                        val handle = JobSupport.b.get(child) as ChildHandle?
                         if (handle != null) {
                             child = handle.parent
                             continue

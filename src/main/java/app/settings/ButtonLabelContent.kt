@@ -8,7 +8,6 @@ import material.Typography
 import material.TypographyKt
 import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
-import V5.f_2
 import app.request.ui.PremiumOption
 import layout.RowScope
 import layout.ColumnKt
@@ -19,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * any other variant requires a PremiumOption. A mismatch throws ClassCastException the first time
  * the body is not skipped.
  */
-class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : f_2<RowScope, runtime.Composer, Int, Unit> {
+class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) : functions.Function3<RowScope, runtime.Composer, Int, Unit> {
     override fun invoke(scope: RowScope, composer: runtime.Composer, changed: Int): Unit {
         when (variant) {
             0 -> {

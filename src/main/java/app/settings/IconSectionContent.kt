@@ -9,7 +9,6 @@ import material.Typography
 import material.TypographyKt
 import runtime.StaticProvidableCompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
-import V5.e_2
 import android.content.Context
 import androidx.compose.ui.Modifier
 import platform.AndroidCompositionLocals_androidKt
@@ -35,7 +34,7 @@ class IconSectionContent(
     @JvmField val packageName: String,
     @JvmField val title: String,
     @JvmField val count: Int,
-) : e_2<runtime.Composer, Int, Unit> {
+) : functions.Function2<runtime.Composer, Int, Unit> {
     override fun invoke(composer: runtime.Composer, changed: Int): Unit {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 3) == 2 && (composer as runtime.ComposerImpl).x()) {
@@ -90,7 +89,7 @@ class IconSectionContent(
             Q.e_2.T(composer, setModifier, iconRowModifier)
             val iconShape: androidx.compose.foundation.shape.RoundedCornerShape = shape.RoundedCornerShapeKt.RoundedCornerShape(spacing)
             composerImpl.R(-624181323)
-            for (icon in J5.n_2.P0(icons, 3) as List<Icon>) {
+            for (icon in collections.CollectionsKt.take(icons, 3) as List<Icon>) {
                 // A new ImageRequest is built for each icon whenever this body runs, using the
                 // Context read from the composition local.
                 val builder = ImageRequest.Builder(composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context)

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.p_2;
+import edgetoedge.EdgeToEdge;
 
 import compose.activity.ComposeViewInstaller;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new B2.l_2(this)).h();
-        p_2.b(this);
+        EdgeToEdge.enable(this);
         hiltOnCreate(savedInstanceState);
         Intent intent = getIntent();
         boolean isPickerMode = false;
@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // Picker mode is true when the intent has this category or its action is one of the
             // listed pick-icon or theme actions. A null intent leaves it false.
             isPickerMode = intent.hasCategory("ch.deletescape.lawnchair.PICK_ICON")
-                    || J5.n_2.w0(
+                    || collections.CollectionsKt.contains(
                         (Iterable) ArraysKt.asList(new String[]{"org.adw.launcher.icons.ACTION_PICK_ICON",
                                 "com.phonemetra.turbo.launcher.icons.ACTION_PICK_ICON",
                                 "net.oneplus.launcher.icons.ACTION_PICK_ICON",
