@@ -3,6 +3,6 @@ package o0
 
 import androidx.compose.ui.graphics.painter.BitmapPainter
 
-class a_2(image: j0.h_2) {
+class a_2(image: graphics.AndroidImageBitmap) {
     @JvmField val painter = BitmapPainter(image.image)
 }

@@ -1,14 +1,14 @@
 package theme;
 
-import j0.M_2;
+import graphics.ColorKt;
 
 public abstract class ColorPalette {
-    public static final long blue = M_2.d(0xFF007AFFL);
-    public static final long indigo = M_2.d(0xFF5856D6L);
-    public static final long orange = M_2.d(0xFFFF9500L);
-    public static final long gray = M_2.d(0xFF8E8E93L);
-    public static final long gray2 = M_2.d(0xFFAEAEB2L);
-    public static final long gray3 = M_2.d(0xFFC7C7CCL);
+    public static final long blue = ColorKt.d(0xFF007AFFL);
+    public static final long indigo = ColorKt.d(0xFF5856D6L);
+    public static final long orange = ColorKt.d(0xFFFF9500L);
+    public static final long gray = ColorKt.d(0xFF8E8E93L);
+    public static final long gray2 = ColorKt.d(0xFFAEAEB2L);
+    public static final long gray3 = ColorKt.d(0xFFC7C7CCL);
     /**
      * Each of these finals must be assigned exactly once in the static block below.
      */
@@ -22,20 +22,20 @@ public abstract class ColorPalette {
 
     static {
         // Palette entries that are converted but not kept
-        M_2.d(0xFFD1D1D6L);
-        gray5 = M_2.d(0xFFE5E5EAL);
-        gray6 = M_2.d(0xFFF2F2F7L);
-        lightSurface = M_2.d(0xFFF0F2F8L);
-        groupedBackground = M_2.d(0xFFF2F2F7L);
-        white = M_2.d(0xFFFFFFFFL);
-        M_2.d(0xFF000000L);
-        M_2.d(0xFF1C1C1EL);
-        // This entry goes through M_2.c with an int literal, while every other entry passes a long
-        // literal to M_2.d.
-        separator = M_2.c(0x4D3C3C43);
-        darkSeparator = M_2.d(0x99545458L);
-        M_2.d(0xFF34C759L);
-        M_2.d(0xFFFF9500L);
-        M_2.d(0xFFFFD700L);
+        ColorKt.d(0xFFD1D1D6L);
+        gray5 = ColorKt.d(0xFFE5E5EAL);
+        gray6 = ColorKt.d(0xFFF2F2F7L);
+        lightSurface = ColorKt.d(0xFFF0F2F8L);
+        groupedBackground = ColorKt.d(0xFFF2F2F7L);
+        white = ColorKt.d(0xFFFFFFFFL);
+        ColorKt.d(0xFF000000L);
+        ColorKt.d(0xFF1C1C1EL);
+        // This entry goes through ColorKt.c with an int literal, while every other entry passes a long
+        // literal to ColorKt.d.
+        separator = ColorKt.c(0x4D3C3C43);
+        darkSeparator = ColorKt.d(0x99545458L);
+        ColorKt.d(0xFF34C759L);
+        ColorKt.d(0xFFFF9500L);
+        ColorKt.d(0xFFFFD700L);
     }
 }

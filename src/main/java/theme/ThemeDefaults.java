@@ -19,7 +19,7 @@ import android.os.Build;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import j0.M_2;
+import graphics.ColorKt;
 
 import app.request.ui.DispatchLambda;
 
@@ -42,21 +42,21 @@ public abstract class ThemeDefaults {
     static {
         // Light counterpart; built but not kept
         ColorSchemeKt.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
-                ColorPalette.lightSurface, 0L, ColorPalette.white, M_2.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
+                ColorPalette.lightSurface, 0L, ColorPalette.white, ColorKt.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
                 0L, ColorPalette.gray3, ColorPalette.separator, 0L, 0L, ColorPalette.gray6, ColorPalette.gray5, 0L,
                 ColorPalette.groupedBackground, 0L, 0L, 872046046, 13);
         // These five tones are repeated in AppTheme. Both copies must stay equal, and
         // darkBackground and darkSurfaceLowest share one value.
-        long darkBackground = M_2.d(0xFF101219L);
-        long darkSurface = M_2.d(0xFF1A1E2AL);
-        long darkSurfaceHigh = M_2.d(0xFF242836L);
-        long darkSurfaceHighest = M_2.d(0xFF2E3342L);
-        long darkSurfaceLowest = M_2.d(0xFF101219L);
+        long darkBackground = ColorKt.d(0xFF101219L);
+        long darkSurface = ColorKt.d(0xFF1A1E2AL);
+        long darkSurfaceHigh = ColorKt.d(0xFF242836L);
+        long darkSurfaceHighest = ColorKt.d(0xFF2E3342L);
+        long darkSurfaceLowest = ColorKt.d(0xFF101219L);
         // Arguments are positional. The trailing 872046046 and 13 match the discarded light call
         // above.
         defaultColorScheme = ColorSchemeKt.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
-                ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, M_2.d(0xFFFFFFFFL), 0L,
-                ColorPalette.gray2, 0L, 0L, 0L, M_2.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
+                ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, ColorKt.d(0xFFFFFFFFL), 0L,
+                ColorPalette.gray2, 0L, 0L, 0L, ColorKt.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
                 darkSurfaceHigh, darkSurfaceHighest, 0L, darkSurfaceLowest, 0L, 0L, 872046046, 13);
     }
 
@@ -180,11 +180,11 @@ public abstract class ThemeDefaults {
             composerImpl.p(false);
 
             // Override the dark background and surface tones
-            long darkBackground = M_2.d(0xFF101219L);
-            long darkSurface = M_2.d(0xFF1A1E2AL);
-            long darkSurfaceHigh = M_2.d(0xFF242836L);
-            long darkSurfaceHighest = M_2.d(0xFF2E3342L);
-            long darkSurfaceLowest = M_2.d(0xFF101219L);
+            long darkBackground = ColorKt.d(0xFF101219L);
+            long darkSurface = ColorKt.d(0xFF1A1E2AL);
+            long darkSurfaceHigh = ColorKt.d(0xFF242836L);
+            long darkSurfaceHighest = ColorKt.d(0xFF2E3342L);
+            long darkSurfaceLowest = ColorKt.d(0xFF101219L);
             ColorScheme themedScheme = new ColorScheme(
                     colorScheme.primary,
                     colorScheme.onPrimary,

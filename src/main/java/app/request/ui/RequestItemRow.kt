@@ -122,7 +122,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 // The bitmap sits in a 40f box with the same B.e_2.a shape as the placeholder
                 // below, so rows with and without an icon line up.
                 R2.a_2.c(
-                    o0.a_2(j0.h_2(bitmap)),
+                    o0.a_2(graphics.AndroidImageBitmap(bitmap)),
                     a0_2.r(androidx.compose.foundation.layout.d_2.f(companion, 40f), B.e_2.a), null, null, 0.0f, composer, 48,
                     120
                 )
