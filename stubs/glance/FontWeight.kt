@@ -1,9 +1,9 @@
-// Adapter: U1.b_2 is glance's FontWeight(value), whose constructor is private: its three weights by value.
-package U1
+// Adapter: glance.FontWeight is glance's FontWeight(value), whose constructor is private: its three weights by value.
+package glance
 
 import androidx.glance.text.FontWeight
 
-fun b_2(value: Int): FontWeight = when (value) {
+fun FontWeight(value: Int): FontWeight = when (value) {
     700 -> FontWeight.Bold
     500 -> FontWeight.Medium
     else -> FontWeight.Normal

@@ -1,10 +1,10 @@
-// Adapter: U1.e_2 is glance's TextStyle(color, fontSize, fontWeight); R8 kept the default mask (the rest defaulted).
-package U1
+// Adapter: glance.TextStyle is glance's TextStyle(color, fontSize, fontWeight); R8 kept the default mask (the rest defaulted).
+package glance
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
-fun e_2(color: ColorProvider, fontSize: TextUnit, fontWeight: FontWeight, mask: Int): TextStyle =
+fun TextStyle(color: ColorProvider, fontSize: TextUnit, fontWeight: FontWeight, mask: Int): TextStyle =
     TextStyle(color, fontSize, fontWeight)

@@ -1,6 +1,6 @@
-// Adapter: V0.g_2 is ui-text's TextAlign (a value class; g_2(n) is TextAlign n: 1 Left .. 3 Center .. 6 End).
-package V0
+// Adapter: text.TextAlign is ui-text's TextAlign (a value class; text.TextAlign(n) is TextAlign n: 1 Left .. 3 Center .. 6 End).
+package text
 
 import androidx.compose.ui.text.style.TextAlign
 
-fun g_2(value: Int): TextAlign = TextAlign.values()[value - 1]
+fun TextAlign(value: Int): TextAlign = TextAlign.values()[value - 1]

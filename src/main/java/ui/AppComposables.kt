@@ -653,7 +653,7 @@ abstract class AppComposables {
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(R.string.catalog_empty, composerImpl)
                         val messageStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
-                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, text.TextAlign(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)
                         composerImpl.p(false)

@@ -27,6 +27,7 @@ import app.request.ui.PremiumViewModel
 import com.cyvinix.iconpack.R
 import graphics.Color
 import graphics.PathFillType
+import text.TextUnit
 import u.Q_2
 import u.V_2
 import androidx.compose.ui.layout.MeasurePolicy
@@ -421,7 +422,7 @@ class SettingsContent(
                     val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant
                     TextKt.b(
                         hint, androidx.compose.foundation.layout.a_2.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
-                        V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
+                        text.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
                     )
                 }
                 composerImpl.p(false)
@@ -472,11 +473,11 @@ class SettingsContent(
                 val text = firstArg as String
                 val family = secondArg as androidx.glance.unit.ColorProvider
                 // Text uses size 42 and weight 700 with the family from `second`. The 120 passed
-                // to `U1.e_2` is left as given.
+                // to `glance.TextStyle` is left as given.
                 val fontSize = A3.a_2.M(42)
-                val size = W0.m_2(fontSize)
-                val fontWeight = U1.b_2(700)
-                X5.a_2.d(text, null, U1.e_2(family, size, fontWeight, 120), 0, composer, 0)
+                val size = TextUnit(fontSize)
+                val fontWeight = glance.FontWeight(700)
+                X5.a_2.d(text, null, glance.TextStyle(family, size, fontWeight, 120), 0, composer, 0)
                 return unit
             }
         }

@@ -513,10 +513,10 @@ class ScreenContent(
                 X5.a_2.d(
                     title,
                     null,
-                    U1.e_2(
+                    glance.TextStyle(
                         titleColor,
-                        W0.m_2(titleSize),
-                        U1.b_2(700),
+                        text.TextUnit(titleSize),
+                        glance.FontWeight(700),
                         120
                     ),
                     0,
@@ -529,10 +529,10 @@ class ScreenContent(
                 X5.a_2.d(
                     subtitle,
                     null,
-                    U1.e_2(
+                    glance.TextStyle(
                         subtitleColor,
-                        W0.m_2(subtitleSize),
-                        U1.b_2(400),
+                        text.TextUnit(subtitleSize),
+                        glance.FontWeight(400),
                         120
                     ),
                     0,

@@ -18,7 +18,7 @@ class TemperatureColumnLambda(
         X5.a_2.d(
             label,
             null,
-            U1.e_2(todayTextColor, W0.m_2(A3.a_2.M(40)), U1.b_2(700), 120),
+            glance.TextStyle(todayTextColor, text.TextUnit(A3.a_2.M(40)), glance.FontWeight(700), 120),
             0,
             composer,
             0
@@ -26,7 +26,7 @@ class TemperatureColumnLambda(
         X5.a_2.d(
             subtitle,
             null,
-            U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(14)), U1.b_2(500), 120),
+            glance.TextStyle(tomorrowTextColor, text.TextUnit(A3.a_2.M(14)), glance.FontWeight(500), 120),
             0,
             composer,
             0
@@ -35,7 +35,7 @@ class TemperatureColumnLambda(
         X5.a_2.d(
             description,
             null,
-            U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
+            glance.TextStyle(tomorrowTextColor, text.TextUnit(A3.a_2.M(12)), glance.FontWeight(400), 120),
             0,
             composer,
             0

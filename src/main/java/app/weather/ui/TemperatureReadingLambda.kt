@@ -40,7 +40,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     X5.a_2.F(reading.temperature) + "°",
                     null,
-                    U1.e_2(todayTextColor, W0.m_2(A3.a_2.M(24)), U1.b_2(700), 120),
+                    glance.TextStyle(todayTextColor, text.TextUnit(A3.a_2.M(24)), glance.FontWeight(700), 120),
                     0,
                     composer,
                     0
@@ -48,7 +48,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     reading.conditionText,
                     null,
-                    U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(11)), U1.b_2(400), 120),
+                    glance.TextStyle(tomorrowTextColor, text.TextUnit(A3.a_2.M(11)), glance.FontWeight(400), 120),
                     0,
                     composer,
                     0
@@ -78,7 +78,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     X5.a_2.F(reading.temperature) + "°",
                     null,
-                    U1.e_2(todayTextColor, W0.m_2(A3.a_2.M(32)), U1.b_2(700), 120),
+                    glance.TextStyle(todayTextColor, text.TextUnit(A3.a_2.M(32)), glance.FontWeight(700), 120),
                     0,
                     composer,
                     0
@@ -88,7 +88,7 @@ class TemperatureReadingLambda(
                 X5.a_2.d(
                     reading.conditionText,
                     null,
-                    U1.e_2(tomorrowTextColor, W0.m_2(A3.a_2.M(12)), U1.b_2(400), 120),
+                    glance.TextStyle(tomorrowTextColor, text.TextUnit(A3.a_2.M(12)), glance.FontWeight(400), 120),
                     0,
                     composer,
                     0
