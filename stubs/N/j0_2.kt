@@ -3,6 +3,7 @@ package N
 
 import material.ColorSchemeKt
 import material.ColorScheme
+import material.TonalPalette
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -26,7 +27,7 @@ import androidx.compose.ui.graphics.Shape
 import u.X_2
 
 object j0_2 {
-    @JvmStatic fun k(context: android.content.Context): g2_2 = g2_2(dynamicDarkColorScheme(context))
+    @JvmStatic fun k(context: android.content.Context): TonalPalette = TonalPalette(dynamicDarkColorScheme(context))
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

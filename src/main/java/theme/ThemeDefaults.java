@@ -2,13 +2,13 @@ package theme;
 
 import B.e_2;
 
-import N.G_2;
+import material.ColorResourceHelper;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import N.g2_2;
-import N.h0_2;
+import material.TonalPalette;
+import material.MaterialThemeKt;
 import N.j0_2;
-import N.q1_2;
+import material.Shapes;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
@@ -28,7 +28,7 @@ public abstract class ThemeDefaults {
      * The five values are positional and ascend from 4 to 22, so reordering them moves each size
      * to a different slot.
      */
-    public static final q1_2 shapes = new q1_2(
+    public static final Shapes shapes = new Shapes(
             e_2.a(4),
             e_2.a(8),
             e_2.a(12),
@@ -98,7 +98,7 @@ public abstract class ThemeDefaults {
                     // The system_surface_container and bright or dim resources exist only from API
                     // 34, so older devices take the else branch.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        G_2 dynamicColors = G_2.a;
+                        ColorResourceHelper dynamicColors = ColorResourceHelper.a;
                         long primary = dynamicColors.a(context, android.R.color.system_primary_dark);
                         long onPrimary = dynamicColors.a(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = dynamicColors.a(context, android.R.color.system_primary_container_dark);
@@ -144,7 +144,7 @@ public abstract class ThemeDefaults {
                     } else {
                         // On API 31 to 33 the values come from j0_2.k. Several fields fill more
                         // than one slot, such as background and onBackground.
-                        g2_2 dynamicScheme = j0_2.k(context);
+                        TonalPalette dynamicScheme = j0_2.k(context);
                         long primary = dynamicScheme.o;
                         long onPrimary = dynamicScheme.r;
                         long primaryContainer = dynamicScheme.q;
@@ -225,7 +225,7 @@ public abstract class ThemeDefaults {
             );
 
             // shapes and typography are static instances shared by every call.
-            h0_2.a(
+            MaterialThemeKt.a(
                     themedScheme,
                     shapes,
                     TypographyDefaults.typography,

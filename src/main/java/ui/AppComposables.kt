@@ -3,7 +3,7 @@ package ui
 import B0.f0_2
 
 import material.ColorSchemeKt
-import N.M0_2
+import material.ModalBottomSheetKt
 import material.SurfaceKt
 import material.ProgressIndicatorKt
 import material.TextKt
@@ -443,7 +443,7 @@ abstract class AppComposables {
                 val defaultLauncher = homeLauncher as Launcher?
                 composerImpl.p(false)
                 val cornerSize = 20f
-                M0_2.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
+                ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, B.e_2.b(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
                     composition.ComposableLambdaKt.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }

@@ -3,7 +3,7 @@ package app.iconpack3;
 import kotlin.Unit;
 
 import N.j0_2;
-import N.s;
+import material.AppBarKt;
 
 import requests.RequestComposables;
 
@@ -45,7 +45,7 @@ public final class PickerBarLambda implements V5.e_2 {
                 } else {
                     // The nested kind 0 instance shares this onClick, so the bar's click handler
                     // is the cancel button's handler.
-                    s.b(PickerComposables.titleLambda, null, composition.ComposableLambdaKt.c(-926001988, new PickerBarLambda(this.onClick, 0), currentComposer), null, 0.0F, null, null, currentComposer, 390);
+                    AppBarKt.b(PickerComposables.titleLambda, null, composition.ComposableLambdaKt.c(-926001988, new PickerBarLambda(this.onClick, 0), currentComposer), null, 0.0F, null, null, currentComposer, 390);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class PickerBarLambda implements V5.e_2 {
                     composerImpl.L();
                 } else {
                     // The title comes from RequestComposables, not from PickerComposables.
-                    s.b(RequestComposables.titleContent, null, composition.ComposableLambdaKt.c(153370799, new PickerBarLambda(this.onClick, 2), currentComposer), null, 0.0F, null, null, currentComposer, 390);
+                    AppBarKt.b(RequestComposables.titleContent, null, composition.ComposableLambdaKt.c(153370799, new PickerBarLambda(this.onClick, 2), currentComposer), null, 0.0F, null, null, currentComposer, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import N.j0_2
 import material.Typography
 import material.TypographyKt
 import androidx.compose.material3.ButtonColors
-import N.x_2
+import material.ButtonDefaults
 import Q.T_2
 import vector.PathBuilder
 import runtime.StaticProvidableCompositionLocal
@@ -374,8 +374,8 @@ class SettingsContent(
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
-                    val defaultPadding: Q_2 = x_2.a
-                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).tertiary, composer)
+                    val defaultPadding: Q_2 = ButtonDefaults.a
+                    val buttonColors: ButtonColors = ButtonDefaults.a((composerImpl.k(localColorScheme) as ColorScheme).tertiary, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.

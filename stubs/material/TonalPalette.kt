@@ -1,9 +1,9 @@
-// Adapter: N.g2_2 is material3's TonalPalette (internal there) with the tones dynamicDarkColorScheme31 reads, as R8 kept them: a..m neutralVariant 90..0, n..r primary, s..v secondary, w..z tertiary; read back from that scheme.
-package N
+// Adapter: material.TonalPalette is material3's TonalPalette (internal there) with the tones dynamicDarkColorScheme31 reads, as R8 kept them: a..m neutralVariant 90..0, n..r primary, s..v secondary, w..z tertiary; read back from that scheme.
+package material
 
 import androidx.compose.material3.ColorScheme
 
-class g2_2(s: ColorScheme) {
+class TonalPalette(s: ColorScheme) {
     @JvmField val a = s.onBackground.value.toLong()
     @JvmField val b = s.onSurfaceVariant.value.toLong()
     @JvmField val c = s.outline.value.toLong()

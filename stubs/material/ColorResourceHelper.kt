@@ -1,9 +1,9 @@
-// Adapter: N.G_2 is material3's ColorResourceHelper: a(context, id) is the colour resource as a packed Color.
-package N
+// Adapter: material.ColorResourceHelper is material3's ColorResourceHelper: a(context, id) is the colour resource as a packed Color.
+package material
 
 import androidx.compose.ui.graphics.Color
 
-object G_2 {
+object ColorResourceHelper {
     @JvmField val a = this
 
     fun a(context: android.content.Context, id: Int): Long = Color(context.resources.getColor(id, context.theme)).value.toLong()

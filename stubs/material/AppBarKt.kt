@@ -1,5 +1,5 @@
-// Adapter: N.s.b is material3's TopAppBar; R8 left 0f for the defaulted expanded height and null for the defaulted slots, insets and colours.
-package N
+// Adapter: material.AppBarKt.b is material3's TopAppBar; R8 left 0f for the defaulted expanded height and null for the defaulted slots, insets and colours.
+package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.WindowInsets
 
-object s {
+object AppBarKt {
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -1,5 +1,5 @@
-// Adapter: N.M0_2.a is material3's ModalBottomSheet (R8 trimmed the default mask: null/0 stand for the defaults).
-package N
+// Adapter: material.ModalBottomSheetKt.a is material3's ModalBottomSheet (R8 trimmed the default mask: null/0 stand for the defaults).
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
-object M0_2 {
+object ModalBottomSheetKt {
     @JvmStatic
     fun a(
         onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: Any?, sheetMaxWidth: Float, shape: Shape?,
