@@ -1,4 +1,4 @@
-// Adapter: vector.ImageVectorBuilder is ui's ImageVector.Builder under R8's $default constructor (mask bits 5, 6: tint colour, tint blend mode); a(builder, nodes, fill) the material icons' path outline, b() build.
+// Adapter: vector.ImageVectorBuilder is ui's ImageVector.Builder under R8's $default constructor (mask bits 5, 6: tint colour, tint blend mode); addPath(builder, nodes, fill) the material icons' path outline, build().
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package vector
 
@@ -21,18 +21,14 @@ class ImageVectorBuilder(
         autoMirror
     )
 
-    fun b(): ImageVector = ImageVector(builder.build())
-
     companion object {
-        @JvmStatic fun a(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: graphics.SolidColor) {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) {
             builder.builder.addPath(
-                nodes, PathFillType.type(PathFillType.NonZero), "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f
+                nodes as List<PathNode>, PathFillType.type(PathFillType.NonZero), "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f
             )
         }
-
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: graphics.SolidColor) = a(builder, nodes as List<PathNode>, fill)
     }
 
-    fun build(): ImageVector = b()
+    fun build(): ImageVector = ImageVector(builder.build())
 }

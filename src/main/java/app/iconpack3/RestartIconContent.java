@@ -126,7 +126,7 @@ public final class RestartIconContent implements V5.e_2 {
                     firstPath.curveTo(20.0F, 8.58F, 16.42F, 5.0F, 12.0F, 5.0F);
                     firstPath.close();
                     // Each path is added with its own fill. Both fills use the same colour value.
-                    vector.ImageVectorBuilder.a(builder, firstPath.nodes, firstFill);
+                    vector.ImageVectorBuilder.addPath(builder, firstPath.nodes, firstFill);
                     graphics.SolidColor secondFill = new graphics.SolidColor(black);
                     PathBuilder secondPath = new PathBuilder(1);
                     secondPath.moveTo(6.0F, 13.0F);
@@ -141,8 +141,8 @@ public final class RestartIconContent implements V5.e_2 {
                     secondPath.curveToRelative(0.0F, -0.43F, -0.27F, -0.83F, -0.69F, -0.95F);
                     secondPath.curveTo(7.83F, 18.02F, 6.0F, 15.72F, 6.0F, 13.0F);
                     secondPath.close();
-                    vector.ImageVectorBuilder.a(builder, secondPath.nodes, secondFill);
-                    icon = builder.b();
+                    vector.ImageVectorBuilder.addPath(builder, secondPath.nodes, secondFill);
+                    icon = builder.build();
                     // The icon is stored only after build() completes, so the cache never holds a
                     // partial icon.
                     C3.h_2.e = icon;

@@ -50,8 +50,8 @@ object CopyNameButton : V5.f_2<Any?, Any?, Any?, Any?> {
                 path.horizontalLineToRelative(11.0f)
                 path.verticalLineToRelative(14.0f)
                 path.close()
-                vector.ImageVectorBuilder.a(builder, path.nodes, fill)
-                icon = builder.b()
+                vector.ImageVectorBuilder.addPath(builder, path.nodes, fill)
+                icon = builder.build()
                 A3.a_2.c = icon
             }
             // The icon goes before the label, so the row reads as the icon followed by "Copy

@@ -137,8 +137,8 @@ class SettingsContent(
                     path.curveToRelative(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
                     path.lineToRelative(-0.1f, 0.09f)
                     path.close()
-                    vector.ImageVectorBuilder.a(builder, path.nodes, brush)
-                    favoriteIcon = builder.b()
+                    vector.ImageVectorBuilder.addPath(builder, path.nodes, brush)
+                    favoriteIcon = builder.build()
                     R2.a_2.c_3 = favoriteIcon
                 }
                 val iconModifier: Modifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 20f)
@@ -349,8 +349,8 @@ class SettingsContent(
                     path.horizontalLineToRelative(2.0f)
                     path.verticalLineToRelative(2.0f)
                     path.close()
-                    vector.ImageVectorBuilder.a(builder, path.nodes, brush)
-                    infoIcon = builder.b()
+                    vector.ImageVectorBuilder.addPath(builder, path.nodes, brush)
+                    infoIcon = builder.build()
                     AppComposables.infoIcon = infoIcon
                 }
                 IconKt.b(infoIcon, null, androidx.compose.foundation.layout.d_2.f(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, composer, 432, 0)

@@ -271,8 +271,8 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
                         pathBuilder.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f)
                         pathBuilder.close()
-                        vector.ImageVectorBuilder.a(iconBuilder, pathBuilder.nodes, fill)
-                        circleIcon = iconBuilder.b()
+                        vector.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill)
+                        circleIcon = iconBuilder.build()
                         a0_2.c = circleIcon
                     }
                     statusIcon = circleIcon
