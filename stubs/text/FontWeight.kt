@@ -1,11 +1,9 @@
-// Adapter: text.FontWeight is ui-text's FontWeight companion: c Normal, d Medium, e SemiBold, f Bold.
+// Adapter: text.FontWeight is ui-text's FontWeight companion: Normal, Medium, SemiBold, Bold.
 package text
 
-import androidx.compose.ui.text.font.FontWeight
-
 object FontWeight {
-    @JvmField val c = FontWeight.Normal
-    @JvmField val d = FontWeight.Medium
-    @JvmField val e = FontWeight.SemiBold
-    @JvmField val f = FontWeight.Bold
+    @JvmField val Normal = androidx.compose.ui.text.font.FontWeight.Normal
+    @JvmField val Medium = androidx.compose.ui.text.font.FontWeight.Medium
+    @JvmField val SemiBold = androidx.compose.ui.text.font.FontWeight.SemiBold
+    @JvmField val Bold = androidx.compose.ui.text.font.FontWeight.Bold
 }

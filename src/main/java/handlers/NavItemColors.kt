@@ -19,7 +19,7 @@ class NavItemColors private constructor(val item: NavDestination, val selected: 
             material.IconKt.b(vector.ImageVector(if (selected) item.selectedIcon else item.icon), item.label, null, 0L, composer, 0, 8)
         } else {
             material.TextKt.b(
-                item.label, null, 0L, 0L, if (selected) text.FontWeight.e else null, 0L, null, 0L, 0, false, 0, 0, null,
+                item.label, null, 0L, 0L, if (selected) text.FontWeight.SemiBold else null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131038
             )
         }

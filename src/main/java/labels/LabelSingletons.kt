@@ -29,7 +29,7 @@ object DefaultBadgeContent : Function2<Any?, Any?, Any?> {
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier, 8f, 2f),
                 (composerImpl.k(ColorSchemeKt.LocalColorScheme) as ColorScheme).primary,
                 0L,
-                text.FontWeight.d,
+                text.FontWeight.Medium,
                 0L,
                 null,
                 0L,

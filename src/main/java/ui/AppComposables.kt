@@ -547,7 +547,7 @@ abstract class AppComposables {
                 val title = stringResource(R.string.catalog_title, composerImpl)
                 val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).headlineMedium
-                val titleWeight = text.FontWeight.f
+                val titleWeight = text.FontWeight.Bold
                 val spacing = 16f
                 val modifier: Modifier = Modifier
                 TextKt.b(title, androidx.compose.foundation.layout.a_2.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,

@@ -79,7 +79,7 @@ class IconItem(
                 null,
                 0L,
                 0L,
-                text.FontWeight.e,
+                text.FontWeight.SemiBold,
                 0L,
                 text.TextAlign(3),
                 0L,

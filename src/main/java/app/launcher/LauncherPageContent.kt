@@ -184,7 +184,7 @@ class LauncherPageContent(
                         null,
                         0L,
                         0L,
-                        text.FontWeight.d,
+                        text.FontWeight.Medium,
                         0L,
                         null,
                         0L,

@@ -97,7 +97,7 @@ class ButtonLabelContent(@JvmField val label: Any, @JvmField val variant: Int) :
                     val optionText = option.credits.toString()
                     val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                     val optionStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
-                    TextKt.b(optionText, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
+                    TextKt.b(optionText, null, 0L, 0L, text.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, optionStyle, composer, 196608, 0, 65502)
                     val priceLabel: String? = option.price
                     // While priceLabel is null, the single ellipsis character is shown in place of
                     // a price.

@@ -137,7 +137,7 @@ class IconSectionContent(
             Q.e_2.T(composer, B0.j_2.c, columnModifier)
             val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
             val titleStyle: TextStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
-            val titleWeight = text.FontWeight.e
+            val titleWeight = text.FontWeight.SemiBold
             TextKt.b(title, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             // count is passed as the only format argument of the string resource.
             val countText = AppComposables.formattedStringResource(R.string.category_icon_count, arrayOf<Any>(count), composer)

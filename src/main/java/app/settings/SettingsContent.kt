@@ -149,7 +149,7 @@ class SettingsContent(
                 val title = AppComposables.stringResource(R.string.support_title, composer)
                 val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).titleSmall
-                TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                TextKt.b(title, null, 0L, 0L, text.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
                 composerImpl.p(true)

@@ -140,7 +140,7 @@ class ScreenContent(
                     null,
                     0L,
                     0L,
-                    text.FontWeight.f,
+                    text.FontWeight.Bold,
                     0L,
                     null,
                     0L,
@@ -335,7 +335,7 @@ class ScreenContent(
                 val typographyLocal = TypographyKt.LocalTypography
                 val purchasesStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
                 val purchasesColor = j0_2.l(composer).onSurfaceVariant
-                val headerWeight = text.FontWeight.e
+                val headerWeight = text.FontWeight.SemiBold
                 val modifierCompanion = androidx.compose.ui.Modifier
                 TextKt.b(
                     "PURCHASES",

@@ -201,7 +201,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             val appName = app.appName
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
-            val semiBold = text.FontWeight.d
+            val semiBold = text.FontWeight.Medium
             // The weight passed to LayoutWeightElement below must be above zero. With the constant
             // 1.0 this check never throws, but it has to stay in step with that argument.
             if (!(1.0f > 0.0)) {

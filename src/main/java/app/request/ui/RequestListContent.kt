@@ -83,7 +83,7 @@ class RequestListContent(val count: Int, val options: ArrayList<*>, val onSelect
             val title = AppComposables.stringResource(R.string.request_premium_title, composer)
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composerImpl.k(typographyLocal) as Typography).titleSmall
-            TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+            TextKt.b(title, null, 0L, 0L, text.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
             composerImpl.R(-1964193818)
             // The badge and its leading gap appear only for a positive count. Zero or a negative
             // count leaves the title on its own.
