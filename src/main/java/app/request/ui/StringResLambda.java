@@ -7,7 +7,7 @@ import com.cyvinix.iconpack.R;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import text.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class StringResLambda implements Function2 {
         if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.b(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).labelSmall, composer, 196656, 0, 65496);
+            TextKt.b(AppComposables.formattedStringResource(R.string.request_premium_credits, new Object[]{this.count}, composer), a_2.i(Modifier.Companion, 8, 2), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).secondary, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).labelSmall, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }

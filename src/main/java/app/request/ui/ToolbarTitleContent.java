@@ -7,7 +7,7 @@ import com.cyvinix.iconpack.R;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import text.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class ToolbarTitleContent implements Function2 {
         if ((((Number) flagsParam).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            TextKt.b(AppComposables.stringResource(R.string.request_requested_chip, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).labelSmall, composer, 196656, 0, 65496);
+            TextKt.b(AppComposables.stringResource(R.string.request_requested_chip, composer), a_2.i(Modifier.Companion, 6, 1), ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).labelSmall, composer, 196656, 0, 65496);
         }
         return Unit.INSTANCE;
     }
