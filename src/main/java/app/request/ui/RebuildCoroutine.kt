@@ -1,9 +1,9 @@
 package app.request.ui
 
-import material.Rebuilder
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
-suspend fun RebuildCoroutine(iconPackManager: Rebuilder, viewModel: PremiumViewModel, uiState: State<RequestUiState>) {
+suspend fun RebuildCoroutine(snackbarHost: SnackbarHostState, viewModel: PremiumViewModel, uiState: State<RequestUiState>) {
     // Rebuild state ordinal 3 carries an error that is shown before finishing
     val currentRebuildState = uiState.value.rebuildState.ordinal
     // Ordinal 2 clears credits without showing any message.
@@ -12,7 +12,7 @@ suspend fun RebuildCoroutine(iconPackManager: Rebuilder, viewModel: PremiumViewM
     } else if (currentRebuildState == 3) {
         // A null rebuildError still shows this fixed fallback text.
         val error = uiState.value.rebuildError ?: "Failed to rebuild"
-        Rebuilder.showMessage(iconPackManager, error)
+        snackbarHost.showSnackbar(error)
         viewModel.clearCredits()
     }
 }

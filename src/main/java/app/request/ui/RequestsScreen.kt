@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import app.iconpack3.PickerBarLambda
 import common.CommonScreens
-import material.Rebuilder
 
 /**
  * The icon request screen (Screens.RequestsScreen): the requests bar with its back button, the
@@ -26,7 +25,7 @@ import material.Rebuilder
 fun RequestsScreen(onBack: V5.a_2<*>, viewModel: PremiumViewModel) {
     val uiState = viewModel.uiState.collectAsState()
     val snackbarHost = remember { SnackbarHostState() }
-    LaunchedEffect(uiState.value.rebuildState) { RebuildCoroutine(Rebuilder(snackbarHost), viewModel, uiState) }
+    LaunchedEffect(uiState.value.rebuildState) { RebuildCoroutine(snackbarHost, viewModel, uiState) }
     @Suppress("UNCHECKED_CAST")
     val topBar = remember(onBack) { composable.ComposableLambda(-1318451277, PickerBarLambda(onBack, 3), true) } as @Composable () -> Unit
     // RequestScreenContent kind 1 (the send bar) does not read its scope.
