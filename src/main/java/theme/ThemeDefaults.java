@@ -2,13 +2,13 @@ package theme;
 
 import shape.RoundedCornerShapeKt;
 
-import N.G_2;
+import material.ColorResourceHelper;
 import material.ColorScheme;
 import material.ColorSchemeKt;
-import N.g2_2;
-import N.h0_2;
+import material.TonalPalette;
+import material.MaterialThemeKt;
 import N.j0_2;
-import N.q1_2;
+import material.Shapes;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImpl;
@@ -19,7 +19,7 @@ import android.os.Build;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import j0.M_2;
+import graphics.ColorKt;
 
 import app.request.ui.DispatchLambda;
 
@@ -28,7 +28,7 @@ public abstract class ThemeDefaults {
      * The five values are positional and ascend from 4 to 22, so reordering them moves each size
      * to a different slot.
      */
-    public static final q1_2 shapes = new q1_2(
+    public static final Shapes shapes = new Shapes(
             RoundedCornerShapeKt.RoundedCornerShape(4),
             RoundedCornerShapeKt.RoundedCornerShape(8),
             RoundedCornerShapeKt.RoundedCornerShape(12),
@@ -42,21 +42,21 @@ public abstract class ThemeDefaults {
     static {
         // Light counterpart; built but not kept
         ColorSchemeKt.f(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L, ColorPalette.orange, 0L, 0L, 0L,
-                ColorPalette.lightSurface, 0L, ColorPalette.white, M_2.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
+                ColorPalette.lightSurface, 0L, ColorPalette.white, ColorKt.d(0xFF000000L), 0L, ColorPalette.gray, 0L, 0L,
                 0L, ColorPalette.gray3, ColorPalette.separator, 0L, 0L, ColorPalette.gray6, ColorPalette.gray5, 0L,
                 ColorPalette.groupedBackground, 0L, 0L, 872046046, 13);
         // These five tones are repeated in AppTheme. Both copies must stay equal, and
         // darkBackground and darkSurfaceLowest share one value.
-        long darkBackground = M_2.d(0xFF101219L);
-        long darkSurface = M_2.d(0xFF1A1E2AL);
-        long darkSurfaceHigh = M_2.d(0xFF242836L);
-        long darkSurfaceHighest = M_2.d(0xFF2E3342L);
-        long darkSurfaceLowest = M_2.d(0xFF101219L);
+        long darkBackground = ColorKt.d(0xFF101219L);
+        long darkSurface = ColorKt.d(0xFF1A1E2AL);
+        long darkSurfaceHigh = ColorKt.d(0xFF242836L);
+        long darkSurfaceHighest = ColorKt.d(0xFF2E3342L);
+        long darkSurfaceLowest = ColorKt.d(0xFF101219L);
         // Arguments are positional. The trailing 872046046 and 13 match the discarded light call
         // above.
         defaultColorScheme = ColorSchemeKt.c(ColorPalette.blue, 0L, 0L, 0L, 0L, ColorPalette.indigo, 0L, 0L, 0L,
-                ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, M_2.d(0xFFFFFFFFL), 0L,
-                ColorPalette.gray2, 0L, 0L, 0L, M_2.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
+                ColorPalette.orange, 0L, 0L, 0L, darkBackground, 0L, darkSurface, ColorKt.d(0xFFFFFFFFL), 0L,
+                ColorPalette.gray2, 0L, 0L, 0L, ColorKt.d(0xFF48484AL), ColorPalette.darkSeparator, 0L, 0L,
                 darkSurfaceHigh, darkSurfaceHighest, 0L, darkSurfaceLowest, 0L, 0L, 872046046, 13);
     }
 
@@ -98,7 +98,7 @@ public abstract class ThemeDefaults {
                     // The system_surface_container and bright or dim resources exist only from API
                     // 34, so older devices take the else branch.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        G_2 dynamicColors = G_2.a;
+                        ColorResourceHelper dynamicColors = ColorResourceHelper.a;
                         long primary = dynamicColors.a(context, android.R.color.system_primary_dark);
                         long onPrimary = dynamicColors.a(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = dynamicColors.a(context, android.R.color.system_primary_container_dark);
@@ -144,7 +144,7 @@ public abstract class ThemeDefaults {
                     } else {
                         // On API 31 to 33 the values come from j0_2.k. Several fields fill more
                         // than one slot, such as background and onBackground.
-                        g2_2 dynamicScheme = j0_2.k(context);
+                        TonalPalette dynamicScheme = j0_2.k(context);
                         long primary = dynamicScheme.o;
                         long onPrimary = dynamicScheme.r;
                         long primaryContainer = dynamicScheme.q;
@@ -180,11 +180,11 @@ public abstract class ThemeDefaults {
             composerImpl.p(false);
 
             // Override the dark background and surface tones
-            long darkBackground = M_2.d(0xFF101219L);
-            long darkSurface = M_2.d(0xFF1A1E2AL);
-            long darkSurfaceHigh = M_2.d(0xFF242836L);
-            long darkSurfaceHighest = M_2.d(0xFF2E3342L);
-            long darkSurfaceLowest = M_2.d(0xFF101219L);
+            long darkBackground = ColorKt.d(0xFF101219L);
+            long darkSurface = ColorKt.d(0xFF1A1E2AL);
+            long darkSurfaceHigh = ColorKt.d(0xFF242836L);
+            long darkSurfaceHighest = ColorKt.d(0xFF2E3342L);
+            long darkSurfaceLowest = ColorKt.d(0xFF101219L);
             ColorScheme themedScheme = new ColorScheme(
                     colorScheme.primary,
                     colorScheme.onPrimary,
@@ -225,7 +225,7 @@ public abstract class ThemeDefaults {
             );
 
             // shapes and typography are static instances shared by every call.
-            h0_2.a(
+            MaterialThemeKt.a(
                     themedScheme,
                     shapes,
                     TypographyDefaults.typography,

@@ -3,7 +3,7 @@ package ui
 import B0.f0_2
 
 import material.ColorSchemeKt
-import N.M0_2
+import material.ModalBottomSheetKt
 import material.SurfaceKt
 import material.ProgressIndicatorKt
 import material.TextKt
@@ -443,7 +443,7 @@ abstract class AppComposables {
                 val defaultLauncher = homeLauncher as Launcher?
                 composerImpl.p(false)
                 val cornerSize = 20f
-                M0_2.a(onDismiss, null, null, 0.0f, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
+                ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize, cornerSize), 0L, 0L, 0.0f, 0L, null, null, null,
                     composition.ComposableLambdaKt.c(1967036156, ScreenContent(launchers, context, onDismiss, defaultLauncher, 0), composerImpl),
                     composerImpl, 6)
             }
@@ -547,7 +547,7 @@ abstract class AppComposables {
                 val title = stringResource(R.string.catalog_title, composerImpl)
                 val typographyLocal: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).headlineMedium
-                val titleWeight = text.FontWeight.f
+                val titleWeight = text.FontWeight.Bold
                 val spacing = 16f
                 val modifier: Modifier = Modifier
                 TextKt.b(title, layout.PaddingKt.i(modifier, 24f, spacing), 0L, 0L, titleWeight, 0L,
@@ -653,7 +653,7 @@ abstract class AppComposables {
                         Q.e_2.T(composerImpl, setModifier, materializedBox)
                         val message = stringResource(R.string.catalog_empty, composerImpl)
                         val messageStyle: text.TextStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
-                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, V0.g_2(3), 0L, 0, false, 0, 0,
+                        TextKt.b(message, null, (composerImpl.k(ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, 0L, text.TextAlign(3), 0L, 0, false, 0, 0,
                             messageStyle, composerImpl, 0, 0, 65018)
                         composerImpl.p(true)
                         composerImpl.p(false)

@@ -8,7 +8,7 @@ import N.j0_2
 import material.Typography
 import material.TypographyKt
 import androidx.compose.material3.ButtonColors
-import N.x_2
+import material.ButtonDefaults
 import Q.T_2
 import vector.PathBuilder
 import runtime.StaticProvidableCompositionLocal
@@ -29,6 +29,7 @@ import graphics.Color
 import graphics.PathFillType
 import layout.PaddingValuesImpl
 import layout.RowKt
+import text.TextUnit
 import androidx.compose.ui.layout.MeasurePolicy
 import layout.RowScope
 import layout.ColumnKt
@@ -136,8 +137,8 @@ class SettingsContent(
                     path.curveToRelative(0.14f, 3.88f, -3.3f, 6.99f, -8.55f, 11.76f)
                     path.lineToRelative(-0.1f, 0.09f)
                     path.close()
-                    vector.ImageVectorBuilder.a(builder, path.nodes, brush)
-                    favoriteIcon = builder.b()
+                    vector.ImageVectorBuilder.addPath(builder, path.nodes, brush)
+                    favoriteIcon = builder.build()
                     R2.a_2.c_3 = favoriteIcon
                 }
                 val iconModifier: Modifier = layout.SizeKt.size(emptyModifier, 20f)
@@ -148,7 +149,7 @@ class SettingsContent(
                 val title = AppComposables.stringResource(R.string.support_title, composer)
                 val localTypography: StaticProvidableCompositionLocal<*> = TypographyKt.LocalTypography
                 val titleStyle: text.TextStyle = (composerImpl.k(localTypography) as Typography).titleSmall
-                TextKt.b(title, null, 0L, 0L, text.FontWeight.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
+                TextKt.b(title, null, 0L, 0L, text.FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
                 // Closes the icon-and-title row opened above, so the description and flow that
                 // follow sit in the outer column.
                 composerImpl.p(true)
@@ -348,8 +349,8 @@ class SettingsContent(
                     path.horizontalLineToRelative(2.0f)
                     path.verticalLineToRelative(2.0f)
                     path.close()
-                    vector.ImageVectorBuilder.a(builder, path.nodes, brush)
-                    infoIcon = builder.b()
+                    vector.ImageVectorBuilder.addPath(builder, path.nodes, brush)
+                    infoIcon = builder.build()
                     AppComposables.infoIcon = infoIcon
                 }
                 IconKt.b(infoIcon, null, layout.SizeKt.size(emptyModifier, 16f), (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant, composer, 432, 0)
@@ -373,8 +374,8 @@ class SettingsContent(
                     // Both buttons are disabled while `isLoading` is true, so repeated taps cannot
                     // start another request mid-load.
                     val enabled = !(state.value as RequestUiState).isLoading
-                    val defaultPadding: PaddingValuesImpl = x_2.a
-                    val buttonColors: ButtonColors = x_2.a((composerImpl.k(localColorScheme) as ColorScheme).tertiary, composer)
+                    val defaultPadding: PaddingValuesImpl = ButtonDefaults.a
+                    val buttonColors: ButtonColors = ButtonDefaults.a((composerImpl.k(localColorScheme) as ColorScheme).tertiary, composer)
                     composerImpl.R(1807266589)
                     // `PremiumAction(viewModel, 2)` is rebuilt only when `viewModel` changes. The
                     // state is read fresh on each pass, not captured in the cache check.
@@ -421,7 +422,7 @@ class SettingsContent(
                     val hintColor = (composerImpl.k(localColorScheme) as ColorScheme).onSurfaceVariant
                     TextKt.b(
                         hint, layout.PaddingKt.j(fillMaxWidth, horizontalPadding, 0.0f, 2), hintColor, 0L, null, 0L,
-                        V0.g_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
+                        text.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65016
                     )
                 }
                 composerImpl.p(false)
@@ -472,11 +473,11 @@ class SettingsContent(
                 val text = firstArg as String
                 val family = secondArg as androidx.glance.unit.ColorProvider
                 // Text uses size 42 and weight 700 with the family from `second`. The 120 passed
-                // to `U1.e_2` is left as given.
+                // to `glance.TextStyle` is left as given.
                 val fontSize = A3.a_2.M(42)
-                val size = W0.m_2(fontSize)
-                val fontWeight = U1.b_2(700)
-                X5.a_2.d(text, null, U1.e_2(family, size, fontWeight, 120), 0, composer, 0)
+                val size = TextUnit(fontSize)
+                val fontWeight = glance.FontWeight(700)
+                X5.a_2.d(text, null, glance.TextStyle(family, size, fontWeight, 120), 0, composer, 0)
                 return unit
             }
         }

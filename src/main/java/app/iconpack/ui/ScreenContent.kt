@@ -140,7 +140,7 @@ class ScreenContent(
                     null,
                     0L,
                     0L,
-                    text.FontWeight.f,
+                    text.FontWeight.Bold,
                     0L,
                     null,
                     0L,
@@ -335,7 +335,7 @@ class ScreenContent(
                 val typographyLocal = TypographyKt.LocalTypography
                 val purchasesStyle = (composerImpl.k(typographyLocal) as Typography).labelMedium
                 val purchasesColor = j0_2.l(composer).onSurfaceVariant
-                val headerWeight = text.FontWeight.e
+                val headerWeight = text.FontWeight.SemiBold
                 val modifierCompanion = androidx.compose.ui.Modifier
                 TextKt.b(
                     "PURCHASES",
@@ -513,10 +513,10 @@ class ScreenContent(
                 X5.a_2.d(
                     title,
                     null,
-                    U1.e_2(
+                    glance.TextStyle(
                         titleColor,
-                        W0.m_2(titleSize),
-                        U1.b_2(700),
+                        text.TextUnit(titleSize),
+                        glance.FontWeight(700),
                         120
                     ),
                     0,
@@ -529,10 +529,10 @@ class ScreenContent(
                 X5.a_2.d(
                     subtitle,
                     null,
-                    U1.e_2(
+                    glance.TextStyle(
                         subtitleColor,
-                        W0.m_2(subtitleSize),
-                        U1.b_2(400),
+                        text.TextUnit(subtitleSize),
+                        glance.FontWeight(400),
                         120
                     ),
                     0,

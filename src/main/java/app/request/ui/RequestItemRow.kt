@@ -122,7 +122,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                 // The bitmap sits in a 40f box with the same shape.RoundedCornerShapeKt.CircleShape shape as the placeholder
                 // below, so rows with and without an icon line up.
                 R2.a_2.c(
-                    o0.a_2(j0.h_2(bitmap)),
+                    o0.a_2(graphics.AndroidImageBitmap(bitmap)),
                     a0_2.r(layout.SizeKt.size(companion, 40f), shape.RoundedCornerShapeKt.CircleShape), null, null, 0.0f, composer, 48,
                     120
                 )
@@ -201,7 +201,7 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
             val appName = app.appName
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composerImpl.k(typographyLocal) as Typography).bodyLarge
-            val semiBold = text.FontWeight.d
+            val semiBold = text.FontWeight.Medium
             // The weight passed to LayoutWeightElement below must be above zero. With the constant
             // 1.0 this check never throws, but it has to stay in step with that argument.
             if (!(1.0f > 0.0)) {
@@ -271,8 +271,8 @@ class RequestItemRow(val alpha: Float, val app: MissingApp, val alreadyRequested
                         pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f)
                         pathBuilder.curveTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f)
                         pathBuilder.close()
-                        vector.ImageVectorBuilder.a(iconBuilder, pathBuilder.nodes, fill)
-                        circleIcon = iconBuilder.b()
+                        vector.ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill)
+                        circleIcon = iconBuilder.build()
                         a0_2.c = circleIcon
                     }
                     statusIcon = circleIcon
