@@ -1,8 +1,8 @@
 // Adapter: layout.SizeKt is foundation-layout's SizeKt: FillWholeMaxWidth fillMaxWidth(), FillWholeMaxSize fillMaxSize(), height, size, width (on Modifier), widthIn(max), wrapContentWidth().
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 package layout
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object SizeKt {
-    @JvmField val FillWholeMaxWidth: FillElement = FillElement.width(1f)
-    @JvmField val FillWholeMaxSize: FillElement = FillElement.size(1f)
+    @JvmField val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
+    @JvmField val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
